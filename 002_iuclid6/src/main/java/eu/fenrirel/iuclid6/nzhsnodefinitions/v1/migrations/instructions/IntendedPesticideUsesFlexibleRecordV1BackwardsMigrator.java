@@ -1,0 +1,27 @@
+package eu.fenrirel.iuclid6.nzhsnodefinitions.v1.migrations.instructions;
+
+import eu.fenrirel.iuclid6.legislations.commons.base.migration.migrators.DocumentDeletionMigrator;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.VersionedDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.migration.MigratorRegistrator;
+
+/**
+ * Backwards migrator for the FLEXIBLE_RECORD.IntendedPesticideUses definition at version "1.0".
+ * The version must match what the nz_hsno provider reports.
+ */
+public final class IntendedPesticideUsesFlexibleRecordV1BackwardsMigrator extends DocumentDeletionMigrator {
+
+  private static final VersionedDefinitionIdentifier sourceVersionedDefinitionIdentifier = new VersionedDefinitionIdentifier(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.IntendedPesticideUses"), "1.0");
+
+  /**
+   * The constructor is private, so instances come only through registerWith, and each call
+   * registers a new instance.
+   */
+  private IntendedPesticideUsesFlexibleRecordV1BackwardsMigrator() {
+    super(sourceVersionedDefinitionIdentifier);
+  }
+
+  public static void registerWith(MigratorRegistrator registrator) {
+    registrator.register(new IntendedPesticideUsesFlexibleRecordV1BackwardsMigrator());
+  }
+}

@@ -1,0 +1,30 @@
+package eu.fenrirel.iuclid6.guidedapproachuidefinitions.v8.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+
+/**
+ * Same content as the mixture manufacturing sites section, minus the RelatedMixtureProduct block.
+ */
+public class SPC_ManufacturingSitesSubstanceCustomSectionV4 {
+
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("CUSTOM_SECTION.SPC_ManufacturingSitesSubstance");
+	public static final Version VERSION = Versions.createVersion("4.0");
+	public static final String PROVIDER = "guided-approach-ui";
+		public static final String RESOURCE_BUNDLE_NAME = "guided-approach-uiV4";
+
+	public final GenericDocumentDefinition definition() {
+		// The document holds a single top-level ReferenceSite reference and no blocks. Its tags
+		// match those of the mixture variant.
+		return new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+		.setResourceBundleName(RESOURCE_BUNDLE_NAME)
+		.addDocumentReference("ReferenceSite", DocumentDefinitionIdentifier.valueOf("SITE"))
+		.strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+		.addTags("BIDI_v3.5", "IUCAAS_v1.3.2", "REACH-IT_v3.2", "REACH-IT_v3.3.3")
+		.result();
+	}
+}

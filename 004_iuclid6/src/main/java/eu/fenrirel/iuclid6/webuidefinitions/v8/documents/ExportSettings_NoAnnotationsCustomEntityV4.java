@@ -1,0 +1,50 @@
+package eu.fenrirel.iuclid6.webuidefinitions.v8.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.webuidefinitions.v8.phrases.Web_uiV4PhrasegroupDefinitionProvider;
+
+/**
+ * Export settings without an Annotations block. Its DetailLevelOfDocumentFields block keeps only
+ * ConfidentialFieldsInclusion, whereas ExportSettings_NoReducedCategoryContentCustomEntityV4 also
+ * has DetailedFieldsInclusion there.
+ */
+public class ExportSettings_NoAnnotationsCustomEntityV4 {
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier
+			.valueOf("CUSTOM_ENTITY.ExportSettings_NoAnnotations"); //$NON-NLS-1$
+	public static final Version VERSION = Versions.createVersion("4.0"); //$NON-NLS-1$
+    public static final String PROVIDER = "web-ui"; //$NON-NLS-1$
+    /**
+     * Same bundle name as the other V4 web-ui definitions here.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "web-uiV4"; //$NON-NLS-1$
+    
+	public final GenericDocumentDefinition definition() {
+		// Blocks are added in the order of this chain. Apart from Remarks, which is
+		// TextType.MEDIUM text, each block holds one boolean or one picklist allowing several
+		// phrases. The picklists draw on the Flags() and RegularoryProgramme() phrase groups and
+		// are neither marked multilingual nor required.
+		final DocumentDefinitionBuilder definition = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOURCE_BUNDLE_NAME)
+				.addBlock(new SingleBlockDefinitionBuilder("Remarks") //$NON-NLS-1$
+						.addText("Remarks", TextType.MEDIUM)) //$NON-NLS-1$
+				.addBlock(new SingleBlockDefinitionBuilder("ExportToPreviousMajorVersion") //$NON-NLS-1$
+						.addBoolean("ExportToPreviousMajorVersion")) //$NON-NLS-1$
+				.addBlock(new SingleBlockDefinitionBuilder("DetailLevelOfDocumentFields") //$NON-NLS-1$
+						.addBoolean("ConfidentialFieldsInclusion")) //$NON-NLS-1$
+				.addBlock(new SingleBlockDefinitionBuilder("ConfidentialityFlags")  //$NON-NLS-1$
+						.addPicklistMultiple("ConfidentialityFlags", Web_uiV4PhrasegroupDefinitionProvider.Flags())) //$NON-NLS-1$
+				.addBlock(new SingleBlockDefinitionBuilder("RegulatoryProgrammeFlags") //$NON-NLS-1$
+						.addPicklistMultiple("RegulatoryProgrammeFlags", Web_uiV4PhrasegroupDefinitionProvider.RegularoryProgramme())) //$NON-NLS-1$
+				.addBlock(new SingleBlockDefinitionBuilder("Attachments") //$NON-NLS-1$
+						.addBoolean("AttachmentsInclusion")) //$NON-NLS-1$
+				.addBlock(new SingleBlockDefinitionBuilder("ModificationHistory") //$NON-NLS-1$
+						.addBoolean("ModificationHistoryInclusion")); //$NON-NLS-1$
+
+		return definition.result();
+	}
+}

@@ -1,0 +1,21 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business;
+
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+
+/**
+ * Names the Identifiers flexible record section for the check done by MissingDocumentRule.
+ */
+public class BR516 extends MissingDocumentRule {
+
+    public static final String ID = "BR516";
+
+    public BR516() {
+        super(ID);
+    }
+
+    @Override
+    public DocumentDefinitionIdentifier getDocumentDefinitionId() {
+        return DocumentType.FLEXIBLE_RECORD.subtype("Identifiers");
+    }
+}

@@ -1,0 +1,17 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business;
+
+/**
+ * <type: BR>
+ * <id: BR_PPP_039>
+ */
+public class BR_PPP_039 extends AbstractPPPRenewalLeadApplicant {
+
+  public static final String ID = "BR_PPP_039";
+
+  public static final String DOSSIER = "EU_PPP_ACTIVE_SUBSTANCE_FOR_MIXTURES";
+
+  public BR_PPP_039() {
+    // Only the ID and the DOSSIER string are passed to the inherited check.
+    super(ID, DOSSIER);
+  }
+}

@@ -1,0 +1,50 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.completeness;
+
+import eu.fenrirel.iuclid6.legislations.commons.v7.util.FieldUtilsV7;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
+import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityField;
+import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityRangeField;
+import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
+
+/**
+ * Row-level completeness rule for the EffectConcentrations table of SedimentToxicity endpoint
+ * study records.
+ */
+public class TCC_0602_01 extends AbstractTableCompletenessRule {
+
+    public static final String ID = "TCC_0602_01";
+
+    public TCC_0602_01() {
+        super(ID);
+    }
+
+    @Override
+    protected DocumentDefinitionIdentifier documentDefinitionIdentifier() {
+        return DocumentType.ENDPOINT_STUDY_RECORD.subtype("SedimentToxicity");
+    }
+
+    @Override
+    protected RowsRequirement rowsRequirement() {
+        return RowsRequirement.ATLEAST_ONE_ROW_IN_TOTAL;
+    }
+
+    @Override
+    protected boolean isCompleteRow(GenericBlock row) {
+        boolean isCompleteDuration = FieldUtilsV7.isCompleteWithUnit(row.field(PhysicalQuantityField.class, "Duration"));
+        boolean isCompleteDoseDescriptor = FieldUtilsV7.isComplete(row.field(PicklistSingleField.class, "Endpoint"));
+        boolean isCompleteEffectConc = FieldUtilsV7.isCompleteWithUnit(row.field(PhysicalQuantityRangeField.class, "EffectConc"));
+        boolean isCompleteBasisForEffect = FieldUtilsV7.isComplete(row.field(PicklistSingleField.class, "BasisForEffect"));
+        boolean isCompleteRemarksOnResult = FieldUtilsV7.isComplete(row.field(PicklistSingleField.class, "RemarksOnResults"));
+        // Either all four result fields must be complete, BasisForEffect included, or
+        // RemarksOnResults must be filled; the remark alone is enough. All five fields are looked
+        // up before the test, so the || does not skip any lookup.
+        return (isCompleteDuration && isCompleteDoseDescriptor && isCompleteEffectConc && isCompleteBasisForEffect) || isCompleteRemarksOnResult;
+    }
+
+    @Override
+    protected String tableIdentifier() {
+        return "EffectConcentrations";
+    }
+}

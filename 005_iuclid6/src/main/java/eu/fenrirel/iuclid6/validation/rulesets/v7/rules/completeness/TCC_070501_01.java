@@ -1,0 +1,53 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.completeness;
+
+import eu.fenrirel.iuclid6.legislations.commons.v7.util.FieldUtilsV7;
+import eu.fenrirel.iuclid6.oecddefinitions.v7.documents.RepeatedDoseToxicityOralEndpointStudyRecordV7;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
+import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityRangeField;
+import eu.fenrirel.iuclid6.structure.instance.PicklistMultipleField;
+import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
+
+/**
+ * At least one row of the oral effect levels table must be complete.
+ */
+public class TCC_070501_01 extends AbstractTableCompletenessRule {
+
+	
+	public static final String ID = "TCC_070501_01";
+	
+	public TCC_070501_01() {
+		super(ID);
+	}
+	
+	@Override
+	protected DocumentDefinitionIdentifier documentDefinitionIdentifier() {
+		return RepeatedDoseToxicityOralEndpointStudyRecordV7.ID;
+	}
+
+	@Override
+	protected RowsRequirement rowsRequirement() {
+		return RowsRequirement.ATLEAST_ONE_ROW_IN_TOTAL;
+	}
+
+	@Override
+	protected String tableIdentifier() {
+		return "EffectLevels.Efflevel";
+	}
+
+	@Override
+	protected boolean isCompleteRow(GenericBlock row) {
+		// The local named dose holds the Endpoint field.
+		PicklistSingleField dose = row.field(PicklistSingleField.class, "Endpoint");
+		PhysicalQuantityRangeField effectLevel = row.field(PhysicalQuantityRangeField.class, "EffectLevel");
+		PicklistMultipleField basisEffectLevel = row.field(PicklistMultipleField.class, "Basis");
+		PicklistSingleField remarksOnResults = row.field(PicklistSingleField.class, "RemarksOnResults");
+		// A filled remarks field alone completes the row. Otherwise endpoint, effect level with
+		// its unit, and basis must all be filled. TCC_070502_01 and TCC_070503_01 use the same row
+		// logic.
+		return FieldUtilsV7.isComplete(remarksOnResults) || 
+				(FieldUtilsV7.isComplete(dose) && 
+						FieldUtilsV7.isCompleteWithUnit(effectLevel) &&
+						FieldUtilsV7.isComplete(basisEffectLevel));
+	}
+}

@@ -1,0 +1,88 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.completeness;
+
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60275;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.filters.documents.AdequacyOfStudy;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.filters.documents.AttachedJustifications;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.filters.documents.EndpointFilter;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.filters.documents.GhsCarcinogenicity1xFilter;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.filters.documents.GhsMuta1xFilter;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.filters.documents.GhsReproductiveToxicityFilter;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.filters.documents.TypeOfInformation;
+import eu.fenrirel.iuclid6.validationapi.filters.documents.AnyOf;
+
+/**
+ * <pre>
+ * Rule #33
+ * All  the tables from the matrix field of the same document*  (TableLibrary!="CODED_LIBRARY_CONTROLLED_VOCABULARY"
+ * and Content-type!="CONTENT_TYPE_DATASET") should have  the following conditions:
+ *  For all the rows in any table, and the field 'GHS Carcinogenicity (1A, 1B)' (GhsCarcinogenicity1x) or field 'GHS Germ cell mutagenicity (1A, 1B)' (GhsMuta1x) or field 'GHS Reproductive toxicity (Category 1A, 1B or effects on/via lactation)' (GhsReproductiveToxicity) of the section GHS Classification (DocumentType.FLEXIBLE_RECORD.Ghs) is empty,
+ * and the value in field 'Adequacy of study' (AdequacyOfStudy) of the greatgrandparent is "AdequacyStudy#KeyStudy" or "AdequacyStudy#WoE"
+ * and the 'Adequacy of study' code (AdequacyOfStudy) of the grandparent is not "AdequacyStudy#DisregardedStudy#NotUsed"
+ * and the field 'EndPoint' (Endpoint) code of the grandparent is "61292-2(EffectLevelAdults)" or "61293-0(EffectLevelAdultsNOAEL)" or "61294-8(EffectLevelAdultsLOAEL)" or "61295-5(EffectLevelFn)" or "61296-3(EffectLevelFnNoael)" or "61297-1(EffectLevelFnLOAEL)" or "61298-9(EffectLevelOffspring)" or "61299-7(EffectLevelOffspringNOAEL)" or "61301-1(EffectLevelOffspringLOAEL)" or "61302-9(EffectLevelGn)" or "61303-7(EffectLevelGnDevToxLOAEL)" or 61969-5(ReproductiveToxicityEffects),
+ * then the field 'Basis for effect' (Basis) of that row should be complete or the field 'Remarks' (RemarksOnResults) of that row should be complete. (Criterion for completeness: Field must be non-empty !!!)
+ * and the study is plausible
+ *
+ * Target field: DataWaivingMSR
+ * </pre>
+ */
+public  class TCC_070801_MVA03 extends DataWaivingMVRuleForPlausibleJustification  {
+    
+    /**
+     * This identifier is passed to the base class and is also the rule's public ID.
+     */
+    public static final String ID = "TCC_070801_MVA03";
+
+    public TCC_070801_MVA03() {
+        super(ID);
+    }
+
+    @Override
+    protected DocumentDefinitionIdentifier documentDefinitionID() {
+        return DocumentType.ENDPOINT_STUDY_RECORD.subtype("ToxicityReproduction");
+    }
+
+    /**
+     * The logic matches TCC_070801_MVA02 line for line, and only ID differs. Any GHS record with
+     * one of the three category fields set skips the rule.
+     */
+    @Override
+    protected boolean proceedWithRule(DocumentKey mainKey) {
+        return listSectionDocuments(mainKey, DocumentType.FLEXIBLE_RECORD.subtype("Ghs"),
+                new AnyOf(GhsCarcinogenicity1xFilter.CONDITION, GhsMuta1xFilter.CONDITION, GhsReproductiveToxicityFilter.CONDITION)).isEmpty();
+    }
+
+    @Override
+    protected boolean proceedWithSection(DocumentKey mainKey, DocumentDefinitionIdentifier docdefid) {
+        // Only key, weight-of-evidence or planned documents with one of these eleven endpoint
+        // codes block the section. P61969 appears only in endpointSelectionCriteria. The
+        // disregarded and other-information counts ignore the endpoint: 0 or 1 and 0 to 3 pass.
+        return                //no document with one of the listed endpoints where the value in field 'Adequacy of study' (AdequacyOfStudy) is "AdequacyStudy#KeyStudy" or "AdequacyStudy#WoE" or the study is planned
+                listSectionDocuments(mainKey, docdefid, new AnyOf(AdequacyOfStudy.KEY_STUDY_OR_WEIGHT_OF_EVIDENCE, TypeOfInformation.EXPERIMENTAL_STUDY_PLANNED__EXPERIMENTAL_STUDY_PLANNED_BASED_ON_READ_ACROSS), 
+                        new EndpointFilter(PG6_60275.P61292.code(),PG6_60275.P61293.code(),PG6_60275.P61294.code(),
+                                PG6_60275.P61295.code(),PG6_60275.P61296.code(),PG6_60275.P61297.code(),
+                                PG6_60275.P61298.code(),PG6_60275.P61299.code(),PG6_60275.P61301.code(),
+                                PG6_60275.P61302.code(),PG6_60275.P61303.code())).isEmpty()
+                //and fewer than 2 documents where the value in field 'Adequacy of study' (AdequacyOfStudy) is "AdequacyStudy#DisregardedStudy" or supporting study
+                && listSectionDocuments(mainKey, docdefid, AdequacyOfStudy.DISREGARDED_STUDY_OR_SUPPORTING_STUDY).size() < 2
+                //and fewer than 4 documents where the value in field 'Adequacy of study' (AdequacyOfStudy) is "AdequacyStudy#Other"
+                && listSectionDocuments(mainKey, docdefid, AdequacyOfStudy.OTHER_INFORMATION).size() < 4;
+    }
+
+    @Override
+    protected AttachedJustifications attachedJustificationsSelectionCriteria() {
+        return AttachedJustifications.NO_ATTACHED_JUSTIFICATIONS;
+    }
+    
+    @Override
+    protected EndpointFilter endpointSelectionCriteria() {
+        // This list is the eleven codes from proceedWithSection plus P61969.
+        return new EndpointFilter(PG6_60275.P61292.code(),PG6_60275.P61293.code(),PG6_60275.P61294.code(),
+                PG6_60275.P61295.code(),PG6_60275.P61296.code(),PG6_60275.P61297.code(),
+                PG6_60275.P61298.code(),PG6_60275.P61299.code(),PG6_60275.P61301.code(),
+                PG6_60275.P61302.code(),PG6_60275.P61303.code(),PG6_60275.P61969.code());
+    }
+
+}

@@ -1,0 +1,54 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.completeness;
+
+import eu.fenrirel.iuclid6.structure.documentset.DataSet;
+import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
+import eu.fenrirel.iuclid6.structure.instance.GenericElement;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.filters.definitions.ReachEndpointsAll;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.common.CommonFunctionResult;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.common.datasetselection.CF_obj_01;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.common.datasetselection.DataSetSelectionCommonFunctions;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.common.rulechecks.CF_ESR_005;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.common.rulechecks.CommonFunctions;
+import eu.fenrirel.iuclid6.validationapi.RuleExecutionContext;
+import eu.fenrirel.iuclid6.validationapi.filters.documents.DocumentCondition;
+
+import java.util.List;
+
+/**
+ * Completeness rule that applies CF_ESR_005 to every document matched by
+ * ReachEndpointsAll.CONDITION and reports each failure under ID.
+ */
+public class TCC_ESR_05 extends CompletenessRule {
+
+	public static final String ID = "TCC_ESR_05";
+
+	public TCC_ESR_05() {
+		super(ID);
+	}
+	
+	@Override
+	public DataSet selectDataset(RuleExecutionContext ruleExecutionContext) {
+		// executeRule filters by this same condition. Keep them identical so that the listed
+		// documents come from the selected dataset.
+		final DocumentCondition[] documentConditions = { ReachEndpointsAll.CONDITION };
+		final CF_obj_01 datasetSelectionFunction = DataSetSelectionCommonFunctions
+				.select(CF_obj_01.class, ruleExecutionContext, documentConditions);
+		return new DataSet(datasetSelectionFunction.getDocumentSet(), datasetSelectionFunction.getAttachmentSet(), null);
+	}
+	
+	@Override
+	protected void executeRule() {
+		final List<GenericDocument> targetDocuments = documentSet.listDocuments(ReachEndpointsAll.CONDITION);
+		applyToDocuments(targetDocuments);
+	}
+
+	@Override
+	protected void applyToDocument(GenericDocument document) {
+		final CommonFunctionResult cfResult = CommonFunctions.apply(CF_ESR_005.class, document, context);
+		// Only a FALSE outcome triggers a report. Every other outcome leaves the document
+		// unreported.
+		if (cfResult.anyOf(CommonFunctionResult.FALSE)) {
+			context.report((GenericElement)document, ID);
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.completeness;
+
+import eu.fenrirel.iuclid6.legislations.commons.v7.util.FieldUtilsV7;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
+import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
+import eu.fenrirel.iuclid6.structure.instance.Section;
+import eu.fenrirel.iuclid6.structure.instance.Substance;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.Y14_3;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60237;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.Z05;
+
+import java.util.List;
+
+/**
+ * Passes only if a sediment toxicity study record both qualifies and records one of two listed
+ * endpoints.
+ */
+public class TCC_ESR_A12 extends CompletenessRule {
+	public static final String ID = "TCC_ESR_A12";
+
+	public TCC_ESR_A12() {
+		super(ID);
+	}
+
+	@Override
+	protected void executeRule() {
+		Substance mainSubstance = getMainSubstance();
+		DocumentKey mainKey = mainSubstance.getDocumentKey();
+        List<Section> sections = listSectionDocuments(
+            mainKey, DocumentType.ENDPOINT_STUDY_RECORD.subtype("SedimentToxicity"));
+
+        for (Section toxicity : sections) {
+            if (isValidStudy(toxicity)) {
+                return;
+            }
+        }
+
+		// Reported on the study record type itself, including when no records exist.
+		context.report(DocumentType.ENDPOINT_STUDY_RECORD.subtype("SedimentToxicity"), ID);
+	}
+
+    /**
+     * A record needs one of A1 to A5 and one of B1 to B2; either group alone is not enough.
+     */
+    private boolean isValidStudy(
+            Section toxicity) {
+        GenericBlock administrativeData = toxicity.block("AdministrativeData");
+
+        PicklistSingleField adequacyOfStudy =
+            administrativeData.field(PicklistSingleField.class, "PurposeFlag");
+        PicklistSingleField dataWaiving =
+            administrativeData.field(PicklistSingleField.class, "DataWaiving");
+        PicklistSingleField typeOfInfo =
+            administrativeData.field(PicklistSingleField.class, "StudyResultType");
+
+        boolean A1 = adequacyOfStudy.matches(Y14_3.P921.code());
+        boolean A2 = adequacyOfStudy.matches(Y14_3.P1661.code());
+        // Data waiving counts when FieldUtilsV7.isComplete accepts it.
+        boolean A3 = FieldUtilsV7.isComplete(dataWaiving);
+        boolean A4 = typeOfInfo.matches(Z05.P1896.code());
+        boolean A5 = typeOfInfo.matches(Z05.P60002.code());
+
+        // The Endpoint picklist narrows which sediment tests count; a record with another endpoint
+        // fails even if waived.
+        PicklistSingleField endpoint = administrativeData.field(PicklistSingleField.class, "Endpoint");
+        boolean B1 = endpoint.matches(PG6_60237.P61051.code());
+        boolean B2 = endpoint.matches(PG6_60237.P61974.code());
+
+        return (A1 || A2 || A3 || A4 || A5) && (B1 || B2);
+    }
+}

@@ -1,0 +1,34 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.completeness;
+
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.filters.documents.GhsMuta1xFilter;
+import eu.fenrirel.iuclid6.validationapi.filters.documents.DocumentCondition;
+
+/**
+ * Processor to validate requirement for data waiving justification.
+
+ For Developmental Toxicity Teratogenicity, when germ cell mutagenicity is classified as GHS category 1x,
+ the data waiving justification 61311 is checked.
+
+ Rule requires data waiving justification presence. Conditions are based on the document of reference.
+
+ */
+public class TCC_ESR_A38 extends AbstractRequirementForDataWaivingJustificationRule // NOPMD
+{
+    public static final String ID = "TCC_ESR_A38";
+
+    public TCC_ESR_A38() {
+        super(ID, DocumentType.ENDPOINT_STUDY_RECORD.subtype("DevelopmentalToxicityTeratogenicity"), "61311"); // Phrase code 61311
+    }
+
+    /**
+     * The array is shared by all instances and returned by reference, so callers must not modify
+     * it.
+     */
+    private static final DocumentCondition[] neededDocumentConditions = new DocumentCondition[]{GhsMuta1xFilter.CONDITION};
+
+    @Override
+    public DocumentCondition[] getNeededDocumentCondition() {
+        return neededDocumentConditions;
+    }
+}

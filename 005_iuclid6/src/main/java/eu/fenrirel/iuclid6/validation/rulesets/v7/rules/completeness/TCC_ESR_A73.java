@@ -1,0 +1,31 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.completeness;
+
+import static eu.fenrirel.iuclid6.structure.definition.document.DocumentType.ENDPOINT_STUDY_RECORD;
+import static eu.fenrirel.iuclid6.structure.definition.document.DocumentType.FLEXIBLE_RECORD;
+
+import eu.fenrirel.iuclid6.legislations.commons.v7.util.GhsV7Utils;
+import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.filters.definitions.SpecificSectionsCondition;
+import eu.fenrirel.iuclid6.validationapi.filters.documents.DocumentCondition;
+
+public class TCC_ESR_A73 extends AbstractRequirementForDataWaivingJustificationRule {
+  public static final String ID = "TCC_ESR_A73";
+
+  private static final SpecificSectionsCondition SPECIFIC_SECTIONS_CONDITION = new SpecificSectionsCondition(
+      ENDPOINT_STUDY_RECORD.subtype("Vapour"),
+      ENDPOINT_STUDY_RECORD.subtype("Flammability"),
+      ENDPOINT_STUDY_RECORD.subtype("OxidisingProperties")
+      );
+
+  public TCC_ESR_A73() {
+    super(ID, SPECIFIC_SECTIONS_CONDITION,"60316");
+  }
+
+  @Override
+  protected DocumentCondition[] getNeededDocumentCondition() {
+    return new DocumentCondition[] {
+        asCondition(FLEXIBLE_RECORD.subtype("Ghs")),
+        document -> GhsV7Utils.hasHazardCategory(((GenericDocument) document).block("Classification").block("PhysicalHazards").block("OrganicPeroxides"))
+    };
+  }
+}

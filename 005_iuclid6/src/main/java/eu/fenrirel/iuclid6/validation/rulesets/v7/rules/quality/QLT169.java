@@ -1,0 +1,37 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.quality;
+
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60275;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60306;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.filters.documents.EndpointFilter;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.filters.documents.JustificationForDataWaiving;
+import eu.fenrirel.iuclid6.validationapi.filters.documents.DocumentCondition;
+
+/**
+ * The endpoint list is identical to QLT170's, and only the justification phrase differs. Both
+ * classes include P61969, which QLT171's literal list leaves out.
+ */
+public class QLT169 extends InconsistentWaivingPhraseRule {
+
+	public static final String ID = "QLT169";
+
+	public QLT169() {
+		super(ID, DocumentType.ENDPOINT_STUDY_RECORD.subtype("ToxicityReproduction"));
+	}
+
+	@Override
+	protected DocumentCondition endpointCondition() {
+		// There are twelve codes here against eleven in QLT171. Keep this list and QLT170's
+		// identical when editing.
+		return new EndpointFilter(PG6_60275.P61292.code(), PG6_60275.P61293.code(), PG6_60275.P61294.code(),
+				PG6_60275.P61295.code(), PG6_60275.P61296.code(), PG6_60275.P61297.code(), PG6_60275.P61298.code(),
+				PG6_60275.P61299.code(), PG6_60275.P61301.code(), PG6_60275.P61302.code(), PG6_60275.P61303.code(),
+				PG6_60275.P61969.code());
+	}
+
+	@Override
+	protected DocumentCondition justificationCondition() {
+		return new JustificationForDataWaiving(PG6_60306.P61309.code());
+	}
+
+}

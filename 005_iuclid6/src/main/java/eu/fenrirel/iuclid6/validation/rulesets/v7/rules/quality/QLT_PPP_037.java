@@ -1,0 +1,64 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.quality;
+
+import eu.fenrirel.iuclid6.domain.utils.StringUtils;
+import eu.fenrirel.iuclid6.structure.instance.DataProtectionField;
+import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
+import eu.fenrirel.iuclid6.structure.value.DataProtectionValue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Reports each data protection field where the confidentiality flag and the justification
+ * disagree, meaning one is given without the other.
+ */
+public class QLT_PPP_037 extends QualityRule {
+
+	public static final String ID = "QLT_PPP_037";
+
+	public QLT_PPP_037() {
+		super(ID);
+	}
+
+	@Override
+	protected void executeRule() {
+		applyToDocuments(documentSet);
+	}
+
+	@Override
+	protected void applyToDocument(GenericDocument document) {
+		findInvalidConfidentialityFields(document).forEach(dataProtectionField -> {
+			context.report(dataProtectionField, ID);
+		});
+	}
+
+	private List<DataProtectionField> findInvalidConfidentialityFields(GenericDocument document) {
+		return document.streamDepthFirst()
+				.filter(DataProtectionField.class::isInstance)
+				.map(DataProtectionField.class::cast)
+				.filter(this::confidentialityIsInvalid)
+				.collect(Collectors.toList());
+	}
+
+	private boolean confidentialityIsInvalid(DataProtectionField dataProtectionField) {
+		DataProtectionValue dataProtection = dataProtectionField.retrieveValue();
+		// A field with no value is never reported.
+		if (dataProtection != null) {
+			boolean flagsProvided = !StringUtils.isNullOrEmpty(dataProtection.getConfidentiality());
+
+			boolean plainJustificationProvided = !StringUtils.isNullOrEmpty(dataProtection.getJustification());
+			// A multilingual justification counts when it is non-null and non-empty, even if the
+			// plain one is empty.
+			boolean multilingualJustificationProvided = dataProtection.getMultilingualJustification() != null && !dataProtection.getMultilingualJustification().isEmpty();
+
+			boolean justificationProvided = plainJustificationProvided || multilingualJustificationProvided;
+
+			// XOR: a flag without a justification, or a justification without a flag, is reported.
+			// Both present or both absent passes.
+			return flagsProvided ^ justificationProvided;
+		} else {
+			return false;
+		}
+	}
+
+}

@@ -1,0 +1,628 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * This ruleset holds a fixed table, built in the constructor. Each rule ID is mapped to a message
+ * level and to the ID under which it is reported. Construction fails with IllegalArgumentException
+ * if any ID is listed twice or any required argument is null.
+ */
+public class SC0036 implements Ruleset {
+
+	public static final String ID = "SC0036";
+
+	/**
+	 * This version is shared by every rule registered through the three-argument addRule, and
+	 * getVersion returns it.
+	 */
+	public static final Version VERSION = Versions.createVersion("7.0");
+
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_REACH_CLP-v7";
+
+	/**
+	 * This map is keyed by rule ID. Its insertion order matches the constructor. It never holds a
+	 * null key or a null level, because addRule checks both.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+	/**
+	 * This map has exactly the same keys as ruleMap. Both are filled in the same addRule call, so
+	 * they only get out of step if addRule changes.
+	 */
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+	/**
+	 * The order of this set is the order of the addRule calls, and getRules copies it in that
+	 * order.
+	 */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	public SC0036() {
+		// The call order here decides the order of getRules. Every ID must be unique across the
+		// whole list, including between the TCC, BR and QLT blocks; a repeat makes the constructor
+		// throw. Most entries use the ID itself as the alias.
+		addRule("TCC_0101_02", MessageLevel.FAILURE, "TCC_0101_02");
+		addRule("TCC_0101_03", MessageLevel.FAILURE, "TCC_0101_03");
+		addRule("TCC_0101_04", MessageLevel.FAILURE, "TCC_0101_04");
+		addRule("TCC_0101_06", MessageLevel.FAILURE, "TCC_0101_06");
+		addRule("TCC_0102_01", MessageLevel.FAILURE, "TCC_0102_01");
+		addRule("TCC_0102_02", MessageLevel.FAILURE, "TCC_0102_02");
+		addRule("TCC_0102_03", MessageLevel.FAILURE, "TCC_0102_03");
+		addRule("TCC_0102_04", MessageLevel.FAILURE, "TCC_0102_04");
+		addRule("TCC_0102_05", MessageLevel.FAILURE, "TCC_0102_05");
+		addRule("TCC_0102_06", MessageLevel.FAILURE, "TCC_0102_06");
+		addRule("TCC_0102_07", MessageLevel.FAILURE, "TCC_0102_07");
+		addRule("TCC_0102_08", MessageLevel.FAILURE, "TCC_0102_08");
+		addRule("TCC_0102_09", MessageLevel.FAILURE, "TCC_0102_09");
+		addRule("TCC_0102_10", MessageLevel.FAILURE, "TCC_0102_10");
+		addRule("TCC_0102_11", MessageLevel.FAILURE, "TCC_0102_11");
+		addRule("TCC_0102_12", MessageLevel.FAILURE, "TCC_0102_12");
+		addRule("TCC_0102_13", MessageLevel.FAILURE, "TCC_0102_13");
+		addRule("TCC_0102_14", MessageLevel.FAILURE, "TCC_0102_14");
+		addRule("TCC_0102_15", MessageLevel.FAILURE, "TCC_0102_15");
+		addRule("TCC_0102_16", MessageLevel.FAILURE, "TCC_0102_16");
+		addRule("TCC_0102_17", MessageLevel.FAILURE, "TCC_0102_17");
+		addRule("TCC_0102_18", MessageLevel.FAILURE, "TCC_0102_18");
+		addRule("TCC_0102_19", MessageLevel.FAILURE, "TCC_0102_19");
+		addRule("TCC_0102_20", MessageLevel.FAILURE, "TCC_0102_20");
+		addRule("TCC_0102_21", MessageLevel.FAILURE, "TCC_0102_21");
+		addRule("TCC_0102_22", MessageLevel.FAILURE, "TCC_0102_22");
+		addRule("TCC_0102_N01", MessageLevel.FAILURE, "TCC_0102_N01");
+		addRule("TCC_0102_N02", MessageLevel.FAILURE, "TCC_0102_N02");
+		addRule("TCC_0102_N03", MessageLevel.FAILURE, "TCC_0102_N03");
+		addRule("TCC_0102_N04", MessageLevel.FAILURE, "TCC_0102_N04");
+		addRule("TCC_0102_N05", MessageLevel.FAILURE, "TCC_0102_N05");
+		addRule("TCC_0102_N06", MessageLevel.FAILURE, "TCC_0102_N06");
+		addRule("TCC_0102_N07", MessageLevel.FAILURE, "TCC_0102_N07");
+		addRule("TCC_0102_N08", MessageLevel.FAILURE, "TCC_0102_N08");
+		addRule("TCC_0102_N09", MessageLevel.FAILURE, "TCC_0102_N09");
+		addRule("TCC_0102_N10", MessageLevel.FAILURE, "TCC_0102_N10");
+		addRule("TCC_0102_N11", MessageLevel.FAILURE, "TCC_0102_N11");
+		addRule("TCC_0102_N12", MessageLevel.FAILURE, "TCC_0102_N12");
+		addRule("TCC_0102_N13", MessageLevel.FAILURE, "TCC_0102_N13");
+		addRule("TCC_0102_N14", MessageLevel.FAILURE, "TCC_0102_N14");
+		addRule("TCC_0102_N15", MessageLevel.FAILURE, "TCC_0102_N15");
+		addRule("TCC_0102_N16", MessageLevel.FAILURE, "TCC_0102_N16");
+		addRule("TCC_0102_N17", MessageLevel.FAILURE, "TCC_0102_N17");
+		addRule("TCC_0102_N18F", MessageLevel.FAILURE, "TCC_0102_N18F");
+		addRule("TCC_0102_N19", MessageLevel.FAILURE, "TCC_0102_N19");
+		addRule("TCC_0102_N20", MessageLevel.FAILURE, "TCC_0102_N20");
+		addRule("TCC_0102_N21", MessageLevel.FAILURE, "TCC_0102_N21");
+		addRule("TCC_0102_N23S", MessageLevel.FAILURE, "TCC_0102_N23S");
+		addRule("TCC_0102_N24", MessageLevel.FAILURE, "TCC_0102_N24");
+		addRule("TCC_0102_N26", MessageLevel.FAILURE, "TCC_0102_N26");
+		addRule("TCC_0102_N27", MessageLevel.FAILURE, "TCC_0102_N27");
+		addRule("TCC_0102_N28", MessageLevel.FAILURE, "TCC_0102_N28");
+		addRule("TCC_0102_N29", MessageLevel.FAILURE, "TCC_0102_N29");
+		addRule("TCC_0102_N30", MessageLevel.FAILURE, "TCC_0102_N30");
+		addRule("TCC_0102_N31", MessageLevel.FAILURE, "TCC_0102_N31");
+		addRule("TCC_0102_N32", MessageLevel.FAILURE, "TCC_0102_N32");
+		addRule("TCC_0102_N33", MessageLevel.FAILURE, "TCC_0102_N33");
+		addRule("TCC_0102_N34", MessageLevel.FAILURE, "TCC_0102_N34");
+		addRule("TCC_0102_N35", MessageLevel.FAILURE, "TCC_0102_N35");
+		addRule("TCC_0102_N36", MessageLevel.FAILURE, "TCC_0102_N36");
+		addRule("TCC_0102_N37", MessageLevel.FAILURE, "TCC_0102_N37");
+		addRule("TCC_0102_N38", MessageLevel.FAILURE, "TCC_0102_N38");
+		addRule("TCC_0102_N39", MessageLevel.FAILURE, "TCC_0102_N39");
+		addRule("TCC_0102_N40", MessageLevel.FAILURE, "TCC_0102_N40");
+		addRule("TCC_0102_N41", MessageLevel.FAILURE, "TCC_0102_N41");
+		addRule("TCC_0102_N42", MessageLevel.FAILURE, "TCC_0102_N42");
+		addRule("TCC_0102_N43", MessageLevel.FAILURE, "TCC_0102_N43");
+		addRule("TCC_0102_N44F", MessageLevel.FAILURE, "TCC_0102_N44F");
+		addRule("TCC_0102_N45", MessageLevel.FAILURE, "TCC_0102_N45");
+		addRule("TCC_0102_N46", MessageLevel.FAILURE, "TCC_0102_N46");
+		addRule("TCC_0102_N47", MessageLevel.FAILURE, "TCC_0102_N47");
+		addRule("TCC_0102_N48S", MessageLevel.FAILURE, "TCC_0102_N48S");
+		addRule("TCC_0102_N49S", MessageLevel.FAILURE, "TCC_0102_N49S");
+		addRule("TCC_0102_N50", MessageLevel.FAILURE, "TCC_0102_N50");
+		addRule("TCC_0102_N51F", MessageLevel.FAILURE, "TCC_0102_N51F");
+		addRule("TCC_0102_N52S", MessageLevel.FAILURE, "TCC_0102_N52S");
+		addRule("TCC_0102_N53F", MessageLevel.FAILURE, "TCC_0102_N53F");
+		addRule("TCC_0102_N54S", MessageLevel.FAILURE, "TCC_0102_N54S");
+		addRule("TCC_0102_N55F", MessageLevel.FAILURE, "TCC_0102_N55F");
+		addRule("TCC_0102_N56S", MessageLevel.FAILURE, "TCC_0102_N56S");
+		addRule("TCC_0104_01", MessageLevel.FAILURE, "TCC_0104_01");
+		addRule("TCC_0104_02", MessageLevel.FAILURE, "TCC_0104_02");
+		addRule("TCC_0104_03", MessageLevel.FAILURE, "TCC_0104_03");
+		addRule("TCC_0104_N01", MessageLevel.FAILURE, "TCC_0104_N01");
+		addRule("TCC_0104_N02", MessageLevel.FAILURE, "TCC_0104_N02");
+		addRule("TCC_0104_N03", MessageLevel.FAILURE, "TCC_0104_N03");
+		addRule("TCC_0104_N04", MessageLevel.FAILURE, "TCC_0104_N04");
+		addRule("TCC_0104_N05", MessageLevel.FAILURE, "TCC_0104_N05");
+		addRule("TCC_0201_02", MessageLevel.FAILURE, "TCC_0201_02");
+		addRule("TCC_0201_03", MessageLevel.FAILURE, "TCC_0201_03");
+		addRule("TCC_0201_04", MessageLevel.FAILURE, "TCC_0201_04");
+		addRule("TCC_0201_05", MessageLevel.FAILURE, "TCC_0201_05");
+		addRule("TCC_0302_01", MessageLevel.FAILURE, "TCC_0302_01");
+		addRule("TCC_0303_01", MessageLevel.FAILURE, "TCC_0303_01");
+		addRule("TCC_0303_02", MessageLevel.FAILURE, "TCC_0303_02");
+		addRule("TCC_0305_01", MessageLevel.FAILURE, "TCC_0305_01");
+		addRule("TCC_0305_02", MessageLevel.FAILURE, "TCC_0305_02");
+		addRule("TCC_0305_03", MessageLevel.FAILURE, "TCC_0305_03");
+		addRule("TCC_0305_04", MessageLevel.FAILURE, "TCC_0305_04");
+		addRule("TCC_0305_05", MessageLevel.FAILURE, "TCC_0305_05");
+		addRule("TCC_0305_06", MessageLevel.FAILURE, "TCC_0305_06");
+		addRule("TCC_0305_07", MessageLevel.FAILURE, "TCC_0305_07");
+		addRule("TCC_030501_01", MessageLevel.FAILURE, "TCC_030501_01");
+		addRule("TCC_030501_02", MessageLevel.FAILURE, "TCC_030501_02");
+		addRule("TCC_030502_01", MessageLevel.FAILURE, "TCC_030502_01");
+		addRule("TCC_030502_02", MessageLevel.FAILURE, "TCC_030502_02");
+		addRule("TCC_030503_01", MessageLevel.FAILURE, "TCC_030503_01");
+		addRule("TCC_030503_02", MessageLevel.FAILURE, "TCC_030503_02");
+		addRule("TCC_030503_03", MessageLevel.FAILURE, "TCC_030503_03");
+		addRule("TCC_030503_04", MessageLevel.FAILURE, "TCC_030503_04");
+		addRule("TCC_030504_01", MessageLevel.FAILURE, "TCC_030504_01");
+		addRule("TCC_030504_02", MessageLevel.FAILURE, "TCC_030504_02");
+		addRule("TCC_030504_03", MessageLevel.FAILURE, "TCC_030504_03");
+		addRule("TCC_030505_01", MessageLevel.FAILURE, "TCC_030505_01");
+		addRule("TCC_030505_02", MessageLevel.FAILURE, "TCC_030505_02");
+		addRule("TCC_030506_01", MessageLevel.FAILURE, "TCC_030506_01");
+		addRule("TCC_030506_02", MessageLevel.FAILURE, "TCC_030506_02");
+		addRule("TCC_ESR_01", MessageLevel.FAILURE, "TCC_ESR_01");
+		addRule("TCC_ESR_02", MessageLevel.FAILURE, "TCC_ESR_02");
+		addRule("TCC_ESR_03", MessageLevel.FAILURE, "TCC_ESR_03");
+		addRule("TCC_ESR_04", MessageLevel.FAILURE, "TCC_ESR_04");
+		addRule("TCC_ESR_05", MessageLevel.FAILURE, "TCC_ESR_05");
+		addRule("TCC_ESR_06", MessageLevel.FAILURE, "TCC_ESR_06");
+		addRule("TCC_ESR_07", MessageLevel.FAILURE, "TCC_ESR_07");
+		addRule("TCC_ESR_08", MessageLevel.FAILURE, "TCC_ESR_08");
+		addRule("TCC_ESR_09", MessageLevel.FAILURE, "TCC_ESR_09");
+		addRule("TCC_ESR_10", MessageLevel.FAILURE, "TCC_ESR_10");
+		addRule("TCC_ESR_11", MessageLevel.FAILURE, "TCC_ESR_11");
+		addRule("TCC_ESR_12", MessageLevel.FAILURE, "TCC_ESR_12");
+		addRule("TCC_ESR_13", MessageLevel.FAILURE, "TCC_ESR_13");
+		addRule("TCC_ESR_14", MessageLevel.FAILURE, "TCC_ESR_14");
+		addRule("TCC_ESR_15", MessageLevel.FAILURE, "TCC_ESR_15");
+		addRule("TCC_ESR_16", MessageLevel.FAILURE, "TCC_ESR_16");
+		addRule("TCC_ESR_17", MessageLevel.FAILURE, "TCC_ESR_17");
+		addRule("TCC_ESR_18", MessageLevel.FAILURE, "TCC_ESR_18");
+		addRule("TCC_ESR_19", MessageLevel.FAILURE, "TCC_ESR_19");
+		addRule("TCC_ESR_19_1", MessageLevel.FAILURE, "TCC_ESR_19_1");
+		addRule("TCC_ESR_20", MessageLevel.FAILURE, "TCC_ESR_20");
+		addRule("TCC_0401_01", MessageLevel.FAILURE, "TCC_0401_01");
+		addRule("TCC_0402_01", MessageLevel.FAILURE, "TCC_0402_01");
+		addRule("TCC_0403_01", MessageLevel.FAILURE, "TCC_0403_01");
+		addRule("TCC_0404_01", MessageLevel.FAILURE, "TCC_0404_01");
+		addRule("TCC_0405_01", MessageLevel.FAILURE, "TCC_0405_01");
+		addRule("TCC_0406_01", MessageLevel.FAILURE, "TCC_0406_01");
+		addRule("TCC_0407_01", MessageLevel.FAILURE, "TCC_0407_01");
+		addRule("TCC_0408_01", MessageLevel.FAILURE, "TCC_0408_01");
+		addRule("TCC_0410_01", MessageLevel.FAILURE, "TCC_0410_01");
+		addRule("TCC_0411_01", MessageLevel.FAILURE, "TCC_0411_01");
+		addRule("TCC_0412_01", MessageLevel.FAILURE, "TCC_0412_01");
+		addRule("TCC_0413_02", MessageLevel.FAILURE, "TCC_0413_02");
+		addRule("TCC_0413_03", MessageLevel.FAILURE, "TCC_0413_03");
+		addRule("TCC_0414_01", MessageLevel.FAILURE, "TCC_0414_01");
+		addRule("TCC_0414_02", MessageLevel.FAILURE, "TCC_0414_02");
+		addRule("TCC_0414_03", MessageLevel.FAILURE, "TCC_0414_03");
+		addRule("TCC_0415_01", MessageLevel.FAILURE, "TCC_0415_01");
+		addRule("TCC_0415_02", MessageLevel.FAILURE, "TCC_0415_02");
+		addRule("TCC_0415_03", MessageLevel.FAILURE, "TCC_0415_03");
+		addRule("TCC_0415_04", MessageLevel.FAILURE, "TCC_0415_04");
+		addRule("TCC_0417_01", MessageLevel.FAILURE, "TCC_0417_01");
+		addRule("TCC_0421_01", MessageLevel.FAILURE, "TCC_0421_01");
+		addRule("TCC_0422_01", MessageLevel.FAILURE, "TCC_0422_01");
+		addRule("TCC_042808_02", MessageLevel.FAILURE, "TCC_042808_02");
+		addRule("TCC_04_01", MessageLevel.FAILURE, "TCC_04_01");
+		addRule("TCC_050102_01", MessageLevel.FAILURE, "TCC_050102_01");
+		addRule("TCC_050201_01", MessageLevel.FAILURE, "TCC_050201_01");
+		addRule("TCC_050202_01", MessageLevel.FAILURE, "TCC_050202_01");
+		addRule("TCC_0502_01", MessageLevel.FAILURE, "TCC_0502_01");
+		addRule("TCC_050203_01", MessageLevel.FAILURE, "TCC_050203_01");
+		addRule("TCC_050301_01", MessageLevel.FAILURE, "TCC_050301_01");
+		addRule("TCC_050401_01", MessageLevel.FAILURE, "TCC_050401_01");
+		addRule("TCC_05_01", MessageLevel.FAILURE, "TCC_05_01");
+		addRule("TCC_06_02", MessageLevel.FAILURE, "TCC_06_02");
+		addRule("TCC_060101_01", MessageLevel.FAILURE, "TCC_060101_01");
+		addRule("TCC_060102_01", MessageLevel.FAILURE, "TCC_060102_01");
+		addRule("TCC_060103_01", MessageLevel.FAILURE, "TCC_060103_01");
+		addRule("TCC_060104_01", MessageLevel.FAILURE, "TCC_060104_01");
+		addRule("TCC_060105_01", MessageLevel.FAILURE, "TCC_060105_01");
+		addRule("TCC_060106_01", MessageLevel.FAILURE, "TCC_060106_01");
+		addRule("TCC_060107_01", MessageLevel.FAILURE, "TCC_060107_01");
+		addRule("TCC_0602_01", MessageLevel.FAILURE, "TCC_0602_01");
+		addRule("TCC_060301_01", MessageLevel.FAILURE, "TCC_060301_01");
+		addRule("TCC_060302_01", MessageLevel.FAILURE, "TCC_060302_01");
+		addRule("TCC_060303_01", MessageLevel.FAILURE, "TCC_060303_01");
+		addRule("TCC_060304_01", MessageLevel.FAILURE, "TCC_060304_01");
+		addRule("TCC_060305_01", MessageLevel.FAILURE, "TCC_060305_01");
+		addRule("TCC_07_02", MessageLevel.FAILURE, "TCC_07_02");
+		addRule("TCC_070201_01", MessageLevel.FAILURE, "TCC_070201_01");
+		addRule("TCC_070202_01", MessageLevel.FAILURE, "TCC_070202_01");
+		addRule("TCC_070203_01", MessageLevel.FAILURE, "TCC_070203_01");
+		addRule("TCC_070301_01", MessageLevel.FAILURE, "TCC_070301_01");
+		addRule("TCC_070302_01", MessageLevel.FAILURE, "TCC_070302_01");
+		addRule("TCC_070401_01", MessageLevel.FAILURE, "TCC_070401_01");
+		addRule("TCC_070401_02", MessageLevel.FAILURE, "TCC_070401_02");
+		addRule("TCC_070401_03", MessageLevel.FAILURE, "TCC_070401_03");
+		addRule("TCC_070501_01", MessageLevel.FAILURE, "TCC_070501_01");
+		addRule("TCC_070501_02", MessageLevel.FAILURE, "TCC_070501_02");
+		addRule("TCC_070502_01", MessageLevel.FAILURE, "TCC_070502_01");
+		addRule("TCC_070502_02", MessageLevel.FAILURE, "TCC_070502_02");
+		addRule("TCC_070503_01", MessageLevel.FAILURE, "TCC_070503_01");
+		addRule("TCC_070503_02", MessageLevel.FAILURE, "TCC_070503_02");
+		addRule("TCC_070601_01", MessageLevel.FAILURE, "TCC_070601_01");
+		addRule("TCC_070601_02", MessageLevel.FAILURE, "TCC_070601_02");
+		addRule("TCC_070602_01", MessageLevel.FAILURE, "TCC_070602_01");
+		addRule("TCC_070602_02", MessageLevel.FAILURE, "TCC_070602_02");
+		addRule("TCC_070801_01", MessageLevel.FAILURE, "TCC_070801_01");
+		addRule("TCC_070801_02", MessageLevel.FAILURE, "TCC_070801_02");
+		addRule("TCC_070801_03", MessageLevel.FAILURE, "TCC_070801_03");
+		addRule("TCC_070802_01", MessageLevel.FAILURE, "TCC_070802_01");
+		addRule("TCC_070802_02", MessageLevel.FAILURE, "TCC_070802_02");
+		addRule("TCC_070802_03", MessageLevel.FAILURE, "TCC_070802_03");
+		addRule("TCC_11_04", MessageLevel.FAILURE, "TCC_11_04");
+		addRule("TCC_13_02", MessageLevel.FAILURE, "TCC_13_02");
+		addRule("TCC_13_03", MessageLevel.FAILURE, "TCC_13_03");
+		addRule("TCC_1404_01", MessageLevel.FAILURE, "TCC_1404_01");
+		addRule("TCC_0101_MV01", MessageLevel.FAILURE, "TCC_0101_MV01");
+		addRule("TCC_0102_MV01", MessageLevel.FAILURE, "TCC_0102_MV01");
+		addRule("TCC_0102_MV02", MessageLevel.FAILURE, "TCC_0102_MV02");
+		addRule("TCC_0102_MV03", MessageLevel.FAILURE, "TCC_0102_MV03");
+		addRule("TCC_0102_MV04", MessageLevel.FAILURE, "TCC_0102_MV04");
+		addRule("TCC_0102_MV05", MessageLevel.FAILURE, "TCC_0102_MV05");
+		addRule("TCC_0102_MV06", MessageLevel.FAILURE, "TCC_0102_MV06");
+		addRule("TCC_0102_MV07", MessageLevel.FAILURE, "TCC_0102_MV07");
+		addRule("TCC_0102_MV08", MessageLevel.FAILURE, "TCC_0102_MV08");
+		addRule("TCC_0102_MV09", MessageLevel.FAILURE, "TCC_0102_MV09");
+		addRule("TCC_0102_MV10", MessageLevel.FAILURE, "TCC_0102_MV10");
+		addRule("TCC_0102_MV11", MessageLevel.FAILURE, "TCC_0102_MV11");
+		addRule("TCC_0104_MV01", MessageLevel.FAILURE, "TCC_0104_MV01");
+		addRule("TCC_ESR_MVA01", MessageLevel.FAILURE, "TCC_ESR_MVA01");
+		addRule("TCC_ESR_MVA02", MessageLevel.FAILURE, "TCC_ESR_MVA02");
+		addRule("TCC_ESR_MVA03", MessageLevel.FAILURE, "TCC_ESR_MVA03");
+		addRule("TCC_ESR_MVA04", MessageLevel.FAILURE, "TCC_ESR_MVA04");
+		addRule("TCC_ESR_MVA05", MessageLevel.FAILURE, "TCC_ESR_MVA05");
+		addRule("TCC_ESR_MVA05_1", MessageLevel.FAILURE, "TCC_ESR_MVA05_1");
+		addRule("TCC_ESR_MVA05_3", MessageLevel.FAILURE, "TCC_ESR_MVA05_3");
+		addRule("TCC_ESR_MVA06", MessageLevel.FAILURE, "TCC_ESR_MVA06");
+		addRule("TCC_ESR_MVA07", MessageLevel.FAILURE, "TCC_ESR_MVA07");
+		addRule("TCC_ESR_MVA08", MessageLevel.FAILURE, "TCC_ESR_MVA08");
+		addRule("TCC_ESR_MVA09", MessageLevel.FAILURE, "TCC_ESR_MVA09");
+		addRule("TCC_ESR_MVA10", MessageLevel.FAILURE, "TCC_ESR_MVA10");
+		addRule("TCC_ESR_MVA11", MessageLevel.FAILURE, "TCC_ESR_MVA11");
+		addRule("TCC_0403_MVA01", MessageLevel.FAILURE, "TCC_0403_MVA01");
+		addRule("TCC_0404_MVA01", MessageLevel.FAILURE, "TCC_0404_MVA01");
+		addRule("TCC_0406_MVA01", MessageLevel.FAILURE, "TCC_0406_MVA01");
+		addRule("TCC_0407_MVA01", MessageLevel.FAILURE, "TCC_0407_MVA01");
+		addRule("TCC_0411_MVA01", MessageLevel.FAILURE, "TCC_0411_MVA01");
+		addRule("TCC_0413_MVA01", MessageLevel.FAILURE, "TCC_0413_MVA01");
+		addRule("TCC_0414_MVA01", MessageLevel.FAILURE, "TCC_0414_MVA01");
+		addRule("TCC_0415_MVA01", MessageLevel.FAILURE, "TCC_0415_MVA01");
+		addRule("TCC_050102_MVA01", MessageLevel.FAILURE, "TCC_050102_MVA01");
+		addRule("TCC_050201_MVA01", MessageLevel.FAILURE, "TCC_050201_MVA01");
+		addRule("TCC_050202_MVA01", MessageLevel.FAILURE, "TCC_050202_MVA01");
+		addRule("TCC_050202_MVA02", MessageLevel.FAILURE, "TCC_050202_MVA02");
+		addRule("TCC_050301_MVA01", MessageLevel.FAILURE, "TCC_050301_MVA01");
+		addRule("TCC_060101_MVA01", MessageLevel.FAILURE, "TCC_060101_MVA01");
+		addRule("TCC_060102_MVA01", MessageLevel.FAILURE, "TCC_060102_MVA01");
+		addRule("TCC_060103_MVA01", MessageLevel.FAILURE, "TCC_060103_MVA01");
+		addRule("TCC_0603_MVA01", MessageLevel.FAILURE, "TCC_0603_MVA01");
+		addRule("TCC_060303_MVA01", MessageLevel.FAILURE, "TCC_060303_MVA01");
+		addRule("TCC_060304_MVA01", MessageLevel.FAILURE, "TCC_060304_MVA01");
+		addRule("TCC_0702_MVA01", MessageLevel.FAILURE, "TCC_0702_MVA01");
+		addRule("TCC_070201_MVA01", MessageLevel.FAILURE, "TCC_070201_MVA01");
+		addRule("TCC_070203_MVA01", MessageLevel.FAILURE, "TCC_070203_MVA01");
+		addRule("TCC_070301_MVA01", MessageLevel.FAILURE, "TCC_070301_MVA01");
+		addRule("TCC_070302_MVA01", MessageLevel.FAILURE, "TCC_070302_MVA01");
+		addRule("TCC_070401_MVA01", MessageLevel.FAILURE, "TCC_070401_MVA01");
+		addRule("TCC_0705_MVA02", MessageLevel.FAILURE, "TCC_0705_MVA02");
+		addRule("TCC_070601_MVA01", MessageLevel.FAILURE, "TCC_070601_MVA01");
+		addRule("TCC_070601_MVA02", MessageLevel.FAILURE, "TCC_070601_MVA02");
+		addRule("TCC_070601_MVA03", MessageLevel.FAILURE, "TCC_070601_MVA03");
+		addRule("TCC_070602_MVA01", MessageLevel.FAILURE, "TCC_070602_MVA01");
+		addRule("TCC_070801_MVA02", MessageLevel.FAILURE, "TCC_070801_MVA02");
+		addRule("TCC_070802_MVA01", MessageLevel.FAILURE, "TCC_070802_MVA01");
+		addRule("TCC_13_MV01", MessageLevel.FAILURE, "TCC_13_MV01");
+		addRule("TCC_13_MV20", MessageLevel.FAILURE, "TCC_13_MV20");
+		addRule("TCC_1404_MV02", MessageLevel.FAILURE, "TCC_1404_MV02");
+		addRule("TCC_1404_MV03", MessageLevel.FAILURE, "TCC_1404_MV03");
+		addRule("TCC_NANO_MV02", MessageLevel.FAILURE, "TCC_NANO_MV02");
+		addRule("TCC_NANO_MV03", MessageLevel.FAILURE, "TCC_NANO_MV03");
+		// The BR entries use FAILURE, except the ones whose alias differs from the key, which use
+		// WARNING.
+		addRule("BR018", MessageLevel.FAILURE, "BR018");
+		addRule("BR019", MessageLevel.FAILURE, "BR019");
+		addRule("BR020", MessageLevel.FAILURE, "BR020");
+		addRule("BR021", MessageLevel.FAILURE, "BR021");
+		addRule("BR022", MessageLevel.FAILURE, "BR022");
+		addRule("BR026", MessageLevel.FAILURE, "BR026");
+		addRule("BR034", MessageLevel.FAILURE, "BR034");
+		addRule("BR035", MessageLevel.FAILURE, "BR035");
+		addRule("BR038", MessageLevel.FAILURE, "BR038");
+		addRule("BR039", MessageLevel.FAILURE, "BR039");
+		addRule("BR040", MessageLevel.FAILURE, "BR040");
+		addRule("BR045", MessageLevel.FAILURE, "BR045");
+		addRule("BR047", MessageLevel.FAILURE, "BR047");
+		addRule("BR049", MessageLevel.FAILURE, "BR049");
+		addRule("BR050", MessageLevel.FAILURE, "BR050");
+		addRule("BR064A", MessageLevel.FAILURE, "BR064A");
+		// This is one of the few entries whose alias differs from its key. getLevel and getRules
+		// still use "BR064C", but getRuleIdAlias("BR064C") returns "BR064E". The level is WARNING,
+		// where most BR entries use FAILURE.
+		addRule("BR064C", MessageLevel.WARNING, "BR064E");
+		addRule("BR069", MessageLevel.FAILURE, "BR069");
+		addRule("BR074", MessageLevel.FAILURE, "BR074");
+		addRule("BR090", MessageLevel.FAILURE, "BR090");
+		addRule("BR096", MessageLevel.FAILURE, "BR096");
+		addRule("BR098", MessageLevel.FAILURE, "BR098");
+		addRule("BR099", MessageLevel.FAILURE, "BR099");
+		addRule("BR100", MessageLevel.FAILURE, "BR100");
+		addRule("BR121", MessageLevel.FAILURE, "BR121");
+		// The three BR161 entries pair each key with a different alias: A with D, B with E and C
+		// with F. Renaming a key or an alias here changes only that one side of the mapping.
+		addRule("BR161A", MessageLevel.WARNING, "BR161D");
+		addRule("BR161B", MessageLevel.WARNING, "BR161E");
+		addRule("BR161C", MessageLevel.WARNING, "BR161F");
+		addRule("BR164", MessageLevel.FAILURE, "BR164");
+		addRule("BR175", MessageLevel.FAILURE, "BR175");
+		addRule("BR176", MessageLevel.FAILURE, "BR176");
+		addRule("BR184", MessageLevel.FAILURE, "BR184");
+		addRule("BR202", MessageLevel.FAILURE, "BR202");
+		addRule("BR207", MessageLevel.FAILURE, "BR207");
+		addRule("BR209", MessageLevel.FAILURE, "BR209");
+		addRule("BR221", MessageLevel.FAILURE, "BR221");
+		addRule("BR222", MessageLevel.FAILURE, "BR222");
+		addRule("BR229", MessageLevel.FAILURE, "BR229");
+		addRule("BR230", MessageLevel.FAILURE, "BR230");
+		addRule("BR231", MessageLevel.FAILURE, "BR231");
+		addRule("BR274", MessageLevel.FAILURE, "BR274");
+		addRule("BR280", MessageLevel.FAILURE, "BR280");
+		addRule("BR282", MessageLevel.FAILURE, "BR282");
+		addRule("BR354", MessageLevel.FAILURE, "BR354");
+		addRule("BR414", MessageLevel.FAILURE, "BR414");
+		addRule("BR419", MessageLevel.FAILURE, "BR419");
+		addRule("BR501", MessageLevel.FAILURE, "BR501");
+		addRule("BR506", MessageLevel.FAILURE, "BR506");
+		// The QLT entries use WARNING, except QLT189 and QLT230, which use REMINDER.
+		addRule("QLT001", MessageLevel.WARNING, "QLT001");
+		addRule("QLT002", MessageLevel.WARNING, "QLT002");
+		addRule("QLT003", MessageLevel.WARNING, "QLT003");
+		addRule("QLT004", MessageLevel.WARNING, "QLT004");
+		addRule("QLT005", MessageLevel.WARNING, "QLT005");
+		addRule("QLT013", MessageLevel.WARNING, "QLT013");
+		addRule("QLT016", MessageLevel.WARNING, "QLT016");
+		addRule("QLT033A", MessageLevel.WARNING, "QLT033A");
+		addRule("QLT047", MessageLevel.WARNING, "QLT047");
+		addRule("QLT048", MessageLevel.WARNING, "QLT048");
+		addRule("QLT049", MessageLevel.WARNING, "QLT049");
+		addRule("QLT050", MessageLevel.WARNING, "QLT050");
+		addRule("QLT051", MessageLevel.WARNING, "QLT051");
+		addRule("QLT052", MessageLevel.WARNING, "QLT052");
+		addRule("QLT053", MessageLevel.WARNING, "QLT053");
+		addRule("QLT054", MessageLevel.WARNING, "QLT054");
+		addRule("QLT055", MessageLevel.WARNING, "QLT055");
+		addRule("QLT056", MessageLevel.WARNING, "QLT056");
+		addRule("QLT057", MessageLevel.WARNING, "QLT057");
+		addRule("QLT058", MessageLevel.WARNING, "QLT058");
+		addRule("QLT059", MessageLevel.WARNING, "QLT059");
+		addRule("QLT060", MessageLevel.WARNING, "QLT060");
+		addRule("QLT061", MessageLevel.WARNING, "QLT061");
+		addRule("QLT062", MessageLevel.WARNING, "QLT062");
+		addRule("QLT063", MessageLevel.WARNING, "QLT063");
+		addRule("QLT064", MessageLevel.WARNING, "QLT064");
+		addRule("QLT065", MessageLevel.WARNING, "QLT065");
+		addRule("QLT066", MessageLevel.WARNING, "QLT066");
+		addRule("QLT067", MessageLevel.WARNING, "QLT067");
+		addRule("QLT068", MessageLevel.WARNING, "QLT068");
+		addRule("QLT069", MessageLevel.WARNING, "QLT069");
+		addRule("QLT070", MessageLevel.WARNING, "QLT070");
+		addRule("QLT071", MessageLevel.WARNING, "QLT071");
+		addRule("QLT072", MessageLevel.WARNING, "QLT072");
+		addRule("QLT073", MessageLevel.WARNING, "QLT073");
+		addRule("QLT074", MessageLevel.WARNING, "QLT074");
+		addRule("QLT075", MessageLevel.WARNING, "QLT075");
+		addRule("QLT076", MessageLevel.WARNING, "QLT076");
+		addRule("QLT077", MessageLevel.WARNING, "QLT077");
+		addRule("QLT080", MessageLevel.WARNING, "QLT080");
+		addRule("QLT081", MessageLevel.WARNING, "QLT081");
+		addRule("QLT082", MessageLevel.WARNING, "QLT082");
+		addRule("QLT083", MessageLevel.WARNING, "QLT083");
+		addRule("QLT084", MessageLevel.WARNING, "QLT084");
+		addRule("QLT085", MessageLevel.WARNING, "QLT085");
+		addRule("QLT086", MessageLevel.WARNING, "QLT086");
+		addRule("QLT087", MessageLevel.WARNING, "QLT087");
+		addRule("QLT088", MessageLevel.WARNING, "QLT088");
+		addRule("QLT089", MessageLevel.WARNING, "QLT089");
+		addRule("QLT090", MessageLevel.WARNING, "QLT090");
+		addRule("QLT091", MessageLevel.WARNING, "QLT091");
+		addRule("QLT092", MessageLevel.WARNING, "QLT092");
+		addRule("QLT093", MessageLevel.WARNING, "QLT093");
+		addRule("QLT094", MessageLevel.WARNING, "QLT094");
+		addRule("QLT095", MessageLevel.WARNING, "QLT095");
+		addRule("QLT096", MessageLevel.WARNING, "QLT096");
+		addRule("QLT097", MessageLevel.WARNING, "QLT097");
+		addRule("QLT098", MessageLevel.WARNING, "QLT098");
+		addRule("QLT099", MessageLevel.WARNING, "QLT099");
+		addRule("QLT100", MessageLevel.WARNING, "QLT100");
+		addRule("QLT101", MessageLevel.WARNING, "QLT101");
+		addRule("QLT113", MessageLevel.WARNING, "QLT113");
+		addRule("QLT114", MessageLevel.WARNING, "QLT114");
+		addRule("QLT115", MessageLevel.WARNING, "QLT115");
+		addRule("QLT116", MessageLevel.WARNING, "QLT116");
+		addRule("QLT117", MessageLevel.WARNING, "QLT117");
+		addRule("QLT118", MessageLevel.WARNING, "QLT118");
+		addRule("QLT119", MessageLevel.WARNING, "QLT119");
+		addRule("QLT120", MessageLevel.WARNING, "QLT120");
+		addRule("QLT121", MessageLevel.WARNING, "QLT121");
+		addRule("QLT122", MessageLevel.WARNING, "QLT122");
+		addRule("QLT123", MessageLevel.WARNING, "QLT123");
+		addRule("QLT124", MessageLevel.WARNING, "QLT124");
+		addRule("QLT125", MessageLevel.WARNING, "QLT125");
+		addRule("QLT126", MessageLevel.WARNING, "QLT126");
+		addRule("QLT127", MessageLevel.WARNING, "QLT127");
+		addRule("QLT128", MessageLevel.WARNING, "QLT128");
+		addRule("QLT129", MessageLevel.WARNING, "QLT129");
+		addRule("QLT130", MessageLevel.WARNING, "QLT130");
+		addRule("QLT131", MessageLevel.WARNING, "QLT131");
+		addRule("QLT132", MessageLevel.WARNING, "QLT132");
+		addRule("QLT133", MessageLevel.WARNING, "QLT133");
+		addRule("QLT134", MessageLevel.WARNING, "QLT134");
+		addRule("QLT135", MessageLevel.WARNING, "QLT135");
+		addRule("QLT136", MessageLevel.WARNING, "QLT136");
+		addRule("QLT137", MessageLevel.WARNING, "QLT137");
+		addRule("QLT138", MessageLevel.WARNING, "QLT138");
+		addRule("QLT139", MessageLevel.WARNING, "QLT139");
+		addRule("QLT140", MessageLevel.WARNING, "QLT140");
+		addRule("QLT141", MessageLevel.WARNING, "QLT141");
+		addRule("QLT148", MessageLevel.WARNING, "QLT148");
+		addRule("QLT149", MessageLevel.WARNING, "QLT149");
+		addRule("QLT152", MessageLevel.WARNING, "QLT152");
+		addRule("QLT153", MessageLevel.WARNING, "QLT153");
+		addRule("QLT154", MessageLevel.WARNING, "QLT154");
+		addRule("QLT155", MessageLevel.WARNING, "QLT155");
+		addRule("QLT158", MessageLevel.WARNING, "QLT158");
+		addRule("QLT159", MessageLevel.WARNING, "QLT159");
+		addRule("QLT174", MessageLevel.WARNING, "QLT174");
+		addRule("QLT175", MessageLevel.WARNING, "QLT175");
+		addRule("QLT176", MessageLevel.WARNING, "QLT176");
+		addRule("QLT177", MessageLevel.WARNING, "QLT177");
+		addRule("QLT178", MessageLevel.WARNING, "QLT178");
+		addRule("QLT181", MessageLevel.WARNING, "QLT181");
+		addRule("QLT182", MessageLevel.WARNING, "QLT182");
+		addRule("QLT183", MessageLevel.WARNING, "QLT183");
+		addRule("QLT184", MessageLevel.WARNING, "QLT184");
+		addRule("QLT185", MessageLevel.WARNING, "QLT185");
+		addRule("QLT187", MessageLevel.WARNING, "QLT187");
+		addRule("QLT188", MessageLevel.WARNING, "QLT188");
+		// QLT189 and QLT230 (further down) are the only entries with REMINDER. Every other QLT
+		// rule uses WARNING.
+		addRule("QLT189", MessageLevel.REMINDER, "QLT189");
+		addRule("QLT190", MessageLevel.WARNING, "QLT190");
+		addRule("QLT197", MessageLevel.WARNING, "QLT197");
+		addRule("QLT198", MessageLevel.WARNING, "QLT198");
+		addRule("QLT199", MessageLevel.WARNING, "QLT199");
+		addRule("QLT200", MessageLevel.WARNING, "QLT200");
+		addRule("QLT201", MessageLevel.WARNING, "QLT201");
+		addRule("QLT202", MessageLevel.WARNING, "QLT202");
+		addRule("QLT203", MessageLevel.WARNING, "QLT203");
+		addRule("QLT204", MessageLevel.WARNING, "QLT204");
+		addRule("QLT205", MessageLevel.WARNING, "QLT205");
+		addRule("QLT209", MessageLevel.WARNING, "QLT209");
+		addRule("QLT210", MessageLevel.WARNING, "QLT210");
+		addRule("QLT211", MessageLevel.WARNING, "QLT211");
+		addRule("QLT212", MessageLevel.WARNING, "QLT212");
+		addRule("QLT213", MessageLevel.WARNING, "QLT213");
+		addRule("QLT214", MessageLevel.WARNING, "QLT214");
+		addRule("QLT215", MessageLevel.WARNING, "QLT215");
+		addRule("QLT216", MessageLevel.WARNING, "QLT216");
+		addRule("QLT217", MessageLevel.WARNING, "QLT217");
+		addRule("QLT218", MessageLevel.WARNING, "QLT218");
+		addRule("QLT219", MessageLevel.WARNING, "QLT219");
+		addRule("QLT220", MessageLevel.WARNING, "QLT220");
+		addRule("QLT221", MessageLevel.WARNING, "QLT221");
+		addRule("QLT222", MessageLevel.WARNING, "QLT222");
+		addRule("QLT223", MessageLevel.WARNING, "QLT223");
+		addRule("QLT224", MessageLevel.WARNING, "QLT224");
+		addRule("QLT225", MessageLevel.WARNING, "QLT225");
+		addRule("QLT226", MessageLevel.WARNING, "QLT226");
+		addRule("QLT227", MessageLevel.WARNING, "QLT227");
+		addRule("QLT228", MessageLevel.WARNING, "QLT228");
+		addRule("QLT229", MessageLevel.WARNING, "QLT229");
+		addRule("QLT230", MessageLevel.REMINDER, "QLT230");
+	}
+
+	public String getID() {
+		return ID;
+	}
+
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	/**
+	 * Each call returns a new list, so callers can change it without affecting versionedRulesSet.
+	 * The order is the order of the addRule calls in the constructor.
+	 */
+	public List<VersionedRule> getRules() {
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	/**
+	 * The level depends only on ruleID. An ID not registered in the constructor throws
+	 * IllegalArgumentException and never returns null. A null ruleID also throws, because addRule
+	 * never stores a null key.
+	 */
+	public MessageLevel getLevel(final String ruleID, final String messageKey) {
+		return Optional.ofNullable(ruleMap.get(ruleID))
+				.orElseThrow(() -> new IllegalArgumentException(
+						String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	/**
+	 * Every rule added in the constructor has an alias entry, so for those IDs the alias always
+	 * comes from the table. Any other ID, including one this ruleset does not hold, is returned
+	 * unchanged and does not throw, unlike getLevel.
+	 */
+	public String getRuleIdAlias(final String ruleID) {
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+		// Every rule registered through this overload gets the ruleset's own version (VERSION,
+		// "7.0"). A rule that needs a different version must call the four-argument overload
+		// directly.
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+
+	private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level,
+			final String ruleIdAlias) {
+
+		// This check runs before any collection is touched, so a call rejected here leaves
+		// ruleMap, ruleIdAliasMap and versionedRulesSet unchanged. It also keeps null out of
+		// ruleMap's keys, which getLevel relies on below.
+		if (Objects.isNull(ruleID) || Objects.isNull(ruleVersion) || Objects.isNull(level)) {
+			throw new IllegalArgumentException();
+		}
+
+		// LinkedHashSet.add returns false when an equal VersionedRule is already present, so this
+		// test relies on VersionedRule's own equality. All rules here share VERSION, so a repeated
+		// ruleID can trip this check or the ruleMap check below. Either way the constructor throws
+		// and no instance with a duplicate entry is ever returned.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion,
+					ID);
+		}
+
+		// This duplicate test goes by ruleID alone, whatever the version. The put has already
+		// replaced the earlier level when the exception is thrown. That only matters inside a
+		// constructor that is about to fail, so nobody sees the changed map.
+		final MessageLevel previous = ruleMap.put(ruleID, level);
+		if (Objects.nonNull(previous)) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+
+		// This runs only after both duplicate checks have passed, so an alias is never stored for
+		// a rule that was rejected.
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * This never returns normally. Its return type is void, so at the call sites the compiler
+	 * still treats the code after it as reachable. Each format string must have one %s for every
+	 * parameter passed; otherwise String.format throws before the intended exception.
+	 */
+	private static void throwException(final String msgFormat, final Object... params)
+			throws IllegalArgumentException {
+		final String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+
+}

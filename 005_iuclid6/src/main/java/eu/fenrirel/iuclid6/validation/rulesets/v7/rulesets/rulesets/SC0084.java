@@ -1,0 +1,694 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.FAILURE;
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.REMINDER;
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.WARNING;
+
+/**
+ * Fixed table of rules for ruleset SC0084. Each rule ID maps to a message level and a reporting
+ * alias, and every rule carries the ruleset's own version.
+ */
+public class SC0084 implements Ruleset
+{
+
+    public static final String ID = "SC0084";
+
+    /**
+     * Every rule registered through the three-argument addRule carries this version.
+     */
+    public static final Version VERSION = Versions.createVersion("7.0");
+
+    /**
+     * Returned as is by getResourceBundleName; this class does not load the bundle itself.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_REACH_CLP-v7";
+
+    /**
+     * Rule ID to message level, kept in insertion order. addRule never stores a null level here.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+    /**
+     * Rule ID to alias, filled in the same order as ruleMap.
+     */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+    /**
+     * One entry per rule ID and version. It serves as the first duplicate check in addRule and as
+     * the source of getRules.
+     */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+    
+    /**
+     * Builds the complete rule table. addRule is private and is called only from here, so no shown
+     * code changes the three collections after construction.
+     */
+    public SC0084()
+    {
+        // Each rule ID may appear only once in this list. A repeat throws IllegalArgumentException
+        // out of this constructor, so every attempt to build the ruleset fails. The third argument
+        // is the alias that getRuleIdAlias reports, and for most rules it equals the ID.
+        addRule("TCC_0101_02", FAILURE, "TCC_0101_02");
+        addRule("TCC_0101_03", FAILURE, "TCC_0101_03");
+        addRule("TCC_0101_04", FAILURE, "TCC_0101_04");
+        addRule("TCC_0101_06", FAILURE, "TCC_0101_06");
+        addRule("TCC_0102_01", FAILURE, "TCC_0102_01");
+        addRule("TCC_0102_02", FAILURE, "TCC_0102_02");
+        addRule("TCC_0102_03", FAILURE, "TCC_0102_03");
+        addRule("TCC_0102_04", FAILURE, "TCC_0102_04");
+        addRule("TCC_0102_05", FAILURE, "TCC_0102_05");
+        addRule("TCC_0102_06", FAILURE, "TCC_0102_06");
+        addRule("TCC_0102_07", FAILURE, "TCC_0102_07");
+        addRule("TCC_0102_08", FAILURE, "TCC_0102_08");
+        addRule("TCC_0102_09", FAILURE, "TCC_0102_09");
+        addRule("TCC_0102_10", FAILURE, "TCC_0102_10");
+        addRule("TCC_0102_11", FAILURE, "TCC_0102_11");
+        addRule("TCC_0102_12", FAILURE, "TCC_0102_12");
+        addRule("TCC_0102_13", FAILURE, "TCC_0102_13");
+        addRule("TCC_0102_14", FAILURE, "TCC_0102_14");
+        addRule("TCC_0102_15", FAILURE, "TCC_0102_15");
+        addRule("TCC_0102_16", FAILURE, "TCC_0102_16");
+        addRule("TCC_0102_17", FAILURE, "TCC_0102_17");
+        addRule("TCC_0102_18", FAILURE, "TCC_0102_18");
+        addRule("TCC_0102_19", FAILURE, "TCC_0102_19");
+        addRule("TCC_0102_20", FAILURE, "TCC_0102_20");
+        addRule("TCC_0102_21", FAILURE, "TCC_0102_21");
+        addRule("TCC_0102_22", FAILURE, "TCC_0102_22");
+        // The alias differs from the rule ID here, so getRuleIdAlias reports this rule as "BR360".
+        addRule("TCC_0102_23", FAILURE, "BR360");
+        addRule("TCC_0102_24", FAILURE, "TCC_0102_24");
+        addRule("TCC_0102_25", FAILURE, "TCC_0102_25");
+        addRule("TCC_0102_26", FAILURE, "TCC_0102_26");
+        addRule("TCC_0102_27", FAILURE, "TCC_0102_27");
+        addRule("TCC_0102_28", FAILURE, "TCC_0102_28");
+        addRule("TCC_0102_29", FAILURE, "TCC_0102_29");
+        addRule("TCC_0102_30", FAILURE, "TCC_0102_30");
+        addRule("TCC_0102_N01", FAILURE, "TCC_0102_N01");
+        addRule("TCC_0102_N02", FAILURE, "TCC_0102_N02");
+        addRule("TCC_0102_N03", FAILURE, "TCC_0102_N03");
+        addRule("TCC_0102_N04", FAILURE, "TCC_0102_N04");
+        addRule("TCC_0102_N05", FAILURE, "TCC_0102_N05");
+        addRule("TCC_0102_N06", FAILURE, "TCC_0102_N06");
+        addRule("TCC_0102_N07", FAILURE, "TCC_0102_N07");
+        addRule("TCC_0102_N08", FAILURE, "TCC_0102_N08");
+        addRule("TCC_0102_N09", FAILURE, "TCC_0102_N09");
+        addRule("TCC_0102_N10", FAILURE, "TCC_0102_N10");
+        addRule("TCC_0102_N11", FAILURE, "TCC_0102_N11");
+        addRule("TCC_0102_N12", FAILURE, "TCC_0102_N12");
+        addRule("TCC_0102_N13", FAILURE, "TCC_0102_N13");
+        addRule("TCC_0102_N14", FAILURE, "TCC_0102_N14");
+        addRule("TCC_0102_N15", FAILURE, "TCC_0102_N15");
+        addRule("TCC_0102_N16", FAILURE, "TCC_0102_N16");
+        addRule("TCC_0102_N17", FAILURE, "TCC_0102_N17");
+        addRule("TCC_0102_N18F", FAILURE, "TCC_0102_N18F");
+        addRule("TCC_0102_N19", FAILURE, "TCC_0102_N19");
+        addRule("TCC_0102_N20", FAILURE, "TCC_0102_N20");
+        addRule("TCC_0102_N21", FAILURE, "TCC_0102_N21");
+        addRule("TCC_0102_N23S", FAILURE, "TCC_0102_N23S");
+        addRule("TCC_0102_N24", FAILURE, "TCC_0102_N24");
+        addRule("TCC_0102_N25", FAILURE, "TCC_0102_N25");
+        addRule("TCC_0102_N27", FAILURE, "TCC_0102_N27");
+        addRule("TCC_0102_N28", FAILURE, "TCC_0102_N28");
+        addRule("TCC_0102_N29", FAILURE, "TCC_0102_N29");
+        addRule("TCC_0102_N30", FAILURE, "TCC_0102_N30");
+        addRule("TCC_0102_N31", FAILURE, "TCC_0102_N31");
+        addRule("TCC_0102_N32", FAILURE, "TCC_0102_N32");
+        addRule("TCC_0102_N33", FAILURE, "TCC_0102_N33");
+        addRule("TCC_0102_N34", FAILURE, "TCC_0102_N34");
+        addRule("TCC_0102_N35", FAILURE, "TCC_0102_N35");
+        addRule("TCC_0102_N36", FAILURE, "TCC_0102_N36");
+        addRule("TCC_0102_N37", FAILURE, "TCC_0102_N37");
+        addRule("TCC_0102_N38", FAILURE, "TCC_0102_N38");
+        addRule("TCC_0102_N39", FAILURE, "TCC_0102_N39");
+        addRule("TCC_0102_N40", FAILURE, "TCC_0102_N40");
+        addRule("TCC_0102_N41", FAILURE, "TCC_0102_N41");
+        addRule("TCC_0102_N42", FAILURE, "TCC_0102_N42");
+        addRule("TCC_0102_N43", FAILURE, "TCC_0102_N43");
+        addRule("TCC_0102_N44F", FAILURE, "TCC_0102_N44F");
+        addRule("TCC_0102_N45", FAILURE, "TCC_0102_N45");
+        addRule("TCC_0102_N46", FAILURE, "TCC_0102_N46");
+        addRule("TCC_0102_N47", FAILURE, "TCC_0102_N47");
+        addRule("TCC_0102_N48S", FAILURE, "TCC_0102_N48S");
+        addRule("TCC_0102_N49S", FAILURE, "TCC_0102_N49S");
+        addRule("TCC_0102_N50", FAILURE, "TCC_0102_N50");
+        addRule("TCC_0102_N51F", FAILURE, "TCC_0102_N51F");
+        addRule("TCC_0102_N52S", FAILURE, "TCC_0102_N52S");
+        addRule("TCC_0102_N53F", FAILURE, "TCC_0102_N53F");
+        addRule("TCC_0102_N54S", FAILURE, "TCC_0102_N54S");
+        addRule("TCC_0104_01", FAILURE, "TCC_0104_01");
+        addRule("TCC_0104_02", FAILURE, "TCC_0104_02");
+        addRule("TCC_0104_03", FAILURE, "TCC_0104_03");
+        addRule("TCC_0104_N01", FAILURE, "TCC_0104_N01");
+        addRule("TCC_0104_N02", FAILURE, "TCC_0104_N02");
+        addRule("TCC_0104_N03", FAILURE, "TCC_0104_N03");
+        addRule("TCC_0104_N04", FAILURE, "TCC_0104_N04");
+        addRule("TCC_0104_N05", FAILURE, "TCC_0104_N05");
+        addRule("TCC_0201_01", FAILURE, "TCC_0201_01");
+        addRule("TCC_0201_02", FAILURE, "TCC_0201_02");
+        addRule("TCC_0201_03", FAILURE, "TCC_0201_03");
+        addRule("TCC_0201_04", FAILURE, "TCC_0201_04");
+        addRule("TCC_0201_05", FAILURE, "TCC_0201_05");
+        addRule("TCC_0302_01", FAILURE, "TCC_0302_01");
+        addRule("TCC_0303_01", FAILURE, "TCC_0303_01");
+        addRule("TCC_0303_02", FAILURE, "TCC_0303_02");
+        addRule("TCC_0305_01", FAILURE, "TCC_0305_01");
+        addRule("TCC_0305_02", FAILURE, "TCC_0305_02");
+        addRule("TCC_0305_03", FAILURE, "TCC_0305_03");
+        addRule("TCC_0305_04", FAILURE, "TCC_0305_04");
+        addRule("TCC_0305_05", FAILURE, "TCC_0305_05");
+        addRule("TCC_0305_06", FAILURE, "TCC_0305_06");
+        addRule("TCC_0305_07", FAILURE, "TCC_0305_07");
+        addRule("TCC_030501_01", FAILURE, "TCC_030501_01");
+        addRule("TCC_030501_02", FAILURE, "TCC_030501_02");
+        addRule("TCC_030502_01", FAILURE, "TCC_030502_01");
+        addRule("TCC_030502_02", FAILURE, "TCC_030502_02");
+        addRule("TCC_030503_01", FAILURE, "TCC_030503_01");
+        addRule("TCC_030503_02", FAILURE, "TCC_030503_02");
+        addRule("TCC_030503_03", FAILURE, "TCC_030503_03");
+        addRule("TCC_030503_04", FAILURE, "TCC_030503_04");
+        addRule("TCC_030504_01", FAILURE, "TCC_030504_01");
+        addRule("TCC_030504_02", FAILURE, "TCC_030504_02");
+        addRule("TCC_030504_03", FAILURE, "TCC_030504_03");
+        addRule("TCC_030505_01", FAILURE, "TCC_030505_01");
+        addRule("TCC_030505_02", FAILURE, "TCC_030505_02");
+        addRule("TCC_030506_01", FAILURE, "TCC_030506_01");
+        addRule("TCC_030506_02", FAILURE, "TCC_030506_02");
+        addRule("TCC_ESR_01", FAILURE, "TCC_ESR_01");
+        addRule("TCC_ESR_02", FAILURE, "TCC_ESR_02");
+        addRule("TCC_ESR_03", FAILURE, "TCC_ESR_03");
+        addRule("TCC_ESR_04", FAILURE, "TCC_ESR_04");
+        addRule("TCC_ESR_05", FAILURE, "TCC_ESR_05");
+        addRule("TCC_ESR_06", FAILURE, "TCC_ESR_06");
+        addRule("TCC_ESR_07", FAILURE, "TCC_ESR_07");
+        addRule("TCC_ESR_08", FAILURE, "TCC_ESR_08");
+        addRule("TCC_ESR_09", FAILURE, "TCC_ESR_09");
+        addRule("TCC_ESR_10", FAILURE, "TCC_ESR_10");
+        addRule("TCC_ESR_11", FAILURE, "TCC_ESR_11");
+        addRule("TCC_ESR_12", FAILURE, "TCC_ESR_12");
+        addRule("TCC_ESR_13", FAILURE, "TCC_ESR_13");
+        addRule("TCC_ESR_14", FAILURE, "TCC_ESR_14");
+        addRule("TCC_ESR_15", FAILURE, "TCC_ESR_15");
+        addRule("TCC_ESR_16", FAILURE, "TCC_ESR_16");
+        addRule("TCC_ESR_17", FAILURE, "TCC_ESR_17");
+        addRule("TCC_ESR_18", FAILURE, "TCC_ESR_18");
+        addRule("TCC_ESR_19", FAILURE, "TCC_ESR_19");
+        addRule("TCC_ESR_19_1", FAILURE, "TCC_ESR_19_1");
+        addRule("TCC_ESR_20", FAILURE, "TCC_ESR_20");
+        addRule("TCC_ESR_A01", FAILURE, "TCC_ESR_A01");
+        addRule("TCC_ESR_A02", FAILURE, "TCC_ESR_A02");
+        addRule("TCC_ESR_A03", FAILURE, "TCC_ESR_A03");
+        addRule("TCC_ESR_A15", FAILURE, "TCC_ESR_A15");
+        addRule("TCC_ESR_A18", FAILURE, "TCC_ESR_A18");
+        addRule("TCC_ESR_A25", FAILURE, "TCC_ESR_A25");
+        addRule("TCC_ESR_A28", FAILURE, "TCC_ESR_A28");
+        addRule("TCC_ESR_A29", FAILURE, "TCC_ESR_A29");
+        addRule("TCC_ESR_A39", FAILURE, "TCC_ESR_A39");
+        addRule("TCC_ESR_A40", FAILURE, "TCC_ESR_A40");
+        addRule("TCC_ESR_A41", FAILURE, "TCC_ESR_A41");
+        addRule("TCC_ESR_A42", FAILURE, "TCC_ESR_A42");
+        addRule("TCC_ESR_A43", FAILURE, "TCC_ESR_A43");
+        addRule("TCC_ESR_A44", FAILURE, "TCC_ESR_A44");
+        addRule("TCC_ESR_A45", FAILURE, "TCC_ESR_A45");
+        addRule("TCC_ESR_A51", FAILURE, "TCC_ESR_A51");
+        addRule("TCC_ESR_A66", FAILURE, "TCC_ESR_A66");
+        addRule("TCC_ESR_A67", FAILURE, "TCC_ESR_A67");
+        addRule("TCC_ESR_A68", FAILURE, "TCC_ESR_A68");
+        addRule("TCC_ESR_A69", FAILURE, "TCC_ESR_A69");
+        addRule("TCC_ESR_A71", FAILURE, "TCC_ESR_A71");
+        addRule("TCC_ESR_A72", FAILURE, "TCC_ESR_A72");
+        addRule("TCC_ESR_A73", FAILURE, "TCC_ESR_A73");
+        addRule("TCC_ESR_A74", FAILURE, "TCC_ESR_A74");
+        addRule("TCC_ESR_A75", FAILURE, "TCC_ESR_A75");
+        addRule("TCC_ESR_A76", FAILURE, "TCC_ESR_A76");
+        addRule("TCC_ESR_A77", FAILURE, "TCC_ESR_A77");
+        addRule("TCC_ESR_A78", FAILURE, "TCC_ESR_A78");
+        addRule("TCC_ESR_A81", FAILURE, "TCC_ESR_A81");
+        addRule("TCC_050201_A01", FAILURE, "TCC_050201_A01");
+        addRule("TCC_070301_A01", FAILURE, "TCC_070301_A01");
+        addRule("TCC_070302_A01", FAILURE, "TCC_070302_A01");
+        addRule("TCC_070401_A01", FAILURE, "TCC_070401_A01");
+        addRule("TCC_0401_01", FAILURE, "TCC_0401_01");
+        addRule("TCC_0402_01", FAILURE, "TCC_0402_01");
+        addRule("TCC_0403_01", FAILURE, "TCC_0403_01");
+        addRule("TCC_0404_01", FAILURE, "TCC_0404_01");
+        addRule("TCC_0405_01", FAILURE, "TCC_0405_01");
+        addRule("TCC_0406_01", FAILURE, "TCC_0406_01");
+        addRule("TCC_0407_01", FAILURE, "TCC_0407_01");
+        addRule("TCC_0408_01", FAILURE, "TCC_0408_01");
+        addRule("TCC_0410_01", FAILURE, "TCC_0410_01");
+        addRule("TCC_0411_01", FAILURE, "TCC_0411_01");
+        addRule("TCC_0412_01", FAILURE, "TCC_0412_01");
+        addRule("TCC_0413_02", FAILURE, "TCC_0413_02");
+        addRule("TCC_0413_03", FAILURE, "TCC_0413_03");
+        addRule("TCC_0414_01", FAILURE, "TCC_0414_01");
+        addRule("TCC_0414_02", FAILURE, "TCC_0414_02");
+        addRule("TCC_0414_03", FAILURE, "TCC_0414_03");
+        addRule("TCC_0415_01", FAILURE, "TCC_0415_01");
+        addRule("TCC_0415_02", FAILURE, "TCC_0415_02");
+        addRule("TCC_0415_03", FAILURE, "TCC_0415_03");
+        addRule("TCC_0415_04", FAILURE, "TCC_0415_04");
+        addRule("TCC_0417_01", FAILURE, "TCC_0417_01");
+        addRule("TCC_0421_01", FAILURE, "TCC_0421_01");
+        addRule("TCC_0422_01", FAILURE, "TCC_0422_01");
+        addRule("TCC_042808_01", FAILURE, "TCC_042808_01");
+        addRule("TCC_042808_02", FAILURE, "TCC_042808_02");
+        addRule("TCC_04_01", FAILURE, "TCC_04_01");
+        addRule("TCC_050102_01", FAILURE, "TCC_050102_01");
+        addRule("TCC_050201_01", FAILURE, "TCC_050201_01");
+        addRule("TCC_050202_01", FAILURE, "TCC_050202_01");
+        addRule("TCC_0502_01", FAILURE, "TCC_0502_01");
+        addRule("TCC_050203_01", FAILURE, "TCC_050203_01");
+        addRule("TCC_050301_01", FAILURE, "TCC_050301_01");
+        addRule("TCC_050401_01", FAILURE, "TCC_050401_01");
+        addRule("TCC_05_01", FAILURE, "TCC_05_01");
+        addRule("TCC_060101_01", FAILURE, "TCC_060101_01");
+        addRule("TCC_060102_01", FAILURE, "TCC_060102_01");
+        addRule("TCC_060103_01", FAILURE, "TCC_060103_01");
+        addRule("TCC_060104_01", FAILURE, "TCC_060104_01");
+        addRule("TCC_060105_01", FAILURE, "TCC_060105_01");
+        addRule("TCC_060106_01", FAILURE, "TCC_060106_01");
+        addRule("TCC_060107_01", FAILURE, "TCC_060107_01");
+        addRule("TCC_0602_01", FAILURE, "TCC_0602_01");
+        addRule("TCC_060301_01", FAILURE, "TCC_060301_01");
+        addRule("TCC_060302_01", FAILURE, "TCC_060302_01");
+        addRule("TCC_060303_01", FAILURE, "TCC_060303_01");
+        addRule("TCC_060304_01", FAILURE, "TCC_060304_01");
+        addRule("TCC_060305_01", FAILURE, "TCC_060305_01");
+        addRule("TCC_070201_01", FAILURE, "TCC_070201_01");
+        addRule("TCC_070202_01", FAILURE, "TCC_070202_01");
+        addRule("TCC_070202_02", FAILURE, "TCC_070202_02");
+        addRule("TCC_070203_01", FAILURE, "TCC_070203_01");
+        addRule("TCC_070301_01", FAILURE, "TCC_070301_01");
+        addRule("TCC_070302_01", FAILURE, "TCC_070302_01");
+        addRule("TCC_070401_01", FAILURE, "TCC_070401_01");
+        addRule("TCC_070401_02", FAILURE, "TCC_070401_02");
+        addRule("TCC_070401_03", FAILURE, "TCC_070401_03");
+        addRule("TCC_070501_01", FAILURE, "TCC_070501_01");
+        addRule("TCC_070501_02", FAILURE, "TCC_070501_02");
+        addRule("TCC_070502_01", FAILURE, "TCC_070502_01");
+        addRule("TCC_070502_02", FAILURE, "TCC_070502_02");
+        addRule("TCC_070503_01", FAILURE, "TCC_070503_01");
+        addRule("TCC_070503_02", FAILURE, "TCC_070503_02");
+        addRule("TCC_070601_01", FAILURE, "TCC_070601_01");
+        addRule("TCC_070601_02", FAILURE, "TCC_070601_02");
+        addRule("TCC_070602_01", FAILURE, "TCC_070602_01");
+        addRule("TCC_070602_02", FAILURE, "TCC_070602_02");
+        addRule("TCC_070801_01", FAILURE, "TCC_070801_01");
+        addRule("TCC_070801_02", FAILURE, "TCC_070801_02");
+        addRule("TCC_070801_03", FAILURE, "TCC_070801_03");
+        addRule("TCC_070802_01", FAILURE, "TCC_070802_01");
+        addRule("TCC_070802_02", FAILURE, "TCC_070802_02");
+        addRule("TCC_070802_03", FAILURE, "TCC_070802_03");
+        addRule("TCC_11_01", FAILURE, "TCC_11_01");
+        addRule("TCC_13_03", FAILURE, "TCC_13_03");
+        addRule("TCC_1405_01", FAILURE, "TCC_1405_01");
+        addRule("TCC_1405_02", FAILURE, "TCC_1405_02");
+        addRule("TCC_1405_03", FAILURE, "TCC_1405_03");
+        addRule("TCC_1405_04", FAILURE, "TCC_1405_04");
+        addRule("TCC_1405_05", FAILURE, "TCC_1405_05");
+        addRule("TCC_0101_MV01", FAILURE, "TCC_0101_MV01");
+        addRule("TCC_0102_MV01", FAILURE, "TCC_0102_MV01");
+        addRule("TCC_0102_MV02", FAILURE, "TCC_0102_MV02");
+        addRule("TCC_0102_MV03", FAILURE, "TCC_0102_MV03");
+        addRule("TCC_0102_MV04", FAILURE, "TCC_0102_MV04");
+        addRule("TCC_0102_MV05", FAILURE, "TCC_0102_MV05");
+        addRule("TCC_0102_MV06", FAILURE, "TCC_0102_MV06");
+        addRule("TCC_0102_MV07", FAILURE, "TCC_0102_MV07");
+        addRule("TCC_0102_MV08", FAILURE, "TCC_0102_MV08");
+        addRule("TCC_0102_MV09", FAILURE, "TCC_0102_MV09");
+        addRule("TCC_0102_MV10", FAILURE, "TCC_0102_MV10");
+        addRule("TCC_0104_MV01", FAILURE, "TCC_0104_MV01");
+        addRule("TCC_ESR_MVA01", FAILURE, "TCC_ESR_MVA01");
+        addRule("TCC_ESR_MVA03", FAILURE, "TCC_ESR_MVA03");
+        addRule("TCC_ESR_MVA05", FAILURE, "TCC_ESR_MVA05");
+        addRule("TCC_ESR_MVA05_1", FAILURE, "TCC_ESR_MVA05_1");
+        addRule("TCC_ESR_MVA05_3", FAILURE, "TCC_ESR_MVA05_3");
+        addRule("TCC_ESR_MVA08", FAILURE, "TCC_ESR_MVA08");
+        addRule("TCC_ESR_MVA09", FAILURE, "TCC_ESR_MVA09");
+        addRule("TCC_0403_MVA01", FAILURE, "TCC_0403_MVA01");
+        addRule("TCC_0404_MVA01", FAILURE, "TCC_0404_MVA01");
+        addRule("TCC_0406_MVA01", FAILURE, "TCC_0406_MVA01");
+        addRule("TCC_0407_MVA01", FAILURE, "TCC_0407_MVA01");
+        addRule("TCC_0411_MVA01", FAILURE, "TCC_0411_MVA01");
+        addRule("TCC_0413_MVA01", FAILURE, "TCC_0413_MVA01");
+        addRule("TCC_0414_MVA01", FAILURE, "TCC_0414_MVA01");
+        addRule("TCC_0415_MVA01", FAILURE, "TCC_0415_MVA01");
+        addRule("TCC_042808_MVA01", FAILURE, "TCC_042808_MVA01");
+        addRule("TCC_050201_MVA01", FAILURE, "TCC_050201_MVA01");
+        addRule("TCC_060103_MVA01", FAILURE, "TCC_060103_MVA01");
+        addRule("TCC_070201_MVA01", FAILURE, "TCC_070201_MVA01");
+        addRule("TCC_070202_MVAN01", FAILURE, "TCC_070202_MVAN01");
+        addRule("TCC_070301_MVA01", FAILURE, "TCC_070301_MVA01");
+        addRule("TCC_070302_MVA01", FAILURE, "TCC_070302_MVA01");
+        addRule("TCC_070401_MVA01", FAILURE, "TCC_070401_MVA01");
+        addRule("TCC_070601_MVA01", FAILURE, "TCC_070601_MVA01");
+        addRule("TCC_1404_MV02", FAILURE, "TCC_1404_MV02");
+        addRule("TCC_1404_MV03", FAILURE, "TCC_1404_MV03");
+        addRule("TCC_NANO_MV01", FAILURE, "TCC_NANO_MV01");
+        addRule("TCC_NANO_MV02", FAILURE, "TCC_NANO_MV02");
+        addRule("BR018", FAILURE, "BR018");
+        addRule("BR019", FAILURE, "BR019");
+        addRule("BR020", FAILURE, "BR020");
+        addRule("BR021", FAILURE, "BR021");
+        addRule("BR022", FAILURE, "BR022");
+        addRule("BR026", FAILURE, "BR026");
+        addRule("BR029", FAILURE, "BR029");
+        addRule("BR034", FAILURE, "BR034");
+        addRule("BR035", FAILURE, "BR035");
+        addRule("BR038", FAILURE, "BR038");
+        addRule("BR039", FAILURE, "BR039");
+        addRule("BR040", FAILURE, "BR040");
+        addRule("BR045", FAILURE, "BR045");
+        addRule("BR047", FAILURE, "BR047");
+        addRule("BR049", FAILURE, "BR049");
+        addRule("BR050", FAILURE, "BR050");
+        addRule("BR055", FAILURE, "BR055");
+        addRule("BR061", FAILURE, "BR061");
+        addRule("BR064A", FAILURE, "BR064A");
+        addRule("BR064C", FAILURE, "BR064C");
+        addRule("BR069", FAILURE, "BR069");
+        addRule("BR074", FAILURE, "BR074");
+        addRule("BR077", FAILURE, "BR077");
+        addRule("BR078", FAILURE, "BR078");
+        addRule("BR090", FAILURE, "BR090");
+        addRule("BR096", FAILURE, "BR096");
+        addRule("BR098", FAILURE, "BR098");
+        addRule("BR099", FAILURE, "BR099");
+        addRule("BR100", FAILURE, "BR100");
+        addRule("BR121", FAILURE, "BR121");
+        addRule("BR161A", FAILURE, "BR161A");
+        addRule("BR175", FAILURE, "BR175");
+        addRule("BR176", FAILURE, "BR176");
+        addRule("BR177", FAILURE, "BR177");
+        addRule("BR178", FAILURE, "BR178");
+        addRule("BR179", FAILURE, "BR179");
+        addRule("BR180", FAILURE, "BR180");
+        addRule("BR181", FAILURE, "BR181");
+        addRule("BR183", FAILURE, "BR183");
+        addRule("BR184", FAILURE, "BR184");
+        addRule("BR201", FAILURE, "BR201");
+        addRule("BR202", FAILURE, "BR202");
+        addRule("BR207", FAILURE, "BR207");
+        addRule("BR220", FAILURE, "BR220");
+        addRule("BR229", FAILURE, "BR229");
+        addRule("BR230", FAILURE, "BR230");
+        addRule("BR231", FAILURE, "BR231");
+        addRule("BR233", FAILURE, "BR233");
+        addRule("BR280", FAILURE, "BR280");
+        addRule("BR282", FAILURE, "BR282");
+        addRule("BR354", FAILURE, "BR354");
+        addRule("BR358", FAILURE, "BR358");
+        addRule("BR359", FAILURE, "BR359");
+        addRule("BR414", FAILURE, "BR414");
+        addRule("BR419", FAILURE, "BR419");
+        addRule("BR501", FAILURE, "BR501");
+        addRule("BR506", FAILURE, "BR506");
+        addRule("QLT001", WARNING, "QLT001");
+        addRule("QLT002", WARNING, "QLT002");
+        addRule("QLT003", WARNING, "QLT003");
+        addRule("QLT004", WARNING, "QLT004");
+        addRule("QLT005", WARNING, "QLT005");
+        addRule("QLT013", WARNING, "QLT013");
+        addRule("QLT016", WARNING, "QLT016");
+        addRule("QLT033A", WARNING, "QLT033A");
+        addRule("QLT047", WARNING, "QLT047");
+        addRule("QLT048", WARNING, "QLT048");
+        addRule("QLT049", WARNING, "QLT049");
+        addRule("QLT050", WARNING, "QLT050");
+        addRule("QLT051", WARNING, "QLT051");
+        addRule("QLT052", WARNING, "QLT052");
+        addRule("QLT053", WARNING, "QLT053");
+        addRule("QLT054", WARNING, "QLT054");
+        addRule("QLT055", WARNING, "QLT055");
+        addRule("QLT056", WARNING, "QLT056");
+        addRule("QLT057", WARNING, "QLT057");
+        addRule("QLT058", WARNING, "QLT058");
+        addRule("QLT059", WARNING, "QLT059");
+        addRule("QLT060", WARNING, "QLT060");
+        addRule("QLT061", WARNING, "QLT061");
+        addRule("QLT062", WARNING, "QLT062");
+        addRule("QLT063", WARNING, "QLT063");
+        addRule("QLT064", WARNING, "QLT064");
+        addRule("QLT065", WARNING, "QLT065");
+        addRule("QLT066", WARNING, "QLT066");
+        addRule("QLT067", WARNING, "QLT067");
+        addRule("QLT068", WARNING, "QLT068");
+        addRule("QLT069", WARNING, "QLT069");
+        addRule("QLT070", WARNING, "QLT070");
+        addRule("QLT071", WARNING, "QLT071");
+        addRule("QLT072", WARNING, "QLT072");
+        addRule("QLT073", WARNING, "QLT073");
+        addRule("QLT074", WARNING, "QLT074");
+        addRule("QLT075", WARNING, "QLT075");
+        addRule("QLT076", WARNING, "QLT076");
+        addRule("QLT077", WARNING, "QLT077");
+        addRule("QLT080", WARNING, "QLT080");
+        addRule("QLT081", WARNING, "QLT081");
+        addRule("QLT082", WARNING, "QLT082");
+        addRule("QLT083", WARNING, "QLT083");
+        addRule("QLT084", WARNING, "QLT084");
+        addRule("QLT085", WARNING, "QLT085");
+        addRule("QLT086", WARNING, "QLT086");
+        addRule("QLT087", WARNING, "QLT087");
+        addRule("QLT088", WARNING, "QLT088");
+        addRule("QLT089", WARNING, "QLT089");
+        addRule("QLT090", WARNING, "QLT090");
+        addRule("QLT091", WARNING, "QLT091");
+        addRule("QLT092", WARNING, "QLT092");
+        addRule("QLT093", WARNING, "QLT093");
+        addRule("QLT094", WARNING, "QLT094");
+        addRule("QLT095", WARNING, "QLT095");
+        addRule("QLT096", WARNING, "QLT096");
+        addRule("QLT097", WARNING, "QLT097");
+        addRule("QLT098", WARNING, "QLT098");
+        addRule("QLT099", WARNING, "QLT099");
+        addRule("QLT100", WARNING, "QLT100");
+        addRule("QLT101", WARNING, "QLT101");
+        addRule("QLT102", WARNING, "QLT102");
+        addRule("QLT103", WARNING, "QLT103");
+        addRule("QLT104", WARNING, "QLT104");
+        addRule("QLT105", WARNING, "QLT105");
+        addRule("QLT106", WARNING, "QLT106");
+        addRule("QLT107", WARNING, "QLT107");
+        addRule("QLT108", WARNING, "QLT108");
+        addRule("QLT109", WARNING, "QLT109");
+        addRule("QLT110", WARNING, "QLT110");
+        // These two rules get REMINDER, while the QLT rules around them get WARNING.
+        addRule("QLT111", REMINDER, "QLT111");
+        addRule("QLT112", REMINDER, "QLT112");
+        addRule("QLT113", WARNING, "QLT113");
+        addRule("QLT114", WARNING, "QLT114");
+        addRule("QLT115", WARNING, "QLT115");
+        addRule("QLT116", WARNING, "QLT116");
+        addRule("QLT117", WARNING, "QLT117");
+        addRule("QLT118", WARNING, "QLT118");
+        addRule("QLT119", WARNING, "QLT119");
+        addRule("QLT120", WARNING, "QLT120");
+        addRule("QLT121", WARNING, "QLT121");
+        addRule("QLT122", WARNING, "QLT122");
+        addRule("QLT123", WARNING, "QLT123");
+        addRule("QLT124", WARNING, "QLT124");
+        addRule("QLT125", WARNING, "QLT125");
+        addRule("QLT126", WARNING, "QLT126");
+        addRule("QLT127", WARNING, "QLT127");
+        addRule("QLT128", WARNING, "QLT128");
+        addRule("QLT129", WARNING, "QLT129");
+        addRule("QLT130", WARNING, "QLT130");
+        addRule("QLT131", WARNING, "QLT131");
+        addRule("QLT132", WARNING, "QLT132");
+        addRule("QLT133", WARNING, "QLT133");
+        addRule("QLT134", WARNING, "QLT134");
+        addRule("QLT135", WARNING, "QLT135");
+        addRule("QLT136", WARNING, "QLT136");
+        addRule("QLT137", WARNING, "QLT137");
+        addRule("QLT138", WARNING, "QLT138");
+        addRule("QLT139", WARNING, "QLT139");
+        addRule("QLT140", WARNING, "QLT140");
+        addRule("QLT141", WARNING, "QLT141");
+        // These two QLT rules get FAILURE, where the QLT rules around them get WARNING. They are
+        // also reported under TCC aliases rather than their own IDs.
+        addRule("QLT145", FAILURE, "TCC_070301_03");
+        addRule("QLT146", FAILURE, "TCC_070302_03");
+        addRule("QLT147", WARNING, "QLT147");
+        addRule("QLT148", WARNING, "QLT148");
+        addRule("QLT149", WARNING, "QLT149");
+        addRule("QLT150", REMINDER, "QLT150");
+        addRule("QLT151", REMINDER, "QLT151");
+        addRule("QLT152", WARNING, "QLT152");
+        addRule("QLT153", WARNING, "QLT153");
+        addRule("QLT154", WARNING, "QLT154");
+        addRule("QLT155", WARNING, "QLT155");
+        addRule("QLT156", REMINDER, "QLT156");
+        addRule("QLT157", REMINDER, "QLT157");
+        addRule("QLT158", WARNING, "QLT158");
+        addRule("QLT159", WARNING, "QLT159");
+        addRule("QLT160", REMINDER, "QLT160");
+        addRule("QLT161", REMINDER, "QLT161");
+        // QLT163 to QLT166 follow the same pattern: FAILURE level, with TCC aliases in place of
+        // their own IDs.
+        addRule("QLT163", FAILURE, "TCC_070601_03");
+        addRule("QLT164", FAILURE, "TCC_070601_04");
+        addRule("QLT165", FAILURE, "TCC_070601_05");
+        addRule("QLT166", FAILURE, "TCC_070601_A01");
+        addRule("QLT174", WARNING, "QLT174");
+        addRule("QLT175", WARNING, "QLT175");
+        addRule("QLT176", WARNING, "QLT176");
+        addRule("QLT178", WARNING, "QLT178");
+        addRule("QLT179", WARNING, "QLT179");
+        addRule("QLT180", WARNING, "QLT180");
+        addRule("QLT181", WARNING, "QLT181");
+        addRule("QLT182", WARNING, "QLT182");
+        addRule("QLT183", WARNING, "QLT183");
+        addRule("QLT187", WARNING, "QLT187");
+        addRule("QLT188", WARNING, "QLT188");
+        addRule("QLT189", REMINDER, "QLT189");
+        addRule("QLT190", WARNING, "QLT190");
+        addRule("QLT197", WARNING, "QLT197");
+        addRule("QLT198", WARNING, "QLT198");
+        addRule("QLT199", WARNING, "QLT199");
+        addRule("QLT200", WARNING, "QLT200");
+        addRule("QLT201", WARNING, "QLT201");
+        addRule("QLT202", WARNING, "QLT202");
+        addRule("QLT203", WARNING, "QLT203");
+        addRule("QLT204", WARNING, "QLT204");
+        addRule("QLT205", WARNING, "QLT205");
+        addRule("QLT209", WARNING, "QLT209");
+        addRule("QLT210", WARNING, "QLT210");
+        addRule("QLT211", WARNING, "QLT211");
+        addRule("QLT212", WARNING, "QLT212");
+        addRule("QLT213", WARNING, "QLT213");
+        addRule("QLT214", WARNING, "QLT214");
+        addRule("QLT215", WARNING, "QLT215");
+        addRule("QLT216", WARNING, "QLT216");
+        addRule("QLT217", WARNING, "QLT217");
+        addRule("QLT218", WARNING, "QLT218");
+        addRule("QLT219", WARNING, "QLT219");
+        addRule("QLT220", WARNING, "QLT220");
+        addRule("QLT221", WARNING, "QLT221");
+        addRule("QLT230", REMINDER, "QLT230");
+    }
+
+    @Override
+    public String getID()
+    {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion()
+    {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName()
+    {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules()
+    {
+        // Each call returns a fresh list, so changes a caller makes to it do not reach
+        // versionedRulesSet. Its order is the order of the addRule calls in the constructor, which
+        // the LinkedHashSet keeps.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey)
+    {
+        // ruleMap never holds a null value, because addRule rejects a null level. A null from get
+        // therefore means the ID was never registered, and that case throws
+        // IllegalArgumentException instead of returning null. messageKey is not used; the level
+        // depends on the rule ID alone.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+            .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(final String ruleID)
+    {
+        // An unregistered ID maps to itself, e.g. "QLT999" returns "QLT999". A registered ID
+        // returns the alias given in the constructor, e.g. "TCC_0102_23" returns "BR360". addRule
+        // does not check the alias, and getOrDefault falls back only when the key is absent, so a
+        // null alias would come back as null.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Every rule in this class is added through this overload, so all of them get VERSION.
+     * getVersion runs during construction, but it only returns a static constant, which is already
+     * initialised by then.
+     */
+    private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias)
+    {
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    /**
+     * Stores one rule in all three collections. The checks run in this order: null arguments, then
+     * a repeat of the (ID, version) pair, then a repeat of the ID. The alias is stored only after
+     * all of them pass, and it is not checked itself.
+     */
+    private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias)
+    {
+        // arguments validation
+        if (ruleID == null || ruleVersion == null || level == null)
+        {
+            // A null ID, version or level fails here, before any collection has been touched.
+            throw new IllegalArgumentException();
+        }
+        
+        // check for duplicates
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion)))
+        {
+            // This call always throws, so nothing after it runs. The set is unchanged, because add
+            // returned false and stored nothing.
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+        
+        // The set check above goes by VersionedRule equality, while this one goes by rule ID
+        // alone, so an ID repeated with another version is still rejected here. When it throws,
+        // put has already replaced the earlier level. The exception leaves the constructor, so no
+        // instance in that state reaches a caller.
+        final MessageLevel previous = ruleMap.put(ruleID, level);
+        
+        if (previous != null)
+        {
+            // By this point the set already holds the new entry and ruleMap the new level. The
+            // exception aborts the constructor, so that state never reaches a caller.
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        
+        // The checks above have already thrown for a repeated ID, so this put never overwrites an
+        // existing alias.
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Always throws and never returns normally. msgFormat uses String.format placeholders, e.g.
+     * ("rule %s in %s", "BR018", "SC0084") gives "rule BR018 in SC0084".
+     */
+    private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException
+    {
+        final String msg = String.format(msgFormat, params);
+        // IllegalArgumentException is unchecked, so the throws clause in the signature places no
+        // duty on callers to catch it.
+        throw new IllegalArgumentException(msg);
+    }
+}

@@ -1,0 +1,187 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed list of rules for ruleset SCEUPPP0006. Each rule has the message level it reports at and
+ * the ID it is shown under. Every rule carries the ruleset version 7.0.
+ */
+public class SCEUPPP0006 implements Ruleset {
+    public static final String ID = "SCEUPPP0006";
+    public static final Version VERSION = Versions.createVersion("7.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    /**
+     * Insertion-ordered, so getRules lists rules in the order the constructor adds them.
+     */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * A null argument or a repeated rule ID throws IllegalArgumentException here, so a bad list
+     * fails when the ruleset is created rather than during validation.
+     */
+    public SCEUPPP0006() {
+
+        this.addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+        this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        this.addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+        this.addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+        this.addRule("EU_PPP_011", MessageLevel.WARNING, "QLT_PPP_011");
+        this.addRule("EU_PPP_012", MessageLevel.WARNING, "QLT_PPP_012");
+        this.addRule("EU_PPP_015", MessageLevel.WARNING, "QLT_PPP_015");
+        this.addRule("EU_PPP_016", MessageLevel.WARNING, "QLT_PPP_016");
+        this.addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+        this.addRule("EU_PPP_022", MessageLevel.WARNING, "QLT_PPP_022");
+        this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        this.addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+        this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        // The level is set per entry and does not follow from either ID's prefix. EU_PPP_034 is a
+        // FAILURE shown as BR_PPP_034, while BR_PPP_109 below is a WARNING shown as QLT_PPP_109.
+        this.addRule("EU_PPP_034", MessageLevel.FAILURE, "BR_PPP_034");
+        this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        this.addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+        this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        this.addRule("QLT_PPP_049", MessageLevel.WARNING, "QLT_PPP_049");
+        this.addRule("QLT_PPP_050", MessageLevel.WARNING, "QLT_PPP_050");
+        this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        this.addRule("QLT_PPP_063", MessageLevel.WARNING, "QLT_PPP_063");
+        this.addRule("QLT_PPP_064", MessageLevel.WARNING, "QLT_PPP_064");
+        this.addRule("QLT_PPP_065", MessageLevel.WARNING, "QLT_PPP_065");
+        this.addRule("QLT_PPP_067", MessageLevel.WARNING, "QLT_PPP_067");
+        this.addRule("QLT_PPP_068", MessageLevel.WARNING, "QLT_PPP_068");
+        this.addRule("QLT_PPP_069", MessageLevel.WARNING, "QLT_PPP_069");
+        this.addRule("QLT_PPP_070", MessageLevel.WARNING, "QLT_PPP_070");
+        this.addRule("QLT_PPP_071", MessageLevel.WARNING, "QLT_PPP_071");
+        this.addRule("QLT_PPP_072", MessageLevel.WARNING, "QLT_PPP_072");
+        this.addRule("QLT_PPP_074", MessageLevel.WARNING, "QLT_PPP_074");
+        this.addRule("QLT_PPP_075", MessageLevel.WARNING, "QLT_PPP_075");
+        this.addRule("QLT_PPP_076", MessageLevel.WARNING, "QLT_PPP_076");
+        this.addRule("QLT_PPP_079", MessageLevel.WARNING, "QLT_PPP_079");
+        this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        this.addRule("BR_PPP_090", MessageLevel.FAILURE, "BR_PPP_090");
+        this.addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+        this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        this.addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+        this.addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+        this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        this.addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+        this.addRule("BR_PPP_109", MessageLevel.WARNING, "QLT_PPP_109");
+        this.addRule("BR_PPP_113", MessageLevel.WARNING, "QLT_PPP_113");
+        this.addRule("QLT_PPP_119", MessageLevel.WARNING, "QLT_PPP_119");
+        this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        this.addRule("QLT_PPP_131", MessageLevel.WARNING, "QLT_PPP_131");
+        this.addRule("QLT_PPP_132", MessageLevel.WARNING, "QLT_PPP_132");
+    }
+
+    public String getID() {
+        return ID;
+    }
+
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    public List<VersionedRule> getRules() {
+        // A fresh copy on each call, so callers that change the list cannot alter the ruleset.
+        return new ArrayList<>(this.versionedRulesSet);
+    }
+
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+        // An unregistered or null ruleID throws instead of returning null. Null is never a stored
+        // key because addRule rejects it.
+        return Optional.ofNullable(this.ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    public String getRuleIdAlias(String ruleID) {
+        // IDs not registered here come back unchanged. A registered rule maps to its alias, e.g.
+        // EU_PPP_001 to QLT_PPP_001 and QLT_PPP_040 to itself.
+        return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        // Every rule added through this overload takes the ruleset's own version, so all entries
+        // share 7.0.
+        this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        if (ruleID != null && ruleVersion != null && level != null) {
+            // This runs before ruleMap is touched, so a repeated ID with the same version is
+            // reported here with its version. The ruleMap check below catches the same ID under a
+            // different version.
+            if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+                throwException("The rule %s with version %s is listed more than once in ruleset %s.", new Object[]{ruleID, ruleVersion, ID});
+            }
+
+            // If this throws, the set already holds the new entry. The exception leaves the
+            // constructor, so no half-filled instance is kept.
+            MessageLevel previous = this.ruleMap.put(ruleID, level);
+            if (previous != null) {
+                throwException("The rule %s is listed more than once in ruleset %s.", new Object[]{ruleID, ID});
+            }
+
+            // The alias is not null-checked. A null alias would be returned as null, since
+            // getOrDefault falls back only for absent keys.
+            this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+        } else {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * Declared void but always throws, so nothing after a call to it runs.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+}

@@ -1,0 +1,202 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Representation of the ruleset <strong>SCEUPPP0150</strong> for the validation specification <strong>EU_PPP</strong> of version <strong>7</strong>.
+ */
+public class SCEUPPP0150 implements Ruleset {
+
+	/** The class is the ID */
+	public static final String ID = "SCEUPPP0150";
+	/** The ruleset version. */
+	public static final Version VERSION = Versions.createVersion("7.0");
+	/** The resource bundle name to support l10n. */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+	
+	/** The map containing all rules. */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	/** The map with the rule ID aliases. */
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	/** The set containing all versioned rules. */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * Constructor. List all rules.
+	 */
+	public SCEUPPP0150() {
+		// Rules are registered in the order listed, and getRules returns them in that order. A
+		// repeated rule ID anywhere in this list makes the constructor throw, so no instance is
+		// created.
+		addRule( "EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001" );
+		addRule( "EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002" );
+		addRule( "EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003" );
+		addRule( "EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004" );
+		addRule( "EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005" );
+		addRule( "EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006" );
+		addRule( "EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007" );
+		addRule( "EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008" );
+		addRule( "EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009" );
+		addRule( "EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010" );
+		addRule( "EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019" );
+		addRule( "EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020" );
+		addRule( "EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021" );
+		addRule( "EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024" );
+		addRule( "EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025" );
+		addRule( "EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026" );
+		addRule( "EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027" );
+		addRule( "EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028" );
+		addRule( "EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029" );
+		addRule( "EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030" );
+		// The alias can differ from the rule ID. Here getRuleIdAlias("EU_PPP_035") returns
+		// "BR_PPP_035", and the level is FAILURE rather than WARNING.
+		addRule( "EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035" );
+		addRule( "QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A" );
+		addRule( "QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040" );
+		addRule( "QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041" );
+		addRule( "QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042" );
+		addRule( "QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043" );
+		addRule( "QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045" );
+		addRule( "QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046" );
+		addRule( "QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047" );
+		addRule( "QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048" );
+		addRule( "QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053" );
+		addRule( "QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054" );
+		addRule( "QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055" );
+		addRule( "QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056" );
+		addRule( "QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057" );
+		addRule( "QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058" );
+		addRule( "QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059" );
+		addRule( "QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060" );
+		addRule( "QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061" );
+		addRule( "BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062" );
+		addRule( "BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085" );
+		addRule( "BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087" );
+		addRule( "BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088" );
+		addRule( "BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089" );
+		addRule( "QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091" );
+		addRule( "QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092" );
+		addRule( "QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093" );
+		addRule( "QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095" );
+		addRule( "QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096" );
+		addRule( "QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097" );
+		addRule( "QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098" );
+		addRule( "QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099" );
+		addRule( "QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100" );
+		addRule( "QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102" );
+		addRule( "QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103" );
+		addRule( "QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104" );
+		addRule( "QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106" );
+		// The ID prefix does not set the level. These "BR_" rules are WARNING, with "QLT_"
+		// aliases.
+		addRule( "BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110" );
+		addRule( "BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114" );
+		addRule( "QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116" );
+		addRule( "QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117" );
+		addRule( "QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118" );
+		addRule( "QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120" );
+		addRule( "QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121" );
+		addRule( "QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122" );
+		addRule( "QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123" );
+		addRule( "QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125" );
+		addRule( "QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126" );
+	}
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// Returns a new list on each call, so a caller that changes it leaves the registered rules
+		// unchanged.
+		return new ArrayList<>( this.versionedRulesSet );
+	}
+	
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		// The level depends only on ruleID, and messageKey is not used. An unregistered ID throws
+		// IllegalArgumentException instead of returning null, because no level is ever stored as
+		// null.
+		return Optional.
+				ofNullable(this.ruleMap.get(ruleID)).
+				orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// An unregistered ID maps to itself, so "X" returns "X". A rule registered with a null
+		// alias returns null, because the default applies only when there is no mapping.
+		return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+
+	/**
+	 * Add a rule.
+	 * @param ruleID The rule ID.
+	 * @param level The message level for this rule. 
+	 * @param ruleIdAlias The rule ID alias (often the same ID).
+	 */
+	private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+		// Every rule added this way takes the ruleset version, so all entries here share version
+		// "7.0".
+		this.addRule( ruleID, this.getVersion(), level, ruleIdAlias );
+	}
+
+	/**
+	 * Add a rule.
+	 * @param ruleID The rule ID.
+	 * @param ruleVersion The rule version.
+	 * @param level The message level for this rule.
+	 * @param ruleIdAlias The rule ID alias (often the same ID).
+	 */
+	private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+		// The alias is not checked and may be null. The other three values are required.
+		if ( ruleID == null || ruleVersion == null || level == null ) {
+			throw new IllegalArgumentException();
+		}
+		// The versioned set is checked first, so an exact ID-and-version repeat throws before
+		// ruleMap is touched. The message then names both the ID and the version.
+		if ( !this.versionedRulesSet.add( new VersionedRule(ruleID, ruleVersion) ) ) {
+			throwException( "The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID );
+		}
+		// This catches the same ID under a different version, which the set accepts as distinct. A
+		// rule ID therefore maps to exactly one level.
+		final MessageLevel previous = this.ruleMap.put( ruleID, level );
+		if ( previous != null ) {
+			throwException( "The rule %s is listed more than once in ruleset %s.", ruleID, ID );
+		}
+		// The alias is written last, so it is only stored once both duplicate checks have passed.
+		this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+		// The arguments must match the %s placeholders in the format string in count and order.
+		final String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+
+}

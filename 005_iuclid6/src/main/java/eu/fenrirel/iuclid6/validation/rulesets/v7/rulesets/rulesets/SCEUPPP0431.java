@@ -1,0 +1,217 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+public class SCEUPPP0431 implements Ruleset {
+  public static final String ID = "SCEUPPP0431";
+  public static final Version VERSION = Versions.createVersion("7.0");
+
+  public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+  // Create a map for the rules of this ruleset and their criticality level.
+  private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+  // Create a map for the rule ID aliases of this ruleset
+  private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+  // Create a set for the versioned rules of this ruleset.
+  private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+  public SCEUPPP0431() {
+    // Any throw from addRule escapes the constructor, so one duplicate or null entry stops the
+    // whole ruleset from being created. A rule ID and its alias may differ in prefix, e.g.
+    // EU_PPP_001 is reported as QLT_PPP_001.
+    addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+    addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+    addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+    addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+    addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+    addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+    addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+    addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+    addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+    addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+    addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+    addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+    addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+    addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+    addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+    addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+    addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+    addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+    addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+    addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+    // This is a FAILURE, reported under the alias BR_PPP_035.
+    addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+    addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+    addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+    addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+    addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+    addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+    addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+    addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+    addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+    addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+    addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+    addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+    addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+    addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+    addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+    addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+    addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+    addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+    addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+    addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+    addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+    addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+    addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+    addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+    addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+    addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+    addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+    addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+    addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+    addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+    addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+    addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+    addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+    addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+    addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+    addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+    addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+    // Despite the BR_ prefix, this rule and the next are WARNINGs aliased to QLT_ IDs; the level
+    // comes only from the argument.
+    addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+    addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+    addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+    addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+    addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+    addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+    addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+    addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+    addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+    addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+    addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+  }
+
+  /**
+   * Returns the ruleset id of this ruleset e.g. "SCEUPPP0431"
+   *
+   * @return the ruleset id as string.
+   */
+  @Override
+  public String getID() {
+    return ID;
+  }
+
+  /**
+   * Returns the version of this ruleset.
+   *
+   * @return the ruleset version as {@link Version}.
+   */
+  @Override
+  public Version getVersion() {
+    return VERSION;
+  }
+
+  /**
+   * Returns the name of the resource bundle that contains the property key-message pairs associated to this ruleset.
+   *
+   * @return name of the resource bundle.
+   */
+  @Override
+  public String getResourceBundleName() {
+    return RESOURCE_BUNDLE_NAME;
+  }
+
+  /**
+   * Returns the versioned rules of this ruleset.
+   *
+   * @return all VersionedRules introduced by this ruleset.
+   */
+  @Override
+  public List<VersionedRule> getRules() {
+    // Returns a new list in the order of the addRule calls; changes to it do not reach the
+    // internal set.
+    return new ArrayList<>(versionedRulesSet);
+  }
+
+  /**
+   * Returns the level (FAILURE, WARNING) of the rule with the given id.
+   *
+   * @param ruleID     a valid rule of this ruleset e.g. "EU_PPP_001".
+   * @param messageKey a valid message key for {@code ruleID}.
+   * @return the level of the rule as {@link MessageLevel} e.g. {@code MessageLevel.FAILURE}.
+   */
+  @Override
+  public MessageLevel getLevel(String ruleID, String messageKey) {
+    // The level depends only on ruleID, and messageKey is ignored. An unknown or null ruleID
+    // throws IllegalArgumentException instead of returning null.
+    return Optional
+        .ofNullable(ruleMap.get(ruleID))
+        .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+  }
+
+  /**
+   * Returns the rule ID alias for the given rule ID, or the rule ID itself, if there is no alias.
+   */
+  @Override
+  public String getRuleIdAlias(String ruleID) {
+    // An ID not in this ruleset comes back unchanged.
+    return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+  }
+
+  /**
+   * Adds a rule to the ruleset.
+   */
+  private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+    // Every rule added this way takes the ruleset version, "7.0".
+    addRule(ruleID, getVersion(), level, ruleIdAlias);
+  }
+
+  /**
+   * Adds a rule to the ruleset.
+   */
+  private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+    // The alias is not checked. A null alias is still stored, and getRuleIdAlias then returns
+    // null, because getOrDefault falls back only when the key is absent.
+    if (ruleID == null || ruleVersion == null || level == null) {
+      throw new IllegalArgumentException();
+    }
+    // The set detects a repeat through VersionedRule equality. Rules added through the
+    // three-argument overload all carry the same version, so a repeated ID from the constructor is
+    // expected to fail here first.
+    if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+      throwException("The rule %s with version %s is listed more than once in ruleset %s.",
+          ruleID, ruleVersion, ID);
+    }
+    // This check is keyed by rule ID alone, so an ID repeated under a different version still
+    // fails. The set was updated first, so a throw leaves it one entry ahead of ruleMap; this only
+    // happens during construction, so no half-built instance is returned.
+    final MessageLevel previous = ruleMap.put(ruleID, level);
+    if (previous != null) {
+      throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+    }
+    ruleIdAliasMap.put(ruleID, ruleIdAlias);
+  }
+
+  /**
+   * Always throws, so a caller never continues past it even though it is declared void.
+   */
+  private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+    String msg = String.format(msgFormat, params);
+    throw new IllegalArgumentException(msg);
+  }
+}

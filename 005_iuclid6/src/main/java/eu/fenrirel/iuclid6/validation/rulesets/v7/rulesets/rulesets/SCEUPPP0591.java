@@ -1,0 +1,213 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+public class SCEUPPP0591 implements Ruleset {
+	
+    public static final String ID = "SCEUPPP0591";
+    public static final Version VERSION = Versions.createVersion("7.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+    /**
+     * Only the constructor writes these insertion-ordered collections; nothing modifies them
+     * later.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * All rules take the ruleset version via the three-argument addRule. Their order here is the
+     * order getRules reports. A repeated ruleID aborts construction.
+     */
+    public SCEUPPP0591() {
+        // Rules
+        addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+        addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+        addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+        addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+        addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+        addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+        addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+        addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        // This rule is FAILURE, and its alias switches to the BR_ prefix.
+        addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+        addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+        addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+        addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+        addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+        // The level does not follow the ID prefix: these BR_ rules are WARNING, and their aliases
+        // are QLT_ IDs.
+        addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+        addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+        addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+    
+    @Override
+    public List<VersionedRule> getRules() {
+        // This is a new list on every call, ordered as the constructor added the rules. Edits to
+        // it do not reach the set.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+        // The severity comes from ruleID alone; messageKey plays no part. Unknown or null IDs
+        // throw instead of getting a default.
+        return Optional.ofNullable(this.ruleMap.get(ruleID))
+            .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    /**
+     * Alias of the ruleID.
+     *
+     * @param ruleID ruleID
+     * @return Alias ID, or given ruleID if there's no ID alias.
+     */
+    @Override
+    public String getRuleIdAlias(final String ruleID) {
+        // All rules of this ruleset have an entry, so the ruleID itself is returned only for
+        // foreign IDs.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    // Private Methods
+
+    /**
+     * Add the rule, with given {@link MessageLevel}, with the same {@link Version} as the ruleset version.
+     *
+     * @param ruleID      rule ID
+     * @param messageLevel severity
+     * @param ruleIdAlias possible alias of the ruleID
+     */
+    private void addRule(final String ruleID, final MessageLevel messageLevel, final String ruleIdAlias) {
+        this.addRule(ruleID, this.getVersion(), messageLevel, ruleIdAlias);
+    }
+
+    /**
+     * Add the rule. Throws an exception if the rule is added twice to the ruleset with the same version.
+     *
+     * @param ruleID      rule ID
+     * @param version     rule version
+     * @param messageLevel severity
+     * @param ruleIdAlias possible alias of the ruleID
+     * @throws IllegalArgumentException if the rule with the version has already been added once
+     */
+    private void addRule(final String ruleID, final Version version, final MessageLevel messageLevel, final String ruleIdAlias) {
+        // A null ruleID, version or level fails with an IllegalArgumentException that has no
+        // message. The alias is not checked and may be stored as null.
+        final boolean allArgumentsProvided = ruleID != null && version != null && messageLevel != null;
+        if (allArgumentsProvided) {
+            final boolean isNew = this.versionedRulesSet.add(new VersionedRule(ruleID, version));
+            if (!isNew) {
+                // throwException never returns, so the map writes below are skipped for a
+                // duplicate.
+                throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, version, ID);
+            }
+            
+            // This map is keyed on ruleID only, unlike the rule-plus-version set. It catches a
+            // ruleID repeated with a different version. Because the throw happens inside the
+            // constructor, a partly filled ruleset is never handed out.
+            MessageLevel previous = this.ruleMap.put(ruleID, messageLevel);
+            if (previous != null) {
+                throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+            }
+            
+            // The alias is recorded even when it equals the ruleID. If it were null,
+            // getRuleIdAlias would return null here, since getOrDefault uses the default only when
+            // the key is missing.
+            this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+        } else {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * This always throws IllegalArgumentException with the formatted message.
+     */
+    private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+        final String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

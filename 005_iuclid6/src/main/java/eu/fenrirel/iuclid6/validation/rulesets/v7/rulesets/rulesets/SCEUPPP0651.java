@@ -1,0 +1,203 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * A fixed set of rules with their message levels and alias IDs, all registered by the constructor.
+ * No public method changes it afterwards.
+ */
+public class SCEUPPP0651 implements Ruleset {
+
+    public static final String ID = "SCEUPPP0651";
+    public static final Version VERSION = Versions.createVersion("7.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+    /**
+     * Holds the same IDs as versionedRulesSet; both are filled together in addRule.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    // The linked set keeps the rules in the order they were added
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * The call order here becomes the order returned by getRules(). Listing an ID twice makes this
+     * constructor throw IllegalArgumentException, so the ruleset cannot be created at all.
+     */
+    public SCEUPPP0651() {
+        addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+        addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+        addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+        addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+        addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+        addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+        addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+        addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        // An alias need not share its rule's prefix: getRuleIdAlias("EU_PPP_035") returns
+        // "BR_PPP_035", and getLevel for that rule returns FAILURE.
+        addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+        addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+        addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+        addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+        addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+        // A BR_ ID can still be a WARNING with a QLT_ alias, e.g. "BR_PPP_110" maps to
+        // "QLT_PPP_110".
+        addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+        addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+        addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // A fresh copy on each call, in insertion order; changing the returned list does not
+        // affect the ruleset.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+        // messageKey is ignored, so the level depends only on the rule ID. An ID not in this
+        // ruleset throws IllegalArgumentException instead of returning null.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+                .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    /** Returns the ID alias for the specified rule ID, or the rule ID itself if no alias exists.
+     * @param ruleID the rule ID.
+     * @return the rule ID or its alias. */
+    @Override
+    public String getRuleIdAlias(final String ruleID) {
+        // Every added rule gets an entry, so the fallback to the ID itself applies only to IDs
+        // outside this ruleset.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /** Adds a new rule to the ruleset.<br/>
+     * The rule gets the rule version equal to the ruleset version.
+     * @param ruleID the rule ID.
+     * @param level the message level.
+     * @param ruleIdAlias the rule ID alias. */
+    private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+        // Ties every rule added this way to the ruleset's own version, 7.0.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    /** Adds a new rule with the given version to the ruleset.
+     * @param ruleID the rule ID.
+     * @param ruleVersion the rule version.
+     * @param level the message level.
+     * @param ruleIdAlias the rule ID alias. */
+    private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+        // Only the ID, version and level are required. The alias is not checked and is stored as
+        // given.
+        if (ruleID != null && ruleVersion != null && level != null) {
+            // Checked before ruleMap is touched. With the three-argument overload every rule gets
+            // VERSION, so a repeated ID is caught here first. The ruleMap check below catches the
+            // same ID listed under a different version.
+            if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+                throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+            }
+            // put returns the level already stored for this ID. Levels are never null here, so a
+            // non-null result means a duplicate.
+            final MessageLevel previous = ruleMap.put(ruleID, level);
+            if (previous != null) {
+                throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+            }
+            ruleIdAliasMap.put(ruleID, ruleIdAlias);
+        } else {
+            // Thrown without a message, unlike the duplicate cases.
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Throws an <code>IllegalArgumentException</code> with the specified message.
+     * The formatting of a string can be done using the <code>String.format()</code> method.
+     * @param msgFormat the message as a String
+     * @param params the parameters to substitute in the message String
+     * @throws IllegalArgumentException the exception that is thrown */
+    private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+        // Callers pass only %s placeholders with matching arguments. This method never returns
+        // normally.
+        final String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

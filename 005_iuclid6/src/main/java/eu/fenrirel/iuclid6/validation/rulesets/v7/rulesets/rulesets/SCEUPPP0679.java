@@ -1,0 +1,223 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset of fixed rules, each with a message level and an alias. The list is built once in the
+ * constructor and never changed afterwards.
+ */
+public class SCEUPPP0679 implements Ruleset {
+
+    public static final String ID = "SCEUPPP0679";
+
+    public static final Version VERSION = Versions.createVersion("7.0");
+
+    // The base name of the resource bundle containing the rule messages.
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+    /**
+     * Keyed by rule id. Insertion order follows the addRule calls in the constructor.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+    /** Maps each rule id to its alias. */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+    /**
+     * Insertion order is kept, so getRules reports rules in the order they were added.
+     */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * A repeated rule id makes addRule throw, so this constructor fails instead of silently
+     * keeping one entry.
+     */
+    public SCEUPPP0679() {
+        this.addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+        this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        this.addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+        this.addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+        this.addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+        this.addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+        this.addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+        this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        this.addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+        this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        // Here the id and the alias differ, and the level is FAILURE. getRuleIdAlias("EU_PPP_035")
+        // returns "BR_PPP_035".
+        this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        this.addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+        this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        this.addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+        this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        this.addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+        this.addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+        this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        this.addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+        // The id carries a BR prefix, but the level is WARNING and the alias is a QLT id.
+        this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        this.addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+        this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        this.addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+        this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    public List<VersionedRule> getRules() {
+
+        // Returns a new list on each call, so changes to it do not reach the internal set.
+        return new ArrayList<>(this.versionedRulesSet);
+
+    }
+
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+
+        // The messageKey argument is not used. The level depends only on the rule id, and an
+        // unknown id throws rather than returning null.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+                .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // An id with no alias entry, including an unknown id, maps to itself.
+        return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Adds a rule to this set with the version of this set as the version
+     * of the rule.
+     *
+     * @param ruleID   the unique ID of the rule
+     * @param level    the level of the rule
+     * @param ruleIdAlias the rule id alias
+     */
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+
+        // Every rule added this way gets the ruleset version, "7.0".
+        this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+
+    }
+
+    /**
+     * Adds a rule to this set with the given version.
+     *
+     * @param ruleID   the unique ID of the rule
+     * @param ruleVersion the version of the rule
+     * @param level    the message level of the rule
+     * @param ruleIdAlias the rule id alias
+     */
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+
+        // The alias is not checked here, only the id, version and level.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+
+        // This runs before the ruleMap update, so a duplicate with the same version is reported
+        // with its version in the message. If this throws, ruleMap and the alias map are left
+        // untouched.
+        if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+
+        // This catches the same id added again with a different version. That pair would pass the
+        // set check above.
+        MessageLevel previous = this.ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+
+        // This is reached only after both duplicate checks pass, so each id gets exactly one
+        // alias.
+        this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+
+    }
+
+    /**
+     * Throws an IllegalArgumentException with the given message format string
+     * and the given arguments.
+     *
+     * @param msgFormat the message format string
+     * @param params    the parameters to use for formatting
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        // Always throws, so callers stop at the call. The void return only lets it be used as a
+        // statement.
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+
+}

@@ -1,0 +1,202 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed rule list for this ruleset, each rule stored with a message level and an alias and all
+ * tagged with the ruleset version. It is built entirely in the constructor. A rule listed twice
+ * makes construction throw IllegalArgumentException, so no half-filled instance is ever returned.
+ */
+public class SCEUPPP0858 implements Ruleset {
+
+	public static final String ID = "SCEUPPP0858";
+
+	public static final Version VERSION = Versions.createVersion("7.0");
+
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * The order of these calls is the order getRules returns. The first argument is the ID used
+	 * for lookups and the third is the alias reported for it. They can differ in prefix:
+	 * EU_PPP_035 is a FAILURE aliased to BR_PPP_035, while BR_PPP_110 is a WARNING aliased to
+	 * QLT_PPP_110.
+	 */
+	public SCEUPPP0858() {
+		this.addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+		this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		this.addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+		this.addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+		this.addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+		this.addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+		this.addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+		this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		this.addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+		this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		this.addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+		this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		this.addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+		this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		this.addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+		this.addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+		this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		this.addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+		this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		this.addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+		this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		this.addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+		this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+	}
+
+	@Override
+	public String getID() {
+		return SCEUPPP0858.ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return SCEUPPP0858.VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return SCEUPPP0858.RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// Each call returns a new list in insertion order, so callers can change it without
+		// affecting the ruleset.
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(final String ruleID,
+	                             final String messageKey) {
+		// The level depends on ruleID alone and messageKey is ignored. An ID not added in the
+		// constructor throws instead of returning null.
+		return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(String.format(
+				"Ruleset %s does not contain rule %s.",
+				SCEUPPP0858.ID,
+				ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(final String ruleID) {
+		// An ID that was never added falls back to itself, so "X" returns "X". An ID added with a
+		// null alias returns null, because getOrDefault falls back only when the key is absent.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	private void addRule(final String ruleID,
+	                     final MessageLevel level,
+	                     final String ruleIdAlias) {
+		// Every rule added through this overload carries the ruleset version, 7.0.
+		this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+	}
+
+	private void addRule(final String ruleID,
+	                     final Version ruleVersion,
+	                     final MessageLevel level,
+	                     final String ruleIdAlias) {
+
+		// The alias is not checked and may be null; only these three arguments are required.
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+
+		// This runs before ruleMap is touched. A repeat throws out of the constructor, so the
+		// later maps never see the second listing.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			SCEUPPP0858.throwException(
+					"The rule %s with version %s is listed more than once in ruleset %s.",
+					ruleID,
+					ruleVersion,
+					SCEUPPP0858.ID);
+		}
+
+		// This second guard is keyed on ruleID alone and does not depend on the version.
+		final MessageLevel rulePrevious = ruleMap.put(ruleID, level);
+		if (rulePrevious != null) {
+			SCEUPPP0858.throwException(
+					"The rule %s is listed more than once in ruleset %s.",
+					ruleID,
+					SCEUPPP0858.ID);
+		}
+
+		// This is reached only after both duplicate checks pass, so an alias is written once per
+		// rule and never overwritten.
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Declared void but never returns normally; the call sites depend on it always throwing.
+	 */
+	private static void throwException(final String msgFormat,
+	                                   final Object... params) throws IllegalArgumentException {
+		final String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+}

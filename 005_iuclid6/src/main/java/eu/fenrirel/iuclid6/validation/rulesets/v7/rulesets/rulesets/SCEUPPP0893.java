@@ -1,0 +1,180 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed set of rules for ruleset SCEUPPP0893, all at version VERSION. Any problem in the rule list
+ * throws IllegalArgumentException from the constructor, so no half-built instance escapes.
+ */
+public class SCEUPPP0893 implements Ruleset {
+    public static final String ID = "SCEUPPP0893";
+    public static final Version VERSION = Versions.createVersion("7.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+    /**
+     * Keyed by rule ID alone, so the same ID cannot appear twice even with different versions.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    /**
+     * Linked collections keep insertion order, so getRules lists rules in the order the
+     * constructor adds them.
+     */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+    
+    
+    /**
+     * Each ID must be unique. Only the level and alias vary. For example, EU_PPP_035 is reported
+     * as BR_PPP_035 at FAILURE, while BR_PPP_110 is reported as QLT_PPP_110 at WARNING.
+     */
+    public SCEUPPP0893() {
+                this.addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+                this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+                this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+                this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+                this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+                this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+                this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+                this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+                this.addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+                this.addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+                this.addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+                this.addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+                this.addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+                this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+                this.addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+                this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+                this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+                this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+                this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+                this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+                this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+                this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+                this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+                this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+                this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+                this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+                this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+                this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+                this.addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+                this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+                this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+                this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+                this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+                this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+                this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+                this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+                this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+                this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+                this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+                this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+                this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+                this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+                this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+                this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+                this.addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+                this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+                this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+                this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+                this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+                this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+                this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+                this.addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+                this.addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+                this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+                this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+                this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+                this.addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+                this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+                this.addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+                this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+                this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+                this.addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+                this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+                this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+                this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+                this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+                this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+                this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Returns a new list each call, so callers may change it without touching the ruleset.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+        // messageKey is ignored, so every message of one rule gets the same level. An unknown or
+        // null rule ID throws rather than returning null.
+        return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+    
+    public String getRuleIdAlias(String ruleID) {
+          // IDs with no entry come back unchanged. An ID added with a null alias returns null,
+          // because getOrDefault only falls back when the key is absent.
+          return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Every rule added this way takes the ruleset's own version.
+     */
+    private void addRule(final String ruleID, final MessageLevel level, String ruleIdAlias) {
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, String ruleIdAlias) {
+        if (ruleID == null || ruleVersion == null || level == null) {   //Shouldn't happen
+            throw new IllegalArgumentException();
+        }
+        VersionedRule vRule = new VersionedRule(ruleID, ruleVersion);
+        // The set check runs first, so a repeat caught here reports the version in its message.
+        if (! versionedRulesSet.add(vRule)) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+        // This catches a repeat ID that the set did not reject. The map has already been
+        // overwritten, but the exception ends construction.
+        MessageLevel previous = ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        // Runs only after both duplicate checks pass. The alias itself is not checked for null.
+        this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * The number of params must match the %s placeholders in msgFormat, or String.format fails or
+     * drops values.
+     */
+    private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+        final String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

@@ -1,0 +1,216 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset with fixed levels and aliases per rule, version 7.0. All rules are registered once in
+ * the constructor, and nothing shown here changes them afterwards.
+ */
+public class SCEUPPP0902 implements Ruleset {
+	
+	/** The identifier for this ruleset */
+    public static final String ID = "SCEUPPP0902";
+    
+    /** The version of this ruleset */
+    public static final Version VERSION = Versions.createVersion("7.0");
+    
+    /** The name of the resource bundle for the rules */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+    /** rule ID to level mapping for the rules in this ruleset */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    
+    /** rule an alias mapping for rule IDs */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    
+    /** rules for this ruleset */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+
+    /**
+     * Constructor for SCEUPPP0902 PPP ruleset.
+     */
+	public SCEUPPP0902() {
+
+		// The order of these calls fixes the order returned by getRules(). The level passed here,
+		// not the ID prefix, sets the severity: BR_PPP_110 and BR_PPP_114 report as warnings,
+		// while EU_PPP_035 reports as a failure.
+		addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+		addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+		addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+		addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+		addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+		addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+		addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+		addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+		addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+		addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+		addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+		addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+		addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+		addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+		addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+		
+	}
+
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public String getResourceBundleName() {
+		
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public List<VersionedRule> getRules() {
+		// Returns a fresh copy in the order the rules were added, so callers may change the list
+		// without touching this ruleset.
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		// The level depends on ruleID alone and messageKey is ignored. Every stored level is
+		// non-null, so an unknown ID throws here instead of returning null.
+		return Optional.ofNullable(ruleMap.get(ruleID))
+                .orElseThrow(() -> new IllegalArgumentException(
+                        String.format("Ruleset %s does not contain rule %s.", this.ID, ruleID)));
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// Every ID added in the constructor has an alias, e.g. "EU_PPP_035" gives "BR_PPP_035". An
+		// ID that was never added comes back unchanged.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        // Each rule gets the ruleset's own version. VERSION is static, so it is already set when
+        // the constructor calls getVersion().
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        // Only the ID, version and level must be non-null; ruleIdAlias is not checked.
+        if (ruleID == null 
+        		|| ruleVersion == null 
+        		|| level == null) {
+            throw new IllegalArgumentException();
+        }
+        // A second VersionedRule equal to one already in the set stops construction here. addRule
+        // is called only from the constructor, so a ruleset that fails this check is never handed
+        // out half-filled.
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion,
+                    ID);
+        }
+        // A rule ID may appear only once, even under a different version. Null levels are rejected
+        // above, so a non-null previous means this ID was already added.
+        MessageLevel previous = ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Declared void but always throws, so a caller goes on to its next statement only when no
+     * duplicate was found.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

@@ -1,0 +1,230 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.FAILURE;
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.WARNING;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed ruleset built entirely in the constructor; a duplicate rule ID makes construction throw,
+ * so a successfully built instance holds each ID exactly once.
+ */
+public class SCEUPPP0949 implements Ruleset {
+	public static final String ID = "SCEUPPP0949";
+
+	public static final Version VERSION = Versions.createVersion("7.0");
+
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+	/**
+	 * Linked maps and set keep registration order, so getRules lists rules in the order the
+	 * constructor adds them.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<String, MessageLevel>();
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<VersionedRule>();
+
+	public SCEUPPP0949() {
+
+		// IDs and aliases need not match: this rule is registered as EU_PPP_001 but reported as
+		// QLT_PPP_001.
+		this.addRule("EU_PPP_001", WARNING, "QLT_PPP_001");
+		this.addRule("EU_PPP_002", WARNING, "QLT_PPP_002");
+		this.addRule("EU_PPP_003", WARNING, "QLT_PPP_003");
+		this.addRule("EU_PPP_004", WARNING, "QLT_PPP_004");
+		this.addRule("EU_PPP_005", WARNING, "QLT_PPP_005");
+		this.addRule("EU_PPP_006", WARNING, "QLT_PPP_006");
+		this.addRule("EU_PPP_007", WARNING, "QLT_PPP_007");
+		this.addRule("EU_PPP_008", WARNING, "QLT_PPP_008");
+		this.addRule("EU_PPP_009", WARNING, "QLT_PPP_009");
+		this.addRule("EU_PPP_010", WARNING, "QLT_PPP_010");
+		this.addRule("EU_PPP_019", WARNING, "QLT_PPP_019");
+		this.addRule("EU_PPP_020", WARNING, "QLT_PPP_020");
+		this.addRule("EU_PPP_021", WARNING, "QLT_PPP_021");
+		this.addRule("EU_PPP_024", WARNING, "QLT_PPP_024");
+		this.addRule("EU_PPP_025", WARNING, "QLT_PPP_025");
+		this.addRule("EU_PPP_026", WARNING, "QLT_PPP_026");
+		this.addRule("EU_PPP_027", WARNING, "QLT_PPP_027");
+		this.addRule("EU_PPP_028", WARNING, "QLT_PPP_028");
+		this.addRule("EU_PPP_029", WARNING, "QLT_PPP_029");
+		this.addRule("EU_PPP_030", WARNING, "QLT_PPP_030");
+		// The alias prefix does not always follow the level: this entry is FAILURE with a BR_
+		// alias, while BR_PPP_110 below is WARNING with a QLT_ alias.
+		this.addRule("EU_PPP_035", FAILURE, "BR_PPP_035");
+		this.addRule("QLT_PPP_037A", WARNING, "QLT_PPP_037A");
+		this.addRule("QLT_PPP_040", WARNING, "QLT_PPP_040");
+		this.addRule("QLT_PPP_041", WARNING, "QLT_PPP_041");
+		this.addRule("QLT_PPP_042", WARNING, "QLT_PPP_042");
+		this.addRule("QLT_PPP_043", WARNING, "QLT_PPP_043");
+		this.addRule("QLT_PPP_045", WARNING, "QLT_PPP_045");
+		this.addRule("QLT_PPP_046", WARNING, "QLT_PPP_046");
+		this.addRule("QLT_PPP_047", WARNING, "QLT_PPP_047");
+		this.addRule("QLT_PPP_048", WARNING, "QLT_PPP_048");
+		this.addRule("QLT_PPP_053", WARNING, "QLT_PPP_053");
+		this.addRule("QLT_PPP_054", WARNING, "QLT_PPP_054");
+		this.addRule("QLT_PPP_055", WARNING, "QLT_PPP_055");
+		this.addRule("QLT_PPP_056", WARNING, "QLT_PPP_056");
+		this.addRule("QLT_PPP_057", WARNING, "QLT_PPP_057");
+		this.addRule("QLT_PPP_058", WARNING, "QLT_PPP_058");
+		this.addRule("QLT_PPP_059", WARNING, "QLT_PPP_059");
+		this.addRule("QLT_PPP_060", WARNING, "QLT_PPP_060");
+		this.addRule("QLT_PPP_061", WARNING, "QLT_PPP_061");
+		this.addRule("BR_PPP_062", FAILURE, "BR_PPP_062");
+		this.addRule("BR_PPP_085", FAILURE, "BR_PPP_085");
+		this.addRule("BR_PPP_087", FAILURE, "BR_PPP_087");
+		this.addRule("BR_PPP_088", FAILURE, "BR_PPP_088");
+		this.addRule("BR_PPP_089", FAILURE, "BR_PPP_089");
+		this.addRule("QLT_PPP_091", WARNING, "QLT_PPP_091");
+		this.addRule("QLT_PPP_092", WARNING, "QLT_PPP_092");
+		this.addRule("QLT_PPP_093", WARNING, "QLT_PPP_093");
+		this.addRule("QLT_PPP_095", WARNING, "QLT_PPP_095");
+		this.addRule("QLT_PPP_096", WARNING, "QLT_PPP_096");
+		this.addRule("QLT_PPP_097", WARNING, "QLT_PPP_097");
+		this.addRule("QLT_PPP_098", WARNING, "QLT_PPP_098");
+		this.addRule("QLT_PPP_099", WARNING, "QLT_PPP_099");
+		this.addRule("QLT_PPP_100", WARNING, "QLT_PPP_100");
+		this.addRule("QLT_PPP_102", WARNING, "QLT_PPP_102");
+		this.addRule("QLT_PPP_103", WARNING, "QLT_PPP_103");
+		this.addRule("QLT_PPP_104", WARNING, "QLT_PPP_104");
+		this.addRule("QLT_PPP_106", WARNING, "QLT_PPP_106");
+		this.addRule("BR_PPP_110", WARNING, "QLT_PPP_110");
+		this.addRule("BR_PPP_114", WARNING, "QLT_PPP_114");
+		this.addRule("QLT_PPP_116", WARNING, "QLT_PPP_116");
+		this.addRule("QLT_PPP_117", WARNING, "QLT_PPP_117");
+		this.addRule("QLT_PPP_118", WARNING, "QLT_PPP_118");
+		this.addRule("QLT_PPP_120", WARNING, "QLT_PPP_120");
+		this.addRule("QLT_PPP_121", WARNING, "QLT_PPP_121");
+		this.addRule("QLT_PPP_122", WARNING, "QLT_PPP_122");
+		this.addRule("QLT_PPP_123", WARNING, "QLT_PPP_123");
+		this.addRule("QLT_PPP_125", WARNING, "QLT_PPP_125");
+		this.addRule("QLT_PPP_126", WARNING, "QLT_PPP_126");
+	}
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// Returns a new list on each call, so callers can change it without affecting this
+		// ruleset.
+		return new ArrayList<>(this.versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		// messageKey is ignored; the level depends on ruleID alone. An unregistered or null ID
+		// throws instead of returning null, because no null level is ever stored.
+		return Optional.ofNullable(this.ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(
+				String.format("Ruleset %s does not contain rule %s.", this.getID(), ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// An unregistered ID is reported as itself. The alias is not null-checked, so a rule
+		// registered with a null alias would return null here.
+		return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * Adds the specified rule with the specified default level to this ruleset.
+	 *
+	 * @param ruleID       the ID of the rule
+	 * @param level        the default message level
+	 * @param ruleIdAlias  the alias reported for the rule ID
+	 * @throws IllegalArgumentException
+	 *             if {@code ruleID} or {@code level} is {@code null}, or the same
+	 *             {@code ruleID} has been added to this ruleset before
+	 */
+	private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+		// Every rule added through this overload gets the ruleset version 7.0.
+		this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * Adds the specified rule with the specified default level and rule version to
+	 * this ruleset.
+	 *
+	 * @param ruleID       the ID of the rule
+	 * @param ruleVersion  the rule version
+	 * @param level        the default message level
+	 * @param ruleIdAlias  the alias reported for the rule ID
+	 * @throws IllegalArgumentException
+	 *             if {@code ruleID}, {@code ruleVersion} or {@code level} is
+	 *             {@code null}, or the same {@code ruleID} has been added to this
+	 *             ruleset before
+	 */
+	private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+
+		// ruleIdAlias is deliberately absent from this check.
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+
+		// Because every rule here shares one version, a repeated ID is caught by this check before
+		// the level map is touched.
+		final boolean addSucessful = this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion));
+
+		if (!addSucessful) {
+			throwException(
+					"The rule %s with version %s is listed more than once in ruleset %s.",
+					ruleID, ruleVersion, this.getID());
+		}
+
+		// Catches the same ID registered under a different version, which the set check lets
+		// through.
+		MessageLevel previous = this.ruleMap.put(ruleID, level);
+
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID,
+					this.getID());
+		}
+
+		// Reached only after both duplicate checks pass. The exceptions escape the constructor, so
+		// partly updated maps are never seen.
+		this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Throws an {@link IllegalArgumentException} with message parameters.
+	 *
+	 * @param msgFormat
+	 *            format string
+	 * @param params
+	 *            parameters to include in formatted message
+	 * @throws IllegalArgumentException
+	 *             always
+	 */
+	private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+
+		// params must match the placeholders in msgFormat, otherwise String.format throws before
+		// the intended exception.
+		String msg = String.format(msgFormat, params);
+
+		throw new IllegalArgumentException(msg);
+	}
+}

@@ -1,0 +1,193 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+public class SCEUPPP0971 implements Ruleset {
+	
+	public static final String ID = "SCEUPPP0971";
+	public static final Version VERSION = Versions.createVersion("7.0");
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+	
+	/**
+	 * Insertion-ordered maps and set keep rules in the order they are added below.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+   	/**
+   	 * The rules, levels and aliases match SCEUPPP0970, and only ID differs. A repeated ruleID
+   	 * makes construction fail with IllegalArgumentException.
+   	 */
+   	public SCEUPPP0971() {
+   		// Add IUCLID5-IUCLID6 rule mapping info to this list
+   		// The first ruleID is the applied rule while the second ruleID is the IUCLID5-IUCLID6 mapped ruleID.
+   		// e.g. constructs like, addRule(ruleID, level, ruleIdAlias), representing one of the following scenarios:
+   		// If the ID of the rule is unchanged between formats, "ruleID" would be same with "ruleIdAlias"
+   		// If the ID of the rule is changed, "ruleID" is IUCLID6 ruleId, "ruleIdAlias" is IUCLID5 ruleId
+   		// If the rule is only applicable for one format, "ruleIdAlias" should be set with null    		
+   		// e.g. addRule("A2215", FAILURE, "C2215");
+   		
+      	addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+		addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+		addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+		addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+		addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+		addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+		addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+		addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+		addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+		addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+		addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+		addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+		// The level is set per rule, not by prefix: BR_PPP_110 and BR_PPP_114 are WARNING.
+		addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+		addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+		addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+	}   		
+  	
+	@Override
+	public String getID()
+	{
+		return ID;
+	}	
+	
+	@Override
+	public Version getVersion()
+	{
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName()
+	{
+		return RESOURCE_BUNDLE_NAME;
+	}	
+
+	@Override
+	public List<VersionedRule> getRules()
+	{
+		// Callers get a copy in constructor order, and changing it leaves the ruleset unchanged.
+		return new ArrayList<>(versionedRulesSet);
+	}	
+	
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		// A null from the map can only mean an unknown ruleID, because null levels are rejected on
+		// add, so this throws rather than return null. messageKey plays no part.
+		return Optional.ofNullable(ruleMap.get(ruleID))
+			.orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));	
+	}	
+
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// The default applies only to IDs never added. An ID added with a null alias yields null,
+		// and "EU_PPP_035" yields "BR_PPP_035".
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}	
+	
+	private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+		// All rules share VERSION, so VersionedRule pairs differ only by ruleID.
+		addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+	}	
+
+	/**
+	 * A ruleID can be listed only once. The VersionedRule set catches a repeated ruleID/version
+	 * pair, and the level map catches a repeated ruleID even under another version. A throw stops
+	 * the constructor, so the partial collections are never exposed.
+	 */
+	private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+		
+		// The alias is not checked, and a null alias is stored as null.
+		if (ruleID == null || ruleVersion == null || level == null){
+			throw new IllegalArgumentException();
+		}
+
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+		
+		// The previous level is replaced before the duplicate is reported, and the exception then
+		// discards the instance.
+		final MessageLevel previous = ruleMap.put(ruleID, level);
+		
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}	
+	
+	/**
+	 * This always throws despite the void return type.
+	 */
+	private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+		final String msg = String.format(msgFormat, params);		
+		throw new IllegalArgumentException(msg);
+	}	
+}

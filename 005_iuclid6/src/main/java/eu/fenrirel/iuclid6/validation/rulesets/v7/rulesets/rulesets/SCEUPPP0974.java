@@ -1,0 +1,199 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * <h2>SCEUPPP0974</h2>
+ * <ul>
+ * <li>ID: SCEUPPP0974</li>
+ * <li>Version: 7.0</li>
+ * <li>Resource Bundle: validation-messages-EU_PPP-v7</li>
+ * </ul>
+ */
+public class SCEUPPP0974 implements Ruleset {
+
+	/** Ruleset ID */
+	public static final String ID = "SCEUPPP0974";
+
+	/** Ruleset version */
+	public static final Version VERSION = Versions.createVersion("7.0");
+
+	/** Resource bundle name */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+	/**
+	 * Maps rule ID to severity. Its key set is exactly the set of IDs that getLevel accepts.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	/**
+	 * Maps rule ID to the ID used when reporting. Several EU_ and BR_ IDs are reported under a
+	 * QLT_ or BR_ alias.
+	 */
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	/**
+	 * The linked set keeps the order of the addRule calls, so getRules lists rules in that order.
+	 */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * Each rule ID may be listed only once. A repeat makes the constructor throw, so no instance
+	 * is ever built from a partial table.
+	 */
+	public SCEUPPP0974() {
+		this.addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+		this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		this.addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+		this.addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+		this.addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+		this.addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+		this.addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+		this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		this.addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+		this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		// Unlike the other EU_ entries, this one reports under a BR_ alias and at FAILURE level.
+		this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		this.addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+		this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		this.addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+		this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		this.addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+		this.addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+		this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		this.addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+		// This BR_ ID reports under a QLT_ alias and stays at WARNING level.
+		this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		this.addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+		this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		this.addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+		this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+	}
+
+	public String getID() {
+		return SCEUPPP0974.ID;
+	}
+
+	public Version getVersion() {
+		return SCEUPPP0974.VERSION;
+	}
+
+	public String getResourceBundleName() {
+		return SCEUPPP0974.RESOURCE_BUNDLE_NAME;
+	}
+
+	/**
+	 * Builds a fresh copy on each call, so callers can change the list without touching the
+	 * ruleset.
+	 */
+	public List<VersionedRule> getRules() {
+		return new ArrayList<>(this.versionedRulesSet);
+	}
+
+	/**
+	 * messageKey is not used; the level depends only on ruleID. An unknown or null ID throws
+	 * rather than returning null.
+	 */
+	public MessageLevel getLevel(final String ruleID, final String messageKey) {
+		return Optional.ofNullable(this.ruleMap.get(ruleID)).orElseThrow(() -> {
+			return new IllegalArgumentException(
+					String.format("Ruleset %s does not contain rule %s.", SCEUPPP0974.ID, ruleID));
+		});
+	}
+
+	/**
+	 * An ID with no entry comes back unchanged, e.g. "X" gives "X".
+	 */
+	public String getRuleIdAlias(final String ruleID) {
+		return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	private void addRule(final String ruleID, final MessageLevel level, String ruleIdAlias) {
+		this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+	}
+
+	private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level,
+			String ruleIdAlias) {
+		// ruleIdAlias is not part of this check and is stored as given.
+		if (ruleID != null && ruleVersion != null && level != null) {
+			// This check runs before ruleMap is written, so a repeated rule/version pair fails
+			// with both maps unchanged.
+			if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+				throwException("The rule %s with version %s is listed more than once in ruleset %s.", new Object[] {
+						ruleID, ruleVersion, SCEUPPP0974.ID });
+			}
+
+			// put has already stored the new level when this check throws. The constructor then
+			// fails, so no instance exists that could expose that state.
+			MessageLevel previous = this.ruleMap.put(ruleID, level);
+			if (previous != null) {
+				throwException("The rule %s is listed more than once in ruleset %s.",
+						new Object[] { ruleID, SCEUPPP0974.ID });
+			}
+			ruleIdAliasMap.put(ruleID, ruleIdAlias);
+		} else {
+			throw new IllegalArgumentException();
+		}
+	}
+
+	/**
+	 * Always throws, so code after a call in addRule runs only when no duplicate was found.
+	 */
+	private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+}

@@ -1,0 +1,216 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed set of rules for this ruleset. Every rule is registered at VERSION, and the constructor
+ * fails on the first duplicate, so a half-built instance is never returned.
+ */
+public class SCEUPPP0978 implements Ruleset {
+    public static final String ID = "SCEUPPP0978";
+    public static final Version VERSION = Versions.createVersion("7.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+    /**
+     * Keyed by rule ID. Levels are never null because addRule rejects null before storing.
+     */
+    private final Map<String, MessageLevel> ruleMap;
+    private final Map<String, String> ruleIdAliasMap;
+    private final Set<VersionedRule> versionedRulesSet;
+//*************************************************************************************************
+// CONSTRUCTORS & PROPERTY MANAGEMENT
+//*************************************************************************************************
+    public SCEUPPP0978() {
+        // Linked collections keep insertion order, so getRules lists rules in the order the
+        // constructor adds them.
+        ruleMap = new LinkedHashMap<>();
+        ruleIdAliasMap = new LinkedHashMap<>();
+        versionedRulesSet = new LinkedHashSet<>();
+
+        addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+        addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+        addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+        addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+        addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+        addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+        addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+        addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        // The level is set per entry and does not follow the ID prefix. This EU_ rule is a FAILURE
+        // with a BR_ alias.
+        addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+        addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+        addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+        addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+        addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+        // These BR_ IDs are WARNING with QLT_ aliases. The ID prefix, level and alias are
+        // independent values.
+        addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+        addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+        addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+    }
+
+//*************************************************************************************************
+// METHODS
+//*************************************************************************************************
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Returns a copy, so callers can change the list without touching the ruleset.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+        // messageKey is ignored; the level depends only on ruleID. An unknown ID throws instead of
+        // returning null.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+            .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID){
+        // An unknown ID falls back to itself rather than throwing. A rule added with a null alias
+        // still has a mapping, so this returns null for it.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+//*************************************************************************************************
+// INTERNAL HELPING METHODS
+//*************************************************************************************************
+    /**
+     * Add a rule to the ruleset with the ruleset version.
+     *
+     * @param ruleID the ID of the rule to add
+     * @param level the level of the rule
+     * @param ruleIdAlias the ruleId alias that the rule represents.
+     * @throws IllegalArgumentException if the rule ID or the level is null
+     * @throws IllegalArgumentException if the rule is already listed in the ruleset
+     */
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        // VERSION is static, so it is already initialized when the constructor calls this.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    /**
+     * Add a rule to the ruleset.
+     *
+     * @param ruleID the ID of the rule to add
+     * @param ruleVersion the version of the rule
+     * @param level the level of the rule
+     * @param ruleIdAlias the ruleId alias that the rule represents.
+     * @throws IllegalArgumentException if the rule ID, the version or the level is null
+     * @throws IllegalArgumentException if the rule is already listed in the ruleset
+     */
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        // The alias is not checked and may be stored as null.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+
+        // Duplicate detection depends on VersionedRule equality. With a single version per
+        // ruleset, a repeated ID is caught here first.
+        if(!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+
+        // This catches the same ID registered under a different version, which the set check lets
+        // through. The set has already been changed by then, but the exception ends construction.
+        MessageLevel previous = ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        // Runs only after both duplicate checks pass, so aliases never outlive a rejected entry.
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Throw an {@link IllegalArgumentException} exception.
+     *
+     * @param msgFormat the message to format
+     * @param params parameters of the exception message
+     * @throws IllegalArgumentException always
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        // ruleVersion is formatted through its toString.
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

@@ -1,0 +1,215 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed set of rules under ID, all at version 7.0, each with a message level and an alias ID.
+ * Everything is filled in the constructor, and no shown method changes it later.
+ */
+public class SCEUPPP1013 implements Ruleset {
+
+    public static final String ID = "SCEUPPP1013";
+    /**
+     * Static, so it is already initialised when the constructor reaches getVersion() through
+     * addRule. Every rule below gets this version.
+     */
+    public static final Version VERSION = Versions.createVersion("7.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+    // using LinkedHashMap/LinkedHashSet to preserve ordering
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    /**
+     * Maps a rule ID to the ID reported in its place, e.g. EU_PPP_002 to QLT_PPP_002. Most entries
+     * map an ID to itself.
+     */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * The order of these calls is the order getRules() returns. A repeated ID throws
+     * IllegalArgumentException, so the class cannot be instantiated at all. Gaps in numbering are
+     * fine. Level does not follow the alias prefix: EU_PPP_035 is FAILURE with alias BR_PPP_035,
+     * while BR_PPP_114 is WARNING with alias QLT_PPP_114.
+     */
+    public SCEUPPP1013() {
+        this.addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+        this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        this.addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+        this.addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+
+        this.addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+        this.addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+        this.addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+
+        this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        this.addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+        this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+
+        this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+
+        this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+
+        this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+
+        this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        this.addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+        this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+
+        this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+
+        this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+
+        this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+
+        this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+
+        this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+
+        this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+
+        this.addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+        this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+
+        this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+
+        this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+
+        this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+
+        this.addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+        this.addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+        this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        this.addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+
+        this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+
+        this.addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+        this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+
+        this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        this.addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+
+        this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+
+        this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+
+        this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Each call returns a fresh list, so changes by the caller do not reach the ruleset.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+        // messageKey plays no part; only the rule ID decides the level. An unregistered or null ID
+        // throws IllegalArgumentException rather than returning null.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+                .orElseThrow(
+                        () -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID))
+                );
+    }
+
+    @Override
+    public String getRuleIdAlias(final String ruleID) {
+        // An ID with no entry is returned as it is, e.g. EU_PPP_011 gives EU_PPP_011.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Registers the rule at this ruleset's own version.
+     */
+    private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    /**
+     * The alias is not checked and is stored as given; ID, version and level must not be null.
+     */
+    private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+
+        // add returns false when the same ID and version pair is already in the set.
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+
+        // This catches a repeated ID even where its pair with the version is new to the set. Any
+        // failure aborts construction, so the partly filled collections never escape.
+        var previous = this.ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+
+        this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Declared void but always throws; callers use it to stop at that point.
+     */
+    private static void throwException(final String msgFormat, Object... params) throws IllegalArgumentException {
+        var msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+}

@@ -1,0 +1,220 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * This lists the same rules, levels and aliases in the same order as SCEUPPP1022 and differs only
+ * in its ID.
+ */
+public class SCEUPPP1023 implements Ruleset{
+
+    public static final String ID = "SCEUPPP1023";
+	
+	/**
+	 * Each rule added through the three-argument addRule takes this version, so all entries in
+	 * getRules carry 7.0.
+	 */
+	public static final Version VERSION = Versions.createVersion("7.0");
+	
+	/**
+	 * SCEUPPP1022 uses the same bundle name, so messages for both rulesets come from one bundle.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+	
+	// rule list and level mapping
+	// NOTE: order of rules is important!
+	
+	// rule level mapping
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	
+	// rule ID alias mapping
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	
+	// versioned rule list
+	// In theory, the version defined in the header should be equal to the rule versions given in this Set
+	// but with this implementation we have the freedom to e.g. introduce a ruleset version 2.0
+	// containing older rules with version 1.1 or 1.2.
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+	
+	
+	/**
+	 * Constructor.
+	 */
+	public SCEUPPP1023() {
+		// add rules
+		addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+		addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+		addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+		addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+		addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");		
+		addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");		
+		addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");		
+		addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");		
+		addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");		
+		addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");		
+		addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");		
+		addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		// Level and alias are set independently. This FAILURE rule reports under a BR_ alias,
+		// while BR_PPP_110 and BR_PPP_114 below are WARNING with QLT_ aliases.
+		addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");		
+		addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+		addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+		addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+		addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+		addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+		addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+		addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+		addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+	}
+	
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// The insertion order of the LinkedHashSet is the order of the addRule calls above. A new
+		// list is returned each time, so changes to it do not reach the set.
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		// messageKey is ignored, and the level comes from the rule ID only. Any ID not registered,
+		// null included, throws IllegalArgumentException.
+		return  Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(
+				() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// Without an alias entry the ID itself is returned.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * Method for adding a rule.
+	 * NOTE: a rule can be added only once. If the same rule is added a second time, an IllegalArgumentException will be thrown.
+	 * 
+	 * @param ruleID
+	 * @param level
+	 * @throws IllegalArgumentException if one of the params is null, or the rule has been added earlier.
+	 */
+	private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+		// The rule is given the ruleset's own version.
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * Method for adding a rule.
+	 * NOTE: a rule can be added only once. If the same rule is added a second time, an IllegalArgumentException will be thrown.
+	 * 
+	 * @param ruleID
+	 * @param level
+	 * @throws IllegalArgumentException if one of the params is null, or the rule has been added earlier.
+	 */
+	private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+		// ruleIdAlias is not checked. A null alias would be stored, and getRuleIdAlias would
+		// return null, because getOrDefault uses the default only for absent keys.
+		if(ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+
+		// A duplicate throws out of the constructor, so the ruleset cannot be created at all.
+		if(!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+
+		// Keyed by ID only, so the same ID under another version is rejected here.
+		if(ruleMap.put(ruleID, level) != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+
+		// This runs only once both duplicate checks have passed.
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Throw an IllegalArgumentException having the specified message.
+	 * 
+	 * @param msgFormat the format of the Exception message
+	 * @param params the parameters for the format string
+	 * @throws IllegalArgumentException
+	 */
+	private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+		// This never returns normally, and the callers rely on that.
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+
+}

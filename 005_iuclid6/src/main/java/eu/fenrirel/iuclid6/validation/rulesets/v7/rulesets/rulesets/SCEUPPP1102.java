@@ -1,0 +1,197 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * A fixed ruleset. Each rule ID maps to a message level and a reporting alias, all at version 7.0,
+ * and RESOURCE_BUNDLE_NAME is named as the message bundle.
+ */
+public class SCEUPPP1102 implements Ruleset {
+
+
+    public static final String ID = "SCEUPPP1102"; // the RulesetID
+    public static final Version VERSION = Versions.createVersion("7.0");
+
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<String, String>();
+
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    @Override
+    public String getID() {
+        return SCEUPPP1102.ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return SCEUPPP1102.VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return SCEUPPP1102.RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Each call returns a fresh list, so a caller changing it does not alter the ruleset.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+        // The level depends only on the rule ID. An ID not added in the constructor throws
+        // IllegalArgumentException instead of returning null.
+        return Optional.ofNullable(this.ruleMap.get(ruleID))
+                .orElseThrow(
+                        () -> new IllegalArgumentException(String.format(
+                                "Ruleset %s does not contain rule %s.", SCEUPPP1102.ID,
+                                ruleID)));
+    }
+
+    public String getRuleIdAlias(String ruleID) {
+        // An ID with no entry maps to itself, so an unregistered "X" returns "X". A registered ID
+        // returns its alias, so "EU_PPP_001" gives "QLT_PPP_001".
+        return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+
+        // Every rule added this way gets the ruleset's own VERSION, 7.0.
+        this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+
+        // Only ID, version and level are required. The alias may be null.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+
+        // Duplicates are caught here first. Every rule added through the three-argument addRule
+        // carries VERSION, so repeating an ID in the constructor fails with this versioned message
+        // before ruleMap is touched.
+        if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException(
+                    "The rule %s with version %s is listed more than once in ruleset %s.",
+                    ruleID, ruleVersion, SCEUPPP1102.ID);
+        }
+
+        // ruleMap is keyed by rule ID alone, so this check rejects a repeated ID even when the ID
+        // and version pair was new to the set above. The level is overwritten before the throw,
+        // but the exception leaves the constructor, so no instance keeps that level.
+        MessageLevel previous = this.ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.",
+                    ruleID, SCEUPPP1102.ID);
+        }
+
+        // The alias is not checked for null. A null alias is stored and later returned as null,
+        // because getOrDefault falls back only when the key is absent.
+        this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+
+    }
+
+    /**
+     * This method always throws, so a caller's statements after the call never run.
+     */
+    private static void throwException(String msgFormat, Object... params)
+            throws IllegalArgumentException {
+
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+    /**
+     * The call order sets the order of getRules, because versionedRulesSet keeps insertion order.
+     * Repeating any rule ID here makes construction throw IllegalArgumentException.
+     */
+    public SCEUPPP1102() {
+
+        this.addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+        this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        this.addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+        this.addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+        this.addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+        this.addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+        this.addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+        this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        this.addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+        this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        // This EU_ entry is a FAILURE and its alias takes the BR_ form. The other EU_ entries are
+        // warnings with QLT_ aliases.
+        this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        this.addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+        this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        this.addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+        this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        this.addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+        this.addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+        this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        this.addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+        // ID and alias differ in prefix here: the rule is registered as WARNING and reported as
+        // "QLT_PPP_110".
+        this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        this.addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+        this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        this.addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+        this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+    }
+}

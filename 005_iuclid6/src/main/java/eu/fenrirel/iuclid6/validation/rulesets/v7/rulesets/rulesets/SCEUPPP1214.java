@@ -1,0 +1,211 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/** Ruleset with Id "SCEUPPP1214". */
+public class SCEUPPP1214 implements Ruleset {
+
+    /** ID of this {@link Ruleset}. */
+    public static final String ID = "SCEUPPP1214";
+
+    /** Version of this {@link Ruleset}. */
+    public static final Version VERSION = Versions.createVersion("7.0");
+
+    /** Resource bundle name of this {@link Ruleset}. */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+    /** Map of the rules contained in this {@link Ruleset} and the respective {@link MessageLevel}'s. */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+    /** Map of rule ID aliases. Key: rule ID, value: rule alias. */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+    /** Set of the rules contained in this {@link Ruleset}, including their versions. */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /** Creates an instance of {@link SCEUPPP1214}. */
+    public SCEUPPP1214() {
+        // Rules are registered in this order, and the linked collections keep it, so getRules
+        // returns them in the same order. A repeated rule ID makes the constructor throw
+        // IllegalArgumentException. The third argument is the alias returned by getRuleIdAlias and
+        // may differ from the ID, e.g. EU_PPP_001 maps to QLT_PPP_001.
+        addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+        addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+        addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+        addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+        addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+        addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+        addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+        addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        // The level is set per rule and does not follow either name's prefix: this rule is FAILURE
+        // under alias BR_PPP_035, while BR_PPP_110 and BR_PPP_114 below are WARNING.
+        addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+        addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+        addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+        addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+        addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+        addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+        addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+        addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Returns a new list, so a caller changing it does not change this ruleset.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+        // The message key plays no part in the lookup; only the rule ID decides the level. An ID
+        // not registered in the constructor, null included, throws IllegalArgumentException rather
+        // than returning null.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+                       .orElseThrow(() -> new IllegalArgumentException(
+                               String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // An ID with no alias entry comes back unchanged, e.g. "X" returns "X". getOrDefault falls
+        // back only for absent keys, so a rule registered with a null alias would return null.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Helper method for adding a rule to this {@link Ruleset}.
+     *
+     * @param ruleID   The rule ID.
+     * @param level    The rule {@link MessageLevel}.
+     * @param ruleIdAlias The alias for the ID of the rule.
+     */
+    private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+        // Every rule added through this overload carries the ruleset version, 7.0.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    /**
+     * Helper method for adding a rule to this {@link Ruleset}.
+     *
+     * @param ruleID      The rule ID.
+     * @param ruleVersion The rule version.
+     * @param level       The rule {@link MessageLevel}.
+     * @param ruleIdAlias The alias for the ID of the rule.
+     */
+    private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level,
+                         final String ruleIdAlias) {
+        // Checked before any collection is touched, so a null argument leaves no partial entry.
+        // The alias is not checked.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+
+        // This catches only the same ID with the same version; the same ID with another version
+        // passes here and is caught by the ruleMap check below, which is keyed by ID alone.
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion,
+                           ID);
+        }
+
+        // If this throws, the versioned set already holds the new entry; the exception leaves the
+        // constructor, so no instance is returned.
+        final MessageLevel previous = ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        // Recorded last, so an alias is stored only for a rule that passed both duplicate checks.
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Throws an {@link IllegalArgumentException}.
+     *
+     * @param msgFormat The exception message format.
+     * @param params    Optional parameters for the format.
+     * @throws IllegalArgumentException Thrown by this method.
+     */
+    private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+        // Always throws and never returns; addRule relies on that to stop at the first duplicate.
+        final String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

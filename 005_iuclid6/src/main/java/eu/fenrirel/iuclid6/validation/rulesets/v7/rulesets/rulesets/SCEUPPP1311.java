@@ -1,0 +1,221 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * SCEUPPP1311 holds a fixed set of rules. Constructing it registers them all, and a duplicate
+ * listing throws IllegalArgumentException.
+ */
+public class SCEUPPP1311 implements Ruleset {
+
+	public static final String ID = "SCEUPPP1311";
+	public static final Version VERSION = Versions.createVersion("7.0");
+	/**
+	 * This is the same bundle name as SCEUPPP1310, so both rulesets read their messages from one
+	 * bundle.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+	/**
+	 * Map containing rule ids and their messages levels
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<String, MessageLevel>();
+
+	/**
+	 * Map containing rule ids and their rule id aliases
+	 */
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+	/**
+	 * Set containing all rules as {@link VersionedRule} objects
+	 */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+
+	/**
+	 * Create a new {@link SCEUPPP1311} instance and assign all required
+	 * rules to this object.
+	 */
+	public SCEUPPP1311() {
+		// Registration order is kept by the linked set and map, and it becomes the order of
+		// getRules.
+		addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+		addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+		addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+		addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+		addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+		addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+		addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+		addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+		addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+		addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+		addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+		addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+		// The ID prefix says nothing about level or alias here. BR_PPP_110 is a WARNING aliased to
+		// QLT_PPP_110, whereas EU_PPP_035 is a FAILURE aliased to BR_PPP_035.
+		addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+		addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+		addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+		
+		
+	}
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// Each call returns a new list, so callers cannot change the registered rules through it.
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		// The level is looked up by rule ID alone, and messageKey plays no part. An ID not
+		// registered above, including null, raises IllegalArgumentException.
+		return Optional.ofNullable(ruleMap.get(ruleID))
+				.orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// IDs with no alias entry come back unchanged. For example, "BR_PPP_062" gives
+		// "BR_PPP_062", and "QLT_X" gives "QLT_X".
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * Add a new rule with the given ruleID for the current ruleset version.
+	 *
+	 * @param ruleID the rule ID of the new rule
+	 * @param level  the message level for the new rule
+	 * @param ruleIdAlias the rule id alias
+	 */
+	private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+		// All rules share the ruleset version 7.0.
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * Add a new rule with the given ruleID and the given rule version to this object.
+	 *
+	 * @param ruleID      the rule ID of the new rule
+	 * @param ruleVersion the {@link Version} object for the given rule
+	 * @param level       the message level for the new rule
+	 * @param ruleIdAlias the rule id alias
+	 */
+	private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+		// The check fails fast on a null ID, version or level, throwing an
+		// IllegalArgumentException with no message.
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+		// This runs before any map is written, so a rejected duplicate leaves the level and alias
+		// maps as they were. Because the throw happens inside the constructor, no instance with a
+		// duplicate rule is ever returned.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+		// The map is keyed by ID only, so this catches a repeated ID that the set let through, for
+		// example one added again under a different version.
+		MessageLevel previous = ruleMap.put(ruleID, level);
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		// There is no null check on the alias. A stored null makes getRuleIdAlias return null for
+		// that ID, not the ID.
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Throws an {@link IllegalArgumentException} with the given error message format
+	 * and the error message parameters.
+	 *
+	 * @param msgFormat the error message format as {@link String}
+	 * @param params    the parameters as {@link Object}s
+	 * @throws IllegalArgumentException the exception to be thrown
+	 */
+	private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+		// This always throws, so execution never continues past a detected duplicate.
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+
+}

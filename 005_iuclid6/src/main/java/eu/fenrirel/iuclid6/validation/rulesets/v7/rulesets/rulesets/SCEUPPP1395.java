@@ -1,0 +1,201 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed table of rule IDs, each with a message level and an alias, all at version 7.0. The
+ * constructor fills every map, and no shown method changes them afterwards.
+ */
+public class SCEUPPP1395 implements Ruleset {
+	public static final String ID = "SCEUPPP1395";
+	public static final Version VERSION = Versions.createVersion("7.0");
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<String, MessageLevel>();
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<String, String>();
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<VersionedRule>();
+
+	/**
+	 * Call order here is the order getRules returns. Listing an ID twice makes this constructor
+	 * throw IllegalArgumentException, so no instance is created.
+	 */
+	public SCEUPPP1395() {
+		addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+		addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+		addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+		addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+		addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+		addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+		addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+		addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		// Level is set per ID and the alias can use another prefix: EU_PPP_035 is a FAILURE
+		// reported as BR_PPP_035.
+		addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+		addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+		addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+		addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+		addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+		// These BR_ IDs are WARNING level and alias to QLT_ names, e.g. BR_PPP_110 -> QLT_PPP_110.
+		addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+		addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+		addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+	}
+
+	public String getID() {
+		return ID;
+	}
+
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	public List<VersionedRule> getRules() {
+		// A fresh list on each call, so callers may change it without touching the ruleset. Order
+		// follows registration.
+		return new ArrayList<VersionedRule>(versionedRulesSet);
+	}
+
+	/**
+	 * messageKey is ignored and only ruleID decides the level. An ID not registered here, null
+	 * included, throws IllegalArgumentException instead of returning null.
+	 */
+	public MessageLevel getLevel(final String ruleID, final String messageKey) {
+		return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(
+				() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	public String getRuleIdAlias(final String ruleID) {
+		// Unregistered IDs come back unchanged ("X" -> "X"). Registered ones map to their alias
+		// ("EU_PPP_001" -> "QLT_PPP_001").
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * Adds the rule with the specified ruleID and level to the ruleset. The
+	 * version will be set to the version of this ruleset.
+	 * 
+	 * @param ruleID
+	 *            ID of the rule to be added
+	 * @param level
+	 *            MessageLevel of the rule to be added
+	 */
+	private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+		// Every rule added through this overload gets VERSION, so all rules in this ruleset share
+		// 7.0.
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * Adds the rule with the specified ruleID, version and level to the ruleset.
+	 * 
+	 * @param ruleID
+	 *            ID of the rule to be added
+	 * @param ruleVersion
+	 *            version of the rule to be added
+	 * @param level
+	 *            MessageLevel of the rule to be added
+	 */
+	private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level,
+			final String ruleIdAlias) {
+		// The alias is not checked. A null alias would be stored, and getRuleIdAlias would then
+		// return null rather than the ID.
+		if ((ruleID == null) || (ruleVersion == null) || (level == null)) throw new IllegalArgumentException();
+		// Rejects a repeated ID and version pair. The message names both.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion)))
+				throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID,
+						ruleVersion, ID);
+		// Rejects a repeated ID whatever its version. The set above already holds the new entry,
+		// but the exception aborts construction.
+		final MessageLevel previousMessageLevel = ruleMap.put(ruleID, level);
+		if (previousMessageLevel != null)
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		// Written last, so an alias is only recorded once both duplicate checks have passed.
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Creates a new IllegalArgumentException with the specified message format and
+	 * parameters and throws it.
+	 * 
+	 * @param msgFormat
+	 *            exception's message format
+	 * @param params
+	 *            message's format parameters
+	 * @throws IllegalArgumentException
+	 *             the created exception
+	 */
+	private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+		final String msg = String.format(msgFormat, params);
+		// Always throws. This method never returns normally, so callers need no code after the
+		// call.
+		throw new IllegalArgumentException(msg);
+	}
+}

@@ -1,0 +1,232 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Definition of the ruleset SCEUPPP1495.
+ */
+public class SCEUPPP1495 implements Ruleset {
+
+    /**
+     * The ID of the ruleset.
+     */
+    public static final String ID = "SCEUPPP1495";
+
+    /**
+     * Represents the version of the ruleset.
+     */
+    public static final Version VERSION = Versions.createVersion("7.0");
+
+    /**
+     * The name of the resource bundle containing the messages for this ruleset.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+    /**
+     * Map that allows to look up the message level for a rule ID.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+    /**
+     * Map that assigns to the rule ID its ID alias.
+     */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+    /**
+     * Set with rules. Needed in order to check that there are no duplicate rule references, even by version.
+     */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * Constructor.
+     */
+    public SCEUPPP1495() {
+        super();
+        // Each call registers the rule under the version returned by getVersion(), "7.0". A
+        // repeated ID makes the constructor throw IllegalArgumentException, so no instance ever
+        // holds duplicates. The order of these calls is the order getRules() returns.
+        addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+        addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+        addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+        addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+        addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+        addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+        addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+        addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        // Level and alias are set per call, not derived from the ID prefix. This EU_ rule is a
+        // FAILURE with a BR_ alias, while the EU_ rules above are WARNINGs with a QLT_ alias.
+        addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+        addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+        addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+        addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+        addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+        // BR_PPP_110 and BR_PPP_114 are WARNINGs with a QLT_ alias. getLevel must still be asked
+        // with the BR_ ID; getRuleIdAlias maps it to the QLT_ form.
+        addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+        addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+        addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Returns a new list in registration order, so callers can change it without touching
+        // versionedRulesSet.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+
+        // messageKey is not used; the level depends on the rule ID alone. An unknown or null ID
+        // throws IllegalArgumentException naming this ruleset. The result is never null, since
+        // addRule refuses a null level.
+        return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(String.format(
+            "Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    /**
+     * @return the alias for the original rule. If there is no alias, the method returns the original id unchanged.
+     */
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // Unknown IDs come back unchanged. An ID stored with a null alias returns null, because
+        // getOrDefault falls back only for absent keys.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Adds a rule to the ruleMap.
+     *
+     * @param ruleID the rule ID. Must not be {@code null} or blank.
+     * @param level the message level. Must not be {@code null}.
+     * @param ruleIdAlias an alias for the original rule. This can be helpful for example if a rule changes its ID for newer ruleset versions. Must not be
+     *     blank but may be {@code null}. Must not contain a rule {@code version}.
+     * @throws IllegalArgumentException on illegal arguments.
+     */
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        // Every rule added through this overload carries the ruleset VERSION. Within one ruleset,
+        // the versioned set check therefore already catches a repeated ID.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    /**
+     * Adds a rule including its version to the ruleMap.
+     *
+     * @param ruleID the rule ID. Must not be {@code null} or blank.
+     * @param ruleVersion the rule version. Must not be {@code null}.
+     * @param level the message level. Must not be {@code null}.
+     * @param ruleIdAlias an alias for the original rule. This can be helpful for example if a rule changes its ID for newer ruleset versions. Must not be
+     *     blank but may be {@code null}. Must not contain a rule {@code version}.
+     * @throws IllegalArgumentException on illegal arguments.
+     */
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        // A null ID, version or level throws with no message. ruleIdAlias is not checked here.
+        if (ruleID == null || ruleVersion == null || level == null)
+            throw new IllegalArgumentException();
+        // The set entry is added before the ID check below. A failure in either check escapes the
+        // constructor, so the partly updated collections are never used.
+        boolean noDuplicateRuleDefinitionBasedOnVersion = versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion));
+        if (!noDuplicateRuleDefinitionBasedOnVersion)
+            throwException(
+                "The rule %s with version %s is listed more than once in ruleset %s.",
+                ruleID,
+                ruleVersion,
+                ID);
+        // A rule ID may only be listed once, whatever its version.
+        MessageLevel previous = ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException(
+                "The rule %s is listed more than once in ruleset %s.",
+                ruleID,
+                ID);
+        }
+        // Reached only after both checks pass, so each stored alias belongs to a rule in ruleMap.
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        // This method never returns normally, so callers need no return or else branch after
+        // calling it.
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg); //NOSONAR this should be an illegal argument exception!
+    }
+}

@@ -1,0 +1,209 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+public class SCEUPPP1546 implements Ruleset {
+
+	/**
+	 * Apart from this ID, the rule list, levels, aliases, version and bundle match SCEUPPP1547.
+	 */
+	public static final String ID = "SCEUPPP1546";
+
+	public static final Version VERSION = Versions.createVersion("7.0");
+
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>(); 
+
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+	/**
+	 * The linked collections keep registration order, which getRules exposes.
+	 */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();  
+	
+	public SCEUPPP1546() {
+		// The call order fixes the order returned by getRules, and listing an ID twice makes the
+		// constructor throw. Each rule is reported under its alias, e.g. EU_PPP_001 as
+		// QLT_PPP_001.
+		this.addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+		this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		this.addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+		this.addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+		this.addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+		this.addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+		this.addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+		this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		this.addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+		this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		this.addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+		this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		this.addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+		this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		this.addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+		this.addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+		this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		this.addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+		// Severity comes from the level, not the ID prefix. BR_PPP_110 and BR_PPP_114 are warnings
+		// reported under QLT aliases, while EU_PPP_035 fails under a BR alias.
+		this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		this.addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+		this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		this.addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+		this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+	}
+
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// Builds a new list on each call, in registration order, so callers cannot alter the
+		// ruleset's own set.
+		return new ArrayList<>(this.versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(final String ruleID, final String messageKey) {
+		// Any rule ID not registered in the constructor, null included, throws
+		// IllegalArgumentException rather than getting a default level.
+		return Optional.ofNullable(this.ruleMap.get(ruleID))
+				.orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// IDs not registered here map to themselves, so this lookup never throws, unlike getLevel.
+		return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * Helper method that adds a new rule with with <code>MessageLevel</code> to the set of rules.
+	 * @param ruleID The identifier of the rule to be added.
+	 * @param level The <code>MessageLevel</code> of the rule to be added.
+	 * @param ruleIdAlias The rule ID alias. For example, BR_009
+	 * @throws IllegalArgumentException If either <code>ruleID</code> or <code>level</code> is <code>null</code>.
+	 */
+	private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+		// Every rule added this way takes the ruleset's own version, 7.0.
+		this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * Helper method that adds a new rule with with <code>MessageLevel</code> to the set of rules.
+	 * @param ruleID The identifier of the rule to be added.
+	 * @param ruleVersion The version identifier of the rule to be added.
+	 * @param level The <code>MessageLevel</code> of the rule to be added.
+	 * @param ruleIdAlias The rule ID alias. For example, BR_009
+	 * @throws IllegalArgumentException If either <code>ruleID</code>, <code>ruleVersion</code> or <code>level</code> is <code>null</code>.
+	 */
+	private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+
+		// Duplicates are caught on the (rule ID, version) pair, which relies on VersionedRule's
+		// equality. Because the three-argument addRule gives every rule the same VERSION, a
+		// repeated ID fails here first. The ruleMap check below fires only for an ID registered
+		// again under a different version.
+		if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+
+		// The map is overwritten before the check. The exception escapes the constructor, so no
+		// instance holding a duplicate is ever returned.
+		final MessageLevel previousLevel = this.ruleMap.put(ruleID, level);
+		if (previousLevel != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		// The alias is not null-checked. A null alias is stored and then returned by
+		// getRuleIdAlias in place of the rule ID.
+		this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+
+	/**
+	 * Helper method that throws an IllegalArgumentException with the given message format and parameters.
+	 * @param msgFormat The message format. 
+	 * @param params The parameters of the message format.
+	 * @throws IllegalArgumentException Always thrown.
+	 */
+	private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+		// The arguments must match the format's placeholders; the two callers pass three and two
+		// values.
+		final String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+
+
+}

@@ -1,0 +1,195 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+public class SCEUPPP1557 implements Ruleset {
+
+  public static final String ID = "SCEUPPP1557";
+  public static final Version VERSION = Versions.createVersion("7.0");
+  public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+  /**
+   * In this map only the ID of the rules defined in this ruleset are mapped to their respective
+   * MessageLevel.
+   */
+  private final Map<String, MessageLevel> ruleMap;
+  private final Map<String, String> ruleIdAliasMap;
+  private final Set<VersionedRule> versionedRulesSet;
+
+  /**
+   * Constructs a ruleset and maps all the tests to their respective message level and alias.
+   */
+  public SCEUPPP1557() {
+
+    // Linked collections keep the order of the addRule calls below, which is the order getRules
+    // reports.
+    ruleMap = new LinkedHashMap<>();
+    ruleIdAliasMap = new LinkedHashMap<>();
+    versionedRulesSet = new LinkedHashSet<>();
+    // The first argument is the ID used for lookups and duplicate checks. The last is the alias
+    // returned by getRuleIdAlias. Each ID may appear only once, or the constructor throws.
+    addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+    addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+    addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+    addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+    addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+    addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+    addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+    addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+    addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+    addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+    addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+    addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+    addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+    addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+    addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+    addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+    addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+    addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+    addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+    addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+    addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+    addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+    addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+    addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+    addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+    addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+    addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+    addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+    addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+    addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+    addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+    addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+    addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+    addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+    addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+    addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+    addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+    addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+    addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+    addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+    addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+    addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+    addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+    addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+    addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+    addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+    addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+    addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+    addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+    addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+    addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+    addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+    addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+    addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+    addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+    addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+    addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+    // The level does not follow the ID or alias prefix. Here a BR_ ID is a WARNING aliased to
+    // QLT_PPP_110, while EU_PPP_035 is a FAILURE.
+    addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+    addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+    addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+    addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+    addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+    addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+    addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+    addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+    addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+    addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+    addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+  }
+
+  public String getID() {
+    return ID;
+  }
+
+  public Version getVersion() {
+    return VERSION;
+  }
+
+  public String getResourceBundleName() {
+    return RESOURCE_BUNDLE_NAME;
+  }
+
+  /**
+   * Returns a fresh list in registration order, so callers may change it without affecting this
+   * ruleset.
+   */
+  public List<VersionedRule> getRules() {
+    return new ArrayList<>(versionedRulesSet);
+  }
+
+  /**
+   * messageKey is ignored, so the level depends only on ruleID. An ID not registered in the
+   * constructor, null included, throws IllegalArgumentException instead of yielding a default
+   * level.
+   */
+  public MessageLevel getLevel(final String ruleID, final String messageKey) {
+    return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(
+      () -> new IllegalArgumentException(
+        String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+  }
+
+  /**
+   * IDs without a stored alias map to themselves, e.g. an unknown "X" returns "X".
+   */
+  public String getRuleIdAlias(final String ruleID) {
+    return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+  }
+
+  /**
+   * Every rule is stamped with this ruleset's own VERSION. It is static and set before any
+   * instance is built, so it is non-null here.
+   */
+  private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+    addRule(ruleID, getVersion(), level, ruleIdAlias);
+  }
+
+  private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level,
+    final String ruleIdAlias) {
+
+    // Checked before any collection is touched, so a rejected call registers nothing.
+    if (ruleID == null || ruleVersion == null || level == null) {
+      throw new IllegalArgumentException();
+    }
+
+    // The set is filled before the maps, so if this throws, neither map has been touched for this
+    // ID.
+    if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+      throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID,
+        ruleVersion, ID);
+    }
+    // The put happens before the check, so a repeated ID has already overwritten its level when
+    // this throws. The constructor then fails, so no ruleset with that state is returned.
+    MessageLevel previous = ruleMap.put(ruleID, level);
+    if (previous != null) {
+      throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+    }
+
+    // The alias is not null-checked. A null alias is stored as is and later returned by
+    // getRuleIdAlias in place of the ID.
+    ruleIdAliasMap.put(ruleID, ruleIdAlias);
+  }
+
+  /**
+   * Never returns normally. The thrown exception is what stops addRule at a duplicate.
+   */
+  private static void throwException(final String msgFormat, final Object... params)
+    throws IllegalArgumentException {
+
+    final String msg = String.format(msgFormat, params);
+    throw new IllegalArgumentException(msg);
+  }
+}

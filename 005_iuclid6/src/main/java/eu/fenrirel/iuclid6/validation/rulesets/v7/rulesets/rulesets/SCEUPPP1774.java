@@ -1,0 +1,231 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Holds a fixed set of rule IDs with severity levels and aliases. The set is built only in the
+ * constructor, since addRule is private.
+ */
+public class SCEUPPP1774 implements Ruleset
+{
+	public static final String ID = "SCEUPPP1774";
+	public static final Version VERSION = Versions
+			.createVersion("7.0");
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+	// Contains rule IDs and their corresponding severity level for the ruleset
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	// Contains rule IDs and their corresponding aliases
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	// Contains all versioned rules of the ruleset
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * Each ID may appear only once, and a repeated line makes construction throw. The alias may
+	 * differ from the ID: EU_PPP_035 has alias BR_PPP_035, and BR_PPP_110 is a WARNING with alias
+	 * QLT_PPP_110.
+	 */
+	public SCEUPPP1774()
+	{
+		// All rules with their corresponding severity level for this ruleset.
+
+		addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+		addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+		addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+		addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+		addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+		addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+		addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+		addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+
+		addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+		addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+
+		addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+		addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+		addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+		addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+		addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+		addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+		addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+	}
+
+	@Override
+	public String getID()
+	{
+		return ID;
+	}
+
+	@Override
+	public Version getVersion()
+	{
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName()
+	{
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules()
+	{
+		// A new list is built on each call, so changes made by the caller do not reach the
+		// ruleset.
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(final String ruleID, final String messageKey)
+	{
+		// The level depends only on the rule ID, and messageKey is ignored. An ID never added in
+		// the constructor, null included, throws instead of yielding null.
+		return Optional
+				.ofNullable(ruleMap.get(ruleID))
+				.orElseThrow(
+						() -> new IllegalArgumentException(String.format(
+								"Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	public String getRuleIdAlias(final String ruleID)
+	{
+		// IDs with no alias entry fall back to the ID itself.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * Adds a new rule to the ruleset with the default ruleset's version.
+	 *
+	 * @param ruleID      - The ID of the rule.
+	 * @param defaultLevel - The severity level of the rule.
+	 * @param ruleIdAlias - The rule's alias.
+	 * @throws IllegalArgumentException
+	 */
+	private void addRule(final String ruleID, final MessageLevel defaultLevel,
+	                     final String ruleIdAlias) throws IllegalArgumentException
+	{
+		// Every rule added through this overload carries the ruleset version, 7.0.
+		addRule(ruleID, getVersion(), defaultLevel, ruleIdAlias);
+	}
+
+	/**
+	 * Adds a new rule to the ruleset. This rule will be tracked by a combination of the
+	 * rule's ID and version. If a rule with the same version and ID has been added to
+	 * the ruleset, an exception will be thrown.
+	 *
+	 * @param ruleID      - The ID of the rule.
+	 * @param ruleVersion - The version of the rule. Can be different than the ruleset's
+	 *                    version.
+	 * @param defaultLevel - The severity level of the rule.
+	 * @param ruleIdAlias - The rule's alias.
+	 * @throws IllegalArgumentException
+	 */
+	private void addRule(final String ruleID, final Version ruleVersion,
+	                     final MessageLevel defaultLevel, final String ruleIdAlias)
+			throws IllegalArgumentException
+	{
+		// Null is rejected before anything is stored, so this failure leaves all three collections
+		// unchanged.
+		if (ruleID == null || ruleVersion == null || defaultLevel == null) {
+			throw new IllegalArgumentException();
+		}
+		// Rules are tracked by ID and version together, so this check only catches an exact repeat
+		// of both. The set also fixes the order that getRules reports, which is the order of the
+		// addRule calls.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException(
+					"The rule %s with version %s is listed more than once in ruleset %s.",
+					ruleID, ruleVersion, ID);
+		}
+		// The level map is keyed by ID alone, so a repeated ID is rejected here even when it came
+		// with a different version. The versioned entry added just above stays in the set, but the
+		// throw happens during construction, so no instance is left holding it.
+		final MessageLevel previous = ruleMap.put(ruleID, defaultLevel);
+		if(previous != null){
+			throwException("The rule %s is listed more than once in ruleset %s.",
+					ruleID, ID);
+		}
+		// The alias is not checked for null. A null alias is stored as is, and getRuleIdAlias then
+		// returns null for that ID instead of falling back to the ID.
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Throws an illegal argument exception.
+	 * @param msgFormat The message which will be contained in the exception.
+	 * @param params The parameters for the message.
+	 * @throws IllegalArgumentException
+	 */
+	private static void throwException(String msgFormat, Object... params)
+			throws IllegalArgumentException{
+		// This method never returns normally, so a failed check in addRule stops before the next
+		// collection is touched.
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+
+}

@@ -1,0 +1,187 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed ruleset built entirely in the constructor. Each rule ID maps to one message level and one
+ * alias. A repeated ID makes construction fail with IllegalArgumentException.
+ */
+public class SCEUPPP1778 implements Ruleset {
+	
+	public static final String ID = "SCEUPPP1778";
+	
+	public static final Version VERSION = Versions.createVersion("7.0");
+	
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+	
+	/**
+	 * The linked maps and set keep constructor order, so getRules lists rules in the order they
+	 * are added below.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>(); 
+
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+	
+	public SCEUPPP1778() {
+		// List of Rules and Error level
+		addRule("EU_PPP_001" , MessageLevel.WARNING, "QLT_PPP_001");
+		addRule("EU_PPP_002" , MessageLevel.WARNING, "QLT_PPP_002");
+		addRule("EU_PPP_003" , MessageLevel.WARNING, "QLT_PPP_003");
+		addRule("EU_PPP_004" , MessageLevel.WARNING, "QLT_PPP_004");
+		addRule("EU_PPP_005" , MessageLevel.WARNING, "QLT_PPP_005");
+		addRule("EU_PPP_006" , MessageLevel.WARNING, "QLT_PPP_006");
+		addRule("EU_PPP_007" , MessageLevel.WARNING, "QLT_PPP_007");
+		addRule("EU_PPP_008" , MessageLevel.WARNING, "QLT_PPP_008");
+		addRule("EU_PPP_009" , MessageLevel.WARNING, "QLT_PPP_009");
+		addRule("EU_PPP_010" , MessageLevel.WARNING, "QLT_PPP_010");
+		addRule("EU_PPP_019" , MessageLevel.WARNING, "QLT_PPP_019");
+		addRule("EU_PPP_020" , MessageLevel.WARNING, "QLT_PPP_020");
+		addRule("EU_PPP_021" , MessageLevel.WARNING, "QLT_PPP_021");
+		addRule("EU_PPP_024" , MessageLevel.WARNING, "QLT_PPP_024");
+		addRule("EU_PPP_025" , MessageLevel.WARNING, "QLT_PPP_025");
+		addRule("EU_PPP_026" , MessageLevel.WARNING, "QLT_PPP_026");
+		addRule("EU_PPP_027" , MessageLevel.WARNING, "QLT_PPP_027");
+		addRule("EU_PPP_028" , MessageLevel.WARNING, "QLT_PPP_028");
+		addRule("EU_PPP_029" , MessageLevel.WARNING, "QLT_PPP_029");
+		addRule("EU_PPP_030" , MessageLevel.WARNING, "QLT_PPP_030");
+		// Here the alias prefix differs from the ID (EU_ to BR_) and the level is FAILURE. The
+		// alias is stored as given, not derived from the ID.
+		addRule("EU_PPP_035" , MessageLevel.FAILURE, "BR_PPP_035"); 
+		addRule("QLT_PPP_037A" , MessageLevel.WARNING, "QLT_PPP_037A");
+		addRule("QLT_PPP_040" , MessageLevel.WARNING, "QLT_PPP_040");
+		addRule("QLT_PPP_041" , MessageLevel.WARNING, "QLT_PPP_041");
+		addRule("QLT_PPP_042" , MessageLevel.WARNING, "QLT_PPP_042");
+		addRule("QLT_PPP_043" , MessageLevel.WARNING, "QLT_PPP_043");
+		addRule("QLT_PPP_045" , MessageLevel.WARNING, "QLT_PPP_045");
+		addRule("QLT_PPP_046" , MessageLevel.WARNING, "QLT_PPP_046");
+		addRule("QLT_PPP_047" , MessageLevel.WARNING, "QLT_PPP_047");
+		addRule("QLT_PPP_048" , MessageLevel.WARNING, "QLT_PPP_048");
+		addRule("QLT_PPP_053" , MessageLevel.WARNING, "QLT_PPP_053");
+		addRule("QLT_PPP_054" , MessageLevel.WARNING, "QLT_PPP_054");
+		addRule("QLT_PPP_055" , MessageLevel.WARNING, "QLT_PPP_055");
+		addRule("QLT_PPP_056" , MessageLevel.WARNING, "QLT_PPP_056");
+		addRule("QLT_PPP_057" , MessageLevel.WARNING, "QLT_PPP_057");
+		addRule("QLT_PPP_058" , MessageLevel.WARNING, "QLT_PPP_058");
+		addRule("QLT_PPP_059" , MessageLevel.WARNING, "QLT_PPP_059");
+		addRule("QLT_PPP_060" , MessageLevel.WARNING, "QLT_PPP_060");
+		addRule("QLT_PPP_061" , MessageLevel.WARNING, "QLT_PPP_061");
+		addRule("BR_PPP_062" ,  MessageLevel.FAILURE, "BR_PPP_062"); 
+		addRule("BR_PPP_085" ,  MessageLevel.FAILURE, "BR_PPP_085"); 
+		addRule("BR_PPP_087" ,  MessageLevel.FAILURE, "BR_PPP_087"); 
+		addRule("BR_PPP_088" ,  MessageLevel.FAILURE, "BR_PPP_088"); 
+		addRule("BR_PPP_089" ,  MessageLevel.FAILURE, "BR_PPP_089");
+		addRule("QLT_PPP_091" , MessageLevel.WARNING, "QLT_PPP_091");
+		addRule("QLT_PPP_092" , MessageLevel.WARNING, "QLT_PPP_092");
+		addRule("QLT_PPP_093" , MessageLevel.WARNING, "QLT_PPP_093");
+		addRule("QLT_PPP_095" , MessageLevel.WARNING, "QLT_PPP_095");
+		addRule("QLT_PPP_096" , MessageLevel.WARNING, "QLT_PPP_096");
+		addRule("QLT_PPP_097" , MessageLevel.WARNING, "QLT_PPP_097");
+		addRule("QLT_PPP_098" , MessageLevel.WARNING, "QLT_PPP_098");
+		addRule("QLT_PPP_099" , MessageLevel.WARNING, "QLT_PPP_099");
+		addRule("QLT_PPP_100" , MessageLevel.WARNING, "QLT_PPP_100"); 
+		addRule("QLT_PPP_102" , MessageLevel.WARNING, "QLT_PPP_102");
+		addRule("QLT_PPP_103" , MessageLevel.WARNING, "QLT_PPP_103"); 
+		addRule("QLT_PPP_104" , MessageLevel.WARNING, "QLT_PPP_104"); 
+		addRule("QLT_PPP_106" , MessageLevel.WARNING, "QLT_PPP_106"); 
+		// Registered under a BR_ ID but aliased to QLT_ and kept at WARNING. The level comes only
+		// from this call, not from either prefix.
+		addRule("BR_PPP_110" ,  MessageLevel.WARNING, "QLT_PPP_110");
+		addRule("BR_PPP_114" ,  MessageLevel.WARNING, "QLT_PPP_114");
+		addRule("QLT_PPP_116" , MessageLevel.WARNING, "QLT_PPP_116");
+		addRule("QLT_PPP_117" , MessageLevel.WARNING, "QLT_PPP_117");
+		addRule("QLT_PPP_118" , MessageLevel.WARNING, "QLT_PPP_118");
+		addRule("QLT_PPP_120" , MessageLevel.WARNING, "QLT_PPP_120");
+		addRule("QLT_PPP_121" , MessageLevel.WARNING, "QLT_PPP_121");
+		addRule("QLT_PPP_122" , MessageLevel.WARNING, "QLT_PPP_122");
+		addRule("QLT_PPP_123" , MessageLevel.WARNING, "QLT_PPP_123");
+		addRule("QLT_PPP_125" , MessageLevel.WARNING, "QLT_PPP_125");
+		addRule("QLT_PPP_126" , MessageLevel.WARNING, "QLT_PPP_126");
+	}
+	
+	@Override
+	public String getID() {
+		return ID;
+	}
+	
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+	
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// Returns a fresh copy on each call, so callers can change the list without touching the
+		// ruleset.
+		return new ArrayList<>(versionedRulesSet);
+	}
+	
+	/**
+	 * The level depends only on ruleID, and messageKey is not consulted. An ID not added in the
+	 * constructor throws instead of returning null.
+	 */
+	@Override
+	public MessageLevel getLevel(final String ruleID, final String messageKey) {
+		return Optional
+				.ofNullable(ruleMap.get(ruleID))
+				.orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+	
+	/**
+	 * An unknown ID falls back to the ID itself rather than null.
+	 */
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		return ruleIdAliasMap.getOrDefault(ruleID,  ruleID);
+	}
+	
+	private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+		// VERSION is static, so it is already set when the constructor calls this. Every rule
+		// added this way gets version 7.0.
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+	
+	private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+		
+		// The set check runs first, so a repeat from the three-argument form is reported with its
+		// version. The ruleMap check below catches the same ID under a different version.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+		MessageLevel messageLevel = ruleMap.put(ruleID, level);
+		if (messageLevel != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		// The alias is not null-checked; only the ID, version and level are.
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+	
+	/**
+	 * Always throws. Callers rely on that to stop addRule before its later steps.
+	 */
+	private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+}

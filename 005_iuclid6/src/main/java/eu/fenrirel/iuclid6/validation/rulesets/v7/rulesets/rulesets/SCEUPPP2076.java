@@ -1,0 +1,221 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset whose rules, levels and aliases are all set in the constructor. No method changes them
+ * afterwards, so an instance is fixed once built.
+ */
+public class SCEUPPP2076 implements Ruleset {
+  
+  public static final String ID = "SCEUPPP2076";
+
+  /**
+   * Every rule added through the three-argument addRule is registered with this version.
+   */
+  public static final Version VERSION = Versions.createVersion("7.0");
+  
+  /**
+   * defining the resource bundle name for the ruleset.
+   */
+  public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+  /**
+   * Keyed by rule ID alone, so one ID may appear only once, whatever its version.
+   */
+  private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+  private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+  /**
+   * Insertion-ordered, so getRules lists rules in the order of the addRule calls below.
+   */
+  private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+  
+/**
+ * A repeated rule ID, or a null ID or level, throws IllegalArgumentException here, so a ruleset
+ * with duplicates is never constructed.
+ */
+public SCEUPPP2076() {
+
+      addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+      addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+      addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+      addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+      addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+      addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+      addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+      addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+      addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+      addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+      addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+      addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+      addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+      addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+      addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+      addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+      addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+      addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+      addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+      addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+      // This is the one EU_ rule that reports FAILURE and aliases to a BR_ ID. The other EU_ rules
+      // are warnings aliased to QLT_ IDs.
+      addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+      addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+      addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+      addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+      addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+      addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+      addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+      addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+      addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+      addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+      addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+      addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+      addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+      addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+      addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+      addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+      addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+      addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+      addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+      addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+      addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+      addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+      addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+      addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+      addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+      addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+      addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+      addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+      addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+      addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+      addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+      addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+      addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+      addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+      addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+      addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+      addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+      // These BR_ IDs stay at WARNING and alias to QLT_ IDs. BR_PPP_062 to BR_PPP_089 keep their
+      // own ID and report FAILURE.
+      addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+      addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+      addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+      addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+      addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+      addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+      addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+      addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+      addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+      addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+      addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+};
+
+  public String getID() {
+    return ID;
+  }
+
+public Version getVersion() {
+return VERSION;
+  }
+
+public String getResourceBundleName() {
+    return RESOURCE_BUNDLE_NAME;
+  }
+
+public List<VersionedRule> getRules() {
+    // Builds a new list on each call, so callers may change it without affecting the ruleset.
+    return new ArrayList<>(versionedRulesSet);
+}
+
+public MessageLevel getLevel(String ruleID, String messageKey) {
+    // The level depends only on ruleID. An ID not added in the constructor, including null, throws
+    // rather than returning null.
+    return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(() ->
+            new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+  }
+  
+  @Override
+  public String getRuleIdAlias(String ruleID) {
+    // An ID with no entry comes back unchanged. An entry stored with a null alias returns null,
+    // because getOrDefault falls back only when the key is absent.
+    return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+  }
+  
+  /**
+   * Append a rule, with a predefined rule version to the Rule set.
+   *
+   * @param ruleID  the desired rule ID
+   * @param level   the desired MessageLevel
+   * @param ruleIdAlias valid rule ID, which is returned for the case that the given ruleID indicates a
+   *   deactivated rule.
+   */
+  private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+    // getVersion() returns VERSION, so all rules added this way share version "7.0".
+    addRule(ruleID, getVersion(), level, ruleIdAlias);
+  }
+  
+  
+  /**
+   * Append a rule, with the given rule version to the Rule set.
+   *
+   * @param ruleID  the desired rule ID
+   * @param ruleVersion  the desired rule version
+   * @param level   the desired MessageLevel
+   * @param ruleIdAlias valid rule ID, which is returned for the case that the given ruleID indicates a
+   *   deactivated rule.
+   */
+  private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+    // The alias is not checked and may be null.
+    if(ruleID == null || ruleVersion == null || level == null) {
+      throw new IllegalArgumentException();
+
+    } else {
+      // This check runs first. With the three-argument overload, a repeated ID is always caught
+      // here, because its version is identical.
+      final boolean added = versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion));
+      if(!added) {
+        throwException("The rule %s with version %s is listed more than once in ruleset %s.",
+            ruleID, ruleVersion, ID);
+      }
+      // Reached only for an ID repeated with a different version, which needs the four-argument
+      // overload. The set already holds the new entry when this throws, but the constructor then
+      // fails, so the object is never returned.
+      final MessageLevel replaced = ruleMap.put(ruleID, level);
+      if(replaced != null) {
+        throwException("The rule %s is listed more than once in ruleset %s.",
+            ruleID, ID);
+      }
+      ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+  }
+  
+  /**
+   * Throws an IllegalArgumentException with the given message format and
+   * parameters.
+   *
+   * @param msgFormat the message string format.
+   * @param params the parameters to include.
+   * @throws IllegalArgumentException always.
+   */
+  private static void throwException(final String msgFormat, Object... params)
+      throws IllegalArgumentException {
+    // params must match the placeholders in msgFormat, or String.format throws
+    // IllegalFormatException instead of the intended message.
+    final String msg = String.format(msgFormat, params);
+    throw new IllegalArgumentException(msg);
+  }
+  
+  
+}

@@ -1,0 +1,192 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.FAILURE;
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.WARNING;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed table of rule IDs with their message levels and aliases, all at this ruleset's version.
+ * The tables are filled once in the constructor and only read afterwards.
+ */
+public class SCEUPPP2109 implements Ruleset {
+	
+	public final static String ID = "SCEUPPP2109";
+	public final static Version VERSION = Versions.createVersion("7.0");
+	public final static String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+	
+	
+	/**
+	 * Linked collections keep insertion order, so getRules lists rules in the order they are added
+	 * below.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	
+	/**
+	 * Listing a rule ID twice here makes construction fail with IllegalArgumentException.
+	 */
+	public SCEUPPP2109() {
+		
+		this.addRule("EU_PPP_001", WARNING, "QLT_PPP_001");
+		this.addRule("EU_PPP_002", WARNING, "QLT_PPP_002");
+		this.addRule("EU_PPP_003", WARNING, "QLT_PPP_003");
+		this.addRule("EU_PPP_004", WARNING, "QLT_PPP_004");
+		this.addRule("EU_PPP_005", WARNING, "QLT_PPP_005");
+		this.addRule("EU_PPP_006", WARNING, "QLT_PPP_006");
+		this.addRule("EU_PPP_007", WARNING, "QLT_PPP_007");
+		this.addRule("EU_PPP_008", WARNING, "QLT_PPP_008");
+		this.addRule("EU_PPP_009", WARNING, "QLT_PPP_009");
+		this.addRule("EU_PPP_010", WARNING, "QLT_PPP_010");
+		this.addRule("EU_PPP_019", WARNING, "QLT_PPP_019");
+		this.addRule("EU_PPP_020", WARNING, "QLT_PPP_020");
+		this.addRule("EU_PPP_021", WARNING, "QLT_PPP_021");
+		this.addRule("EU_PPP_024", WARNING, "QLT_PPP_024");
+		this.addRule("EU_PPP_025", WARNING, "QLT_PPP_025");
+		this.addRule("EU_PPP_026", WARNING, "QLT_PPP_026");
+		this.addRule("EU_PPP_027", WARNING, "QLT_PPP_027");
+		this.addRule("EU_PPP_028", WARNING, "QLT_PPP_028");
+		this.addRule("EU_PPP_029", WARNING, "QLT_PPP_029");
+		this.addRule("EU_PPP_030", WARNING, "QLT_PPP_030");
+		// An alias need not share its ID's prefix. EU_PPP_035 reports as BR_PPP_035 at FAILURE,
+		// and BR_PPP_110 below reports as QLT_PPP_110 at WARNING.
+		this.addRule("EU_PPP_035", FAILURE, "BR_PPP_035");
+		this.addRule("QLT_PPP_037A", WARNING, "QLT_PPP_037A");
+		this.addRule("QLT_PPP_040", WARNING, "QLT_PPP_040");
+		this.addRule("QLT_PPP_041", WARNING, "QLT_PPP_041");
+		this.addRule("QLT_PPP_042", WARNING, "QLT_PPP_042");
+		this.addRule("QLT_PPP_043", WARNING, "QLT_PPP_043");
+		this.addRule("QLT_PPP_045", WARNING, "QLT_PPP_045");
+		this.addRule("QLT_PPP_046", WARNING, "QLT_PPP_046");
+		this.addRule("QLT_PPP_047", WARNING, "QLT_PPP_047");
+		this.addRule("QLT_PPP_048", WARNING, "QLT_PPP_048");
+		this.addRule("QLT_PPP_053", WARNING, "QLT_PPP_053");
+		this.addRule("QLT_PPP_054", WARNING, "QLT_PPP_054");
+		this.addRule("QLT_PPP_055", WARNING, "QLT_PPP_055");
+		this.addRule("QLT_PPP_056", WARNING, "QLT_PPP_056");
+		this.addRule("QLT_PPP_057", WARNING, "QLT_PPP_057");
+		this.addRule("QLT_PPP_058", WARNING, "QLT_PPP_058");
+		this.addRule("QLT_PPP_059", WARNING, "QLT_PPP_059");
+		this.addRule("QLT_PPP_060", WARNING, "QLT_PPP_060");
+		this.addRule("QLT_PPP_061", WARNING, "QLT_PPP_061");
+		this.addRule("BR_PPP_062", FAILURE, "BR_PPP_062");
+		this.addRule("BR_PPP_085", FAILURE, "BR_PPP_085");
+		this.addRule("BR_PPP_087", FAILURE, "BR_PPP_087");
+		this.addRule("BR_PPP_088", FAILURE, "BR_PPP_088");
+		this.addRule("BR_PPP_089", FAILURE, "BR_PPP_089");
+		this.addRule("QLT_PPP_091", WARNING, "QLT_PPP_091");
+		this.addRule("QLT_PPP_092", WARNING, "QLT_PPP_092");
+		this.addRule("QLT_PPP_093", WARNING, "QLT_PPP_093");
+		this.addRule("QLT_PPP_095", WARNING, "QLT_PPP_095");
+		this.addRule("QLT_PPP_096", WARNING, "QLT_PPP_096");
+		this.addRule("QLT_PPP_097", WARNING, "QLT_PPP_097");
+		this.addRule("QLT_PPP_098", WARNING, "QLT_PPP_098");
+		this.addRule("QLT_PPP_099", WARNING, "QLT_PPP_099");
+		this.addRule("QLT_PPP_100", WARNING, "QLT_PPP_100");
+		this.addRule("QLT_PPP_102", WARNING, "QLT_PPP_102");
+		this.addRule("QLT_PPP_103", WARNING, "QLT_PPP_103");
+		this.addRule("QLT_PPP_104", WARNING, "QLT_PPP_104");
+		this.addRule("QLT_PPP_106", WARNING, "QLT_PPP_106");
+		this.addRule("BR_PPP_110", WARNING, "QLT_PPP_110");
+		this.addRule("BR_PPP_114", WARNING, "QLT_PPP_114");
+		this.addRule("QLT_PPP_116", WARNING, "QLT_PPP_116");
+		this.addRule("QLT_PPP_117", WARNING, "QLT_PPP_117");
+		this.addRule("QLT_PPP_118", WARNING, "QLT_PPP_118");
+		this.addRule("QLT_PPP_120", WARNING, "QLT_PPP_120");
+		this.addRule("QLT_PPP_121", WARNING, "QLT_PPP_121");
+		this.addRule("QLT_PPP_122", WARNING, "QLT_PPP_122");
+		this.addRule("QLT_PPP_123", WARNING, "QLT_PPP_123");
+		this.addRule("QLT_PPP_125", WARNING, "QLT_PPP_125");
+		this.addRule("QLT_PPP_126", WARNING, "QLT_PPP_126");
+	
+	}
+	
+	@Override
+	public String getID() {
+		
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		
+		// A new list is built on every call, so callers may change it without affecting this
+		// ruleset.
+		return new ArrayList<>(this.versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		
+		// The level depends on the rule ID alone, and messageKey is ignored. An ID not added in
+		// the constructor throws instead of returning null.
+		return Optional.ofNullable(this.ruleMap.get(ruleID))
+				.orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// Falls back to the ID itself, so an unlisted "X" gives "X".
+		return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+	
+	private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+	
+		// Rules added through this overload all get the ruleset version, 7.0.
+		this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+	}
+	
+	private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+	
+		// A null ID, version or level fails with an exception carrying no message.
+		if(ruleID == null || ruleVersion == null || level == null)
+			throw new IllegalArgumentException();
+		
+		// This runs before ruleMap is updated. Since every rule here uses the same version, a
+		// duplicate ID is caught by this check first.
+		if(!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion)))
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		
+		// A non-null previous level means the ID was already added under a different version.
+		final MessageLevel previous = this.ruleMap.put(ruleID, level);
+		if(previous != null)
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		
+		this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+	
+	/**
+	 * Always throws despite the void return, so a call to it ends the calling method.
+	 */
+	private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+		
+		final String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+}

@@ -1,0 +1,179 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Rule set whose rules all share VERSION. Each rule ID maps to one message level and one alias.
+ * The linked collections keep the rules in the order they are registered.
+ */
+public class SCEUPPP2158 implements Ruleset {
+    public static final String ID = "SCEUPPP2158";
+    public static final Version VERSION = Versions.createVersion("7.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * Registration order is the order getRules returns. Listing an ID twice throws
+     * IllegalArgumentException, so construction fails. The alias can differ from the ID in prefix,
+     * e.g. EU_PPP_001 reports as QLT_PPP_001.
+     */
+    public SCEUPPP2158() {
+        this.addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+        this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        this.addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+        this.addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+        this.addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+        this.addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+        this.addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+        this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        this.addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+        this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        // Unlike the EU_PPP_ rules above, this one is a FAILURE and its alias takes the BR_
+        // prefix.
+        this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        this.addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+        this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        this.addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+        this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        this.addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+        this.addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+        this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        this.addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+        // Here the ID has the BR_ prefix but the level is WARNING and the alias is QLT_. The
+        // prefix does not decide the level.
+        this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        this.addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+        this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        this.addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+        this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+    }
+
+    public String getID() {
+        // Returns a literal, not ID. Keep the two equal when either one changes.
+        return "SCEUPPP2158";
+    }
+
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    public String getResourceBundleName() {
+        // Returns a literal, not RESOURCE_BUNDLE_NAME. Keep the two equal.
+        return "validation-messages-EU_PPP-v7";
+    }
+
+    public List<VersionedRule> getRules() {
+        // Each call returns a new list in registration order, so changes made by the caller do not
+        // reach the set.
+        return new ArrayList<>(this.versionedRulesSet);
+    }
+
+    /**
+     * messageKey is ignored: the level depends only on ruleID. An ID that was never registered,
+     * including null, throws IllegalArgumentException instead of returning null.
+     */
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+        return Optional.ofNullable(this.ruleMap.get(ruleID)).orElseThrow(() -> {
+            return new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", "SCEUPPP2158", ruleID));
+        });
+    }
+
+    public String getRuleIdAlias(String ruleID) {
+        // An unregistered ID is returned as it stands. A registered ID gets its alias, even when
+        // that alias is the same string.
+        return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        // Every rule added through here gets the ruleset's own version.
+        this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        // ruleVersion and level must not be null. ruleIdAlias is not checked, and a null alias
+        // would make getRuleIdAlias return null.
+        if (ruleID != null && ruleVersion != null && level != null) {
+            // This catches a repeat of the same ID and version pair. The ruleMap check below also
+            // catches the same ID with a different version.
+            if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+                throwException("The rule %s with version %s is listed more than once in ruleset %s.", new Object[]{ruleID, ruleVersion, "SCEUPPP2158"});
+            }
+
+            MessageLevel previous = this.ruleMap.put(ruleID, level);
+            if (previous != null) {
+                throwException("The rule %s is listed more than once in ruleset %s.", new Object[]{ruleID, "SCEUPPP2158"});
+            }
+
+            // The alias is stored only after both duplicate checks have passed.
+            this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+        } else {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * Always throws. The declared void return means callers still run on in the compiler's view.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

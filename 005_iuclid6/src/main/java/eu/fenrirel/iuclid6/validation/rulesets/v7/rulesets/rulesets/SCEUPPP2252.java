@@ -1,0 +1,197 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset SCEUPPP2252.
+ */
+public class SCEUPPP2252 implements Ruleset {
+
+	/**
+	 * Every error message built in this class includes this ID, so construction and lookup
+	 * failures name the ruleset.
+	 */
+	public static final String ID = "SCEUPPP2252";
+	/**
+	 * The three-argument addRule registers each rule under this version, so every entry from
+	 * getRules carries 7.0.
+	 */
+	public static final Version VERSION = Versions.createVersion("7.0");
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+	
+	/**
+	 * These three collections are filled only by the constructor and keyed by rule ID. The linked
+	 * variants keep the listing order below.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * Listing a rule ID twice makes this constructor throw IllegalArgumentException. The first
+	 * argument is the ID that getLevel looks up; the last is the alias that getRuleIdAlias
+	 * returns. The two may differ, as with EU_PPP_001 and QLT_PPP_001.
+	 */
+	public SCEUPPP2252() {
+		this.addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+		this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		this.addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+		this.addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+		this.addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+		this.addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+		this.addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+		this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		this.addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+		this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		this.addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+		this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		this.addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+		this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		this.addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+		this.addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+		this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		this.addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+		// The BR_PPP_ prefix does not set the level: this ID is a WARNING with alias QLT_PPP_110.
+		this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		this.addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+		this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		this.addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+		this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+	}
+
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules(){
+		// Each call returns a fresh list in listing order, so callers may change it without
+		// touching the ruleset.
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		// The level depends on ruleID alone and messageKey is ignored. An unlisted or null ID
+		// throws IllegalArgumentException rather than returning null.
+		return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// An ID with no alias entry maps to itself.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+	
+	/**
+	 * Adds a rule with the specified ID to the ruleset, using the version from this ruleset.
+	 */
+	private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+		this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * Adds a rule with the specified ID and version to the ruleset.
+	 */
+	private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+		// Only these three arguments are checked; ruleIdAlias is not.
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+
+		// All rules here share one version, so a repeated ID already fails at this check. The
+		// ruleMap check below catches the same ID listed under two versions.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+
+		// put replaces the old level before the check. The throw then aborts the constructor, so
+		// that state is never seen.
+		MessageLevel previous = ruleMap.put(ruleID, level);
+		
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);		
+	}
+
+	/**
+	 * Throws an exception after constructing an error message based on the format string and the parameters.
+	 */
+	private static void throwException(String msgFormat, Object ... params) throws IllegalArgumentException {
+		// This method never returns normally. The calls above rely on that to stop a duplicate
+		// rule from being added further.
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+}

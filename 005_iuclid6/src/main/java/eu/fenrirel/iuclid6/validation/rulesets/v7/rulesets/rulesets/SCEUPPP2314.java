@@ -1,0 +1,223 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Implementation of the class representing ruleset SCEUPPP2314.
+ * The constructor of this class must add all rules in version order.
+ */
+public class SCEUPPP2314 implements Ruleset {
+
+    /**
+     * Returned by getID and inserted into every exception message this class builds.
+     */
+    public static final String ID = "SCEUPPP2314";
+
+    /**
+     * Every rule added through the three-argument addRule gets this version, so getRules reports
+     * 7.0 for all of them.
+     */
+    public static final Version VERSION = Versions.createVersion("7.0");
+
+    /**
+     * SCEUPPP2315 names the same bundle, so message keys for both rulesets resolve from one set of
+     * resources.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+    /**
+     * Default map that stores the default message levels used in this ruleset.
+     * The order of entries in this map follows the order of rules in ruleset version.
+     * This ordered map will be unmodifiable from the outside and should only
+     * be modified from within this class.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+    /**
+     * An internal rule ID used in XLSX templates can be distinct from the
+     * big IUCLID RULE ID used in error messages. In this map, the aliased
+     * big IUCLID RULE IDs are stored.
+     */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+    /**
+     * A set of rules in this ruleset.
+     */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * Rules are registered in the listed order, and getRules and both ordered maps keep that
+     * order. A repeated rule ID makes construction fail with IllegalArgumentException. Most
+     * aliases equal the ID or only swap its prefix. EU_PPP_035 is a FAILURE rule aliased to
+     * BR_PPP_035, while BR_PPP_110 and BR_PPP_114 stay at WARNING and alias to QLT_ IDs.
+     */
+    public SCEUPPP2314() {
+        addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+        addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+        addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+        addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+        addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+        addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+        addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+        addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+        addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+        addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+        addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+        addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+        addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+        addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+        addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Builds a fresh list in registration order, so callers can change it without affecting
+        // the ruleset.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+
+        // messageKey is not consulted, so the level depends on the rule ID alone. An unknown or
+        // null ID throws IllegalArgumentException rather than returning null.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+                .orElseThrow(() ->
+                new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // An ID with no entry maps to itself, so callers always get an ID to report; for example,
+        // "X" yields "X".
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+
+        // Passes this ruleset's own version, so every rule shares 7.0.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+
+    }
+
+    private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+
+        // Null checks come first so nothing is stored for an invalid call. The alias alone is not
+        // checked and may be null.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+
+        // The versioned set is checked before the level map, so a rejected duplicate throws here
+        // and leaves both maps untouched.
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.",
+                    ruleID, ruleVersion, ID);
+        }
+
+        // Catches a repeated rule ID even when the set accepted the pair, for instance under a
+        // different version. The set entry is already stored when this throws.
+        MessageLevel previous = ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+
+        // Stored last, so it runs only after both duplicate checks have passed.
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+
+    }
+
+    /**
+     * Always throws. Callers rely on that and put no return after the call.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+
+    }
+}
+
+// EOF

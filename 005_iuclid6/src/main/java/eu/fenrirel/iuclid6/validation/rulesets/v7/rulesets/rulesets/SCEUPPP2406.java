@@ -1,0 +1,234 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Java implementation of the SCEUPPP2406 ruleset.
+ */
+public class SCEUPPP2406 implements Ruleset {
+
+	public static final String ID = "SCEUPPP2406";
+
+	public static final Version VERSION = Versions.createVersion("7.0");
+
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+	/** The mapping from the rule ID to the default level. */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+	/**
+	 * Maps each rule id to the alias returned by getRuleIdAlias, in insertion order.
+	 */
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+	/** The versioned rules in this ruleset. */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * Initialises the instance.
+	 */
+	public SCEUPPP2406() {
+
+		// Each id may be listed only once; a repeat makes the constructor throw
+		// IllegalArgumentException. The third argument is the alias reported for the id and need
+		// not equal it.
+		this.addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+		this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		this.addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+		this.addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+		this.addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+		this.addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+		this.addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+		this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		this.addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+		this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+
+		this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+
+		this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		this.addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+		this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+
+		this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+
+		this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+
+		this.addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+		this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		this.addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+		this.addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+		this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		this.addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+		// Level and alias are set independently of the id prefix: this BR id has a WARNING level
+		// and a QLT alias.
+		this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		this.addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+
+		this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		this.addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+		this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+
+	}
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// Returns a new list in the order of the addRule calls, so callers can modify it without
+		// changing this ruleset.
+		return new ArrayList<>(this.versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		// Only ruleID decides the level; messageKey is not used. Levels are keyed by id, not by
+		// alias. So "EU_PPP_001" gives WARNING, while asking with its alias "QLT_PPP_001" throws.
+		// A null or unknown id also throws IllegalArgumentException.
+		return Optional.ofNullable(this.ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(
+				String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// Ids not in this ruleset come back unchanged. For listed ids the alias may differ from
+		// the id: "EU_PPP_001" gives "QLT_PPP_001", and "EU_PPP_035" gives "BR_PPP_035".
+		return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * Adds the rule with the specified identifier, default message level and alias
+	 * {@code ruleIdAlias} to this ruleset. The rule version is set to the version
+	 * of this ruleset.
+	 *
+	 * @param ruleID
+	 *            the identifier of the rule
+	 * @param level
+	 *            the default message level for the rule
+	 * @param ruleIdAlias
+	 *            the alias for the rule identifier
+	 */
+	private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+		// Every rule added through this overload carries the ruleset version, "7.0".
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * Adds the rule with the specified identifier, version, default message level
+	 * and alias {@code ruleIdAlias} to this ruleset.
+	 *
+	 * @param ruleID
+	 *            the identifier of the rule
+	 * @param ruleVersion
+	 *            the rule version
+	 * @param level
+	 *            the default message level for the rule
+	 * @param ruleIdAlias
+	 *            the alias for the rule identifier
+	 */
+	private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+
+		// The alias is not part of this check and may be any value.
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+		// Adding to the set first means a repeated id/version pair fails before ruleMap is
+		// touched. The check on ruleMap below catches a repeated id under another version. Either
+		// way the exception leaves the constructor, so no partly filled ruleset is returned.
+		if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID,
+					ruleVersion, ID);
+		}
+		MessageLevel previous = this.ruleMap.put(ruleID, level);
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		// The alias is stored without a null check. A null alias would make getRuleIdAlias return
+		// null for that id instead of the id, because getOrDefault falls back only for absent
+		// keys.
+		this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Formats the error message using {@code String.format(String, Object...)} and
+	 * throws an {@code IllegalArgumentException}.
+	 *
+	 * @param msgFormat
+	 *            the error message format
+	 * @param params
+	 *            the parameters to be inserted in the error message
+	 * @throws IllegalArgumentException
+	 *            always
+	 */
+	private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+		// Each %s in msgFormat takes the next element of params in order.
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+
+}

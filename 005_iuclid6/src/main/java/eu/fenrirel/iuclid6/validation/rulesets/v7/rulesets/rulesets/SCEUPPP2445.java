@@ -1,0 +1,238 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * This holds a fixed list of rule IDs, each with a message level and an alias, all at version 7.0.
+ * The lists are filled once in the constructor and only read afterwards.
+ */
+public class SCEUPPP2445 implements Ruleset {
+
+	public static final String ID = "SCEUPPP2445";
+	
+	public static final Version VERSION = Versions.createVersion("7.0");
+	
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+	
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+	
+	/**
+	 * Each call appends in order, so this order is the order getRules returns. A repeated rule ID
+	 * makes the constructor throw IllegalArgumentException, so no instance holding duplicates is
+	 * ever created.
+	 */
+	public SCEUPPP2445() {
+	 	addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+		addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+		addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+		addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+		addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+		addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+		addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+		addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		// The alias need not share the ID's prefix. This EU_ rule reports as BR_PPP_035 and is a
+		// FAILURE, while most entries are WARNING.
+		addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+		addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+		addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+		addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+		addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+		// Here a BR_ ID is reported under a QLT_ alias and stays at WARNING level.
+		addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+		addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+		addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+		
+	}
+	
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+	
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public List<VersionedRule> getRules() {
+		// This returns a fresh copy on each call, so callers changing the list cannot alter the
+		// ruleset. The order follows insertion.
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		// Every stored level is non-null, so a null lookup means the rule is absent, and
+		// messageKey plays no part. Unknown IDs throw rather than get a default level.
+		return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+	
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// IDs without an entry map to themselves. For example, an unlisted "X" returns "X", while
+		// "EU_PPP_035" returns "BR_PPP_035".
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+	
+	/**
+	 * Add a rule to the internal rule map.
+	 * 
+	 * @param ruleID is the unique rule identifier of the rule
+	 * 
+	 * @param level is the message level of the rule
+	 * 
+	 * @param ruleIdAlias is the alias for the rule identifier
+	 */
+	private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+		// Every rule added through this overload takes the ruleset's own VERSION.
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+	
+	/**
+	 * Add a rule defined for a specific ruleset version
+	 * to the internal rule map.
+	 * 
+	 * @param ruleID is the unique rule identifier of the rule
+	 * 
+	 * @param ruleVersion is the version for which the rule is defined
+	 * 
+	 * @param level is the message level of the rule
+	 * 
+	 * @param ruleIdAlias is the alias for the rule identifier
+	 */
+	private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+		// Only the ID, version and level must be non-null; the alias is accepted as given.
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+		
+		// Set.add returns false when an equal pair is already present; equality is whatever
+		// VersionedRule defines. Every rule here shares one version, so this check is what
+		// normally catches a repeated ID.
+		boolean versionedRuleAdded = versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion));
+		if (!versionedRuleAdded) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+		
+		// This is checked separately because the same ID under two different versions would pass
+		// the set check but overwrite its level here. All stored levels are non-null, so a
+		// non-null previous value means a real duplicate.
+		MessageLevel previous = ruleMap.put(ruleID, level);
+		if (previous != null) {
+			// Duplicate rule map keys are also not allowed
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		
+		// The alias is stored last, only after both duplicate checks have passed.
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+		
+	}
+	
+	/**
+	 * Throw new exception with formatted message text.
+	 * 
+	 * @param msgFormat is the message format
+	 * 
+	 * @param params is the list of format parameters
+	 * 
+	 * @throws IllegalArgumentException
+	 */
+	private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+		// This always throws. Callers never continue past a call, though the compiler cannot tell.
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+	
+}

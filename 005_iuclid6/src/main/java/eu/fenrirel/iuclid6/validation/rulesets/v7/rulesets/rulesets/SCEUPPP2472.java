@@ -1,0 +1,226 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed list of rules with their default message levels and alias IDs, built once in the
+ * constructor. Every rule carries the ruleset version 7.0.
+ */
+public class SCEUPPP2472 implements Ruleset
+{
+    public static final String ID = "SCEUPPP2472";
+    public static final Version VERSION = Versions.createVersion("7.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    /**
+     * Linked collections keep the order of the addRule calls, so getRules returns rules in the
+     * order they are listed in the constructor.
+     */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>(); 
+
+    /**
+     * A rule ID listed twice here makes construction throw IllegalArgumentException, so no
+     * instance is ever created with duplicates.
+     */
+    public SCEUPPP2472()
+    {
+        addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+        addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+        addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+        addRule("EU_PPP_019", MessageLevel.WARNING, "QLT_PPP_019");
+        addRule("EU_PPP_020", MessageLevel.WARNING, "QLT_PPP_020");
+        addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+        addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+        addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        // Levels are set per rule and do not follow the prefix of the ID or alias. This rule is
+        // FAILURE, while BR_PPP_110 and BR_PPP_114 below are WARNING.
+        addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+        addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+        addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+        addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+        addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+        addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        addRule("BR_PPP_114", MessageLevel.WARNING, "QLT_PPP_114");
+        addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        addRule("QLT_PPP_118", MessageLevel.WARNING, "QLT_PPP_118");
+        addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+    }
+
+    @Override
+    public String getID()
+    {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion()
+    {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName()
+    {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules()
+    {
+        // Returns a new list on each call, so changing it does not alter the ruleset.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(String ruleID, String messageKey)
+    {
+        // The message key is ignored; the level depends on the rule ID only. Null levels are
+        // rejected in addRule, so an empty result means the rule is unknown, a null ID included.
+        // That case throws instead of returning null.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+            .orElseThrow(() ->
+                new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID)
+    {
+        // Unknown IDs map to themselves, e.g. "X" gives "X". The alias is not null-checked when
+        // added, so a rule added with a null alias returns null here, not its ID.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Adds a rule to the ruleset. The actual rule is assumed to have the same version
+     * as the ruleset.
+     *
+     * @param ruleID the rule ID
+     * @param level the default message level for the rule
+     * @param ruleIdAlias the rule ID alias
+     *
+     * @throws IllegalArgumentException if {@code ruleID} or {@code level} is {@code null}
+     */
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias)
+    {
+        // Each rule gets the ruleset version, so EU_PPP_001 is registered as version 7.0.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    /**
+     * Adds a rule to the list with the given level and the specified version.
+     *
+     * @param ruleID the rule ID
+     * @param ruleVersion the rule version
+     * @param level the default message level for the rule
+     * @param ruleIdAlias the rule ID alias
+     *
+     * @throws IllegalArgumentException if {@code ruleID}, {@code ruleVersion} or {@code level} is {@code null}
+     */
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias)
+    {
+        // Checked before any collection is touched, so a null argument leaves the ruleset
+        // unchanged.
+        if (ruleID == null || ruleVersion == null || level == null)
+        {
+            throw new IllegalArgumentException();
+        }
+
+        // Catches the same ID and version listed twice, relying on VersionedRule equality. This
+        // check runs first, so such a repeat is reported with its version.
+        if (versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion)) == false)
+        {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.",
+                ruleID, ruleVersion, ID);
+        }
+        // Catches the same ID under a different version, which the set check lets through. By then
+        // the set already holds the new entry and the map the new level. This only runs from the
+        // constructor, so that half-updated instance is never returned.
+        MessageLevel previous = ruleMap.put(ruleID, level);
+        if (previous != null)
+        {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        // Runs only after both checks pass, so a rejected duplicate never replaces an alias.
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * This method throws the exception using a message format.
+     *
+     * @param msgFormat the message format
+     * @param params the parameters
+     *
+     * @throws IllegalArgumentException
+     */
+    private static void throwException(String msgFormat,
+                                       Object... params) throws IllegalArgumentException
+    {
+        // Always throws. Callers rely on this to stop before the later steps of addRule.
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

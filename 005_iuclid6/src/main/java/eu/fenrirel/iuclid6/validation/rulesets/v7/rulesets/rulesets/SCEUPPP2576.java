@@ -1,0 +1,204 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Same structure as SCEUPPP2575 but with its own rule list. Construction throws
+ * IllegalArgumentException on a null ID or level, or on a repeated rule ID.
+ */
+public class SCEUPPP2576 implements Ruleset {
+	
+    public static final String ID = "SCEUPPP2576";
+    public static final Version VERSION = Versions.createVersion("7.0");
+    /**
+     * Same bundle name as SCEUPPP2575, so message texts for both rulesets come from one bundle.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v7";
+
+    /**
+     * Maps rule ID to level. Linked collections keep registration order.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * Level and alias are set per entry, not by the ID's prefix. "EU_PPP_034" is FAILURE with
+     * alias "BR_PPP_034", while "BR_PPP_109" and "BR_PPP_113" are WARNING with QLT aliases. Each
+     * rule ID may appear only once.
+     */
+    public SCEUPPP2576() {
+        addRule("EU_PPP_001", MessageLevel.WARNING, "QLT_PPP_001");
+        addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        addRule("EU_PPP_009", MessageLevel.WARNING, "QLT_PPP_009");
+        addRule("EU_PPP_010", MessageLevel.WARNING, "QLT_PPP_010");
+        addRule("EU_PPP_011", MessageLevel.WARNING, "QLT_PPP_011");
+        addRule("EU_PPP_012", MessageLevel.WARNING, "QLT_PPP_012");
+        addRule("EU_PPP_015", MessageLevel.WARNING, "QLT_PPP_015");
+        addRule("EU_PPP_016", MessageLevel.WARNING, "QLT_PPP_016");
+        addRule("EU_PPP_021", MessageLevel.WARNING, "QLT_PPP_021");
+        addRule("EU_PPP_022", MessageLevel.WARNING, "QLT_PPP_022");
+        addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        addRule("EU_PPP_025", MessageLevel.WARNING, "QLT_PPP_025");
+        addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        addRule("EU_PPP_034", MessageLevel.FAILURE, "BR_PPP_034");
+        addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        addRule("QLT_PPP_047", MessageLevel.WARNING, "QLT_PPP_047");
+        addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        addRule("QLT_PPP_049", MessageLevel.WARNING, "QLT_PPP_049");
+        addRule("QLT_PPP_050", MessageLevel.WARNING, "QLT_PPP_050");
+        addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        addRule("QLT_PPP_063", MessageLevel.WARNING, "QLT_PPP_063");
+        addRule("QLT_PPP_064", MessageLevel.WARNING, "QLT_PPP_064");
+        addRule("QLT_PPP_065", MessageLevel.WARNING, "QLT_PPP_065");
+        addRule("QLT_PPP_067", MessageLevel.WARNING, "QLT_PPP_067");
+        addRule("QLT_PPP_068", MessageLevel.WARNING, "QLT_PPP_068");
+        addRule("QLT_PPP_069", MessageLevel.WARNING, "QLT_PPP_069");
+        addRule("QLT_PPP_070", MessageLevel.WARNING, "QLT_PPP_070");
+        addRule("QLT_PPP_071", MessageLevel.WARNING, "QLT_PPP_071");
+        addRule("QLT_PPP_072", MessageLevel.WARNING, "QLT_PPP_072");
+        addRule("QLT_PPP_074", MessageLevel.WARNING, "QLT_PPP_074");
+        addRule("QLT_PPP_075", MessageLevel.WARNING, "QLT_PPP_075");
+        addRule("QLT_PPP_076", MessageLevel.WARNING, "QLT_PPP_076");
+        addRule("QLT_PPP_079", MessageLevel.WARNING, "QLT_PPP_079");
+        addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        addRule("BR_PPP_090", MessageLevel.FAILURE, "BR_PPP_090");
+        addRule("QLT_PPP_091", MessageLevel.WARNING, "QLT_PPP_091");
+        addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        addRule("QLT_PPP_099", MessageLevel.WARNING, "QLT_PPP_099");
+        addRule("QLT_PPP_100", MessageLevel.WARNING, "QLT_PPP_100");
+        addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        addRule("QLT_PPP_106", MessageLevel.WARNING, "QLT_PPP_106");
+        addRule("BR_PPP_109", MessageLevel.WARNING, "QLT_PPP_109");
+        addRule("BR_PPP_113", MessageLevel.WARNING, "QLT_PPP_113");
+        addRule("QLT_PPP_119", MessageLevel.WARNING, "QLT_PPP_119");
+        addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        addRule("QLT_PPP_131", MessageLevel.WARNING, "QLT_PPP_131");
+        addRule("QLT_PPP_132", MessageLevel.WARNING, "QLT_PPP_132");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Returns a new list each call, so changes by the caller do not reach the ruleset.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+        // messageKey is ignored, and the level is per rule. An unknown or null rule ID throws
+        // IllegalArgumentException rather than returning null.
+        return Optional
+            .ofNullable(ruleMap.get(ruleID))
+            .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // Unknown IDs return themselves. A rule stored with a null alias yields null, since
+        // getOrDefault only covers absent keys.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        // Every rule added through this overload gets the ruleset VERSION.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        // The alias is not checked, so null is allowed for it.
+        if(ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+
+        // Add the rule to the list of versioned rules and ensure there is no duplicate
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            // All rules here share one version, so a repeated ID fails at this check first.
+            // Detection relies on VersionedRule equality.
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+
+        // Add the rule to the map and ensure there is no duplicate
+        if (ruleMap.put(ruleID, level) != null) {
+            // Keyed by ID only, so one ID under two versions also fails. The level is already
+            // overwritten when this throws, but construction is aborted.
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+
+        // Add the ruleID alias to the map
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Throws an IllegalArgumentException with the given message. This method is used to throw exceptions in the constructor of the ruleset,
+     * when the ruleset is not set up correctly.
+     * @param msgFormat The message to be displayed when throwing the exception. It can contain placeholders to be replaced by the given params.
+     * @param params The parameters to replace the placeholders of the message.
+     * @throws IllegalArgumentException
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        // With too few params for the %s placeholders, String.format throws
+        // MissingFormatArgumentException, a subtype of IllegalArgumentException, with its own
+        // message.
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+}

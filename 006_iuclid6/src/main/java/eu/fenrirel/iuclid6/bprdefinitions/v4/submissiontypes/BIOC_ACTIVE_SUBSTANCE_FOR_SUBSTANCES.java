@@ -1,0 +1,102 @@
+package eu.fenrirel.iuclid6.bprdefinitions.v4.submissiontypes;
+
+import eu.fenrirel.iuclid6.bprdefinitions.v4.trees.BprV4TreeProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinitionSupplier;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.Submission;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.SubmissionType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.submissiontype.SubmissionTypeDefinitionBuilder;
+
+import java.util.Arrays;
+
+/** Active substance in a substance submission. */
+public class BIOC_ACTIVE_SUBSTANCE_FOR_SUBSTANCES {
+
+    /**
+     * ID also names the dossier subtype and picks the section tree by identifier, so changing it
+     * changes both.
+     */
+    public static final String ID = "BIOC_ACTIVE_SUBSTANCE_FOR_SUBSTANCES";
+
+    public static final String NAME_KEY = "BIOC_ACTIVE_SUBSTANCE_FOR_SUBSTANCES";
+
+    public static final String RESOURCE_BUNDLE_NAME =
+            "submissiontypes.v4.BIOC_ACTIVE_SUBSTANCE_FOR_SUBSTANCES";
+
+    public static final String PROVIDER = "bpr";
+
+    /**
+     * Creates a new SubmissionType based on the provided settings and applicable documents.
+     *
+     * @return the new created SubmissionType.
+     */
+    public final SubmissionType getSubmissionType() {
+        // Document types this submission type can be used for. The list is also read below to
+        // decide on the category sub-tree.
+        final DocumentDefinitionIdentifier[] applicableTo =
+                new DocumentDefinitionIdentifier[] {
+                    DocumentDefinitionIdentifier.valueOf("SUBSTANCE"),
+                    DocumentDefinitionIdentifier.valueOf("TEMPLATE")
+                };
+
+        // The tree provider must supply a tree with this ID. Otherwise this is null and the
+        // builder call fails on its first use.
+        final SectionTreeDefinition sectionTree = getSectionTree();
+        final Version sectionTreeVersion = getSectionTreeVersion();
+        // Dossier creation excludes mixtures, templates and categories, which leaves only
+        // substances. Export excludes mixtures and categories. No resolver is attached, unlike the
+        // mixture variant.
+        final SubmissionTypeDefinitionBuilder builder =
+                new SubmissionTypeDefinitionBuilder()
+                        .setId(ID)
+                        .providedBy(PROVIDER)
+                        .withResourceBundle(sectionTree.getResourceBundleName())
+                        .withMainTree(sectionTree.getIdentifier(), sectionTreeVersion)
+                        .withSubmission(
+                                Submission.of(
+                                        ID,
+                                        DocumentType.DOSSIER.subtype(
+                                                BIOC_ACTIVE_SUBSTANCE_FOR_SUBSTANCES.ID)))
+                        .applicableOnlyTo(applicableTo)
+                        .notApplicableForDossierCreationTo(
+                                DocumentDefinitionIdentifier.valueOf("MIXTURE"),
+                                DocumentDefinitionIdentifier.valueOf("TEMPLATE"),
+                                DocumentDefinitionIdentifier.valueOf("CATEGORY"))
+                        .notApplicableForExportTo(
+                                DocumentDefinitionIdentifier.valueOf("MIXTURE"),
+                                DocumentDefinitionIdentifier.valueOf("CATEGORY"));
+
+        // applicableTo is never empty here. The sub-tree is therefore added only if the list holds
+        // the category identifier and the tree applies to substances.
+        final boolean applicableForCategory =
+                applicableTo.length == 0
+                        || Arrays.asList(applicableTo)
+                                .contains(new DocumentDefinitionIdentifier(DocumentType.CATEGORY));
+        if (applicableForCategory
+                && sectionTree.isApplicableFor(
+                        DocumentType.SUBSTANCE.toDocumentDefinitionIdentifier())) {
+            builder.addSubTree(
+                    sectionTree.getIdentifier(), sectionTreeVersion, "SUBSTANCE_IN_CATEGORY");
+        }
+        return builder.result();
+    }
+
+    /**
+     * Takes the first supplier whose identifier equals ID. Returns null when none matches.
+     */
+    private SectionTreeDefinition getSectionTree() {
+        return new BprV4TreeProvider()
+                .getSectionTreeDefinitionSuppliers().stream()
+                        .filter(t -> t.identifier().equals(ID))
+                        .findFirst()
+                        .map(SectionTreeDefinitionSupplier::get)
+                        .orElse(null);
+    }
+
+    private Version getSectionTreeVersion() {
+        return new BprV4TreeProvider().getVersion();
+    }
+}

@@ -1,0 +1,46 @@
+package eu.fenrirel.iuclid6.coredefinitions.v4.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * This summary has only administrative data, key information and discussion blocks. It has no
+ * study record link and no key value block, and so needs no phrase group.
+ */
+public class BioaccumulationEndpointSummaryV4 {
+
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Bioaccumulation");
+	public static final Version VERSION = Versions.createVersion("4.0");
+	public static final String PROVIDER = "core";
+	public static final String RESOURCE_BUNDLE_NAME = "coreV4";
+
+	public final GenericDocumentDefinition definition() {
+		// The protection path names the DataProtection field of the AdministrativeDataSummary
+		// block below. Renaming either means editing both strings by hand.
+		DocumentDefinitionBuilder b = 
+			new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+				.setResourceBundleName(RESOURCE_BUNDLE_NAME)
+				.setProtectedBy("AdministrativeDataSummary.DataProtection")
+				.addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+					.protectedBy("AdministrativeDataSummary.DataProtection")
+					.addTags("REACH-IT_v3.3.3")
+					.addPlainDataProtection("DataProtection")
+					.markMultilingual()
+					.addTags("REACH-IT_v3.3.3")
+				)
+				.addBlock(new SingleBlockDefinitionBuilder("KeyInformation")
+					.addMultilingualText("KeyInformation", TextType.HTML)
+				)
+				.addBlock(new SingleBlockDefinitionBuilder("Discussion")
+					.addMultilingualText("Discussion", TextType.HTML)
+				);
+				
+		return b.result();
+	}
+
+}

@@ -1,0 +1,34 @@
+package eu.fenrirel.iuclid6.coredefinitions.v4.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * The fields sit on the document itself rather than in a block, so the protection path is the bare
+ * "DataProtection" field name.
+ */
+public class SitesFlexibleRecordV4 {
+
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Sites");
+	public static final Version VERSION = Versions.createVersion("4.0");
+	public static final String PROVIDER = "core";
+	public static final String RESOURCE_BUNDLE_NAME = "coreV4";
+
+	public final GenericDocumentDefinition definition( ) {
+		// RelatedManufacture accepts links to any of three flexible record types, while
+		// ReferenceSite takes a single SITE document. Each tag call applies to the field it is
+		// chained after.
+		return new DocumentDefinitionBuilder(ID,VERSION, PROVIDER).setResourceBundleName(RESOURCE_BUNDLE_NAME)
+			.setProtectedBy("DataProtection").addPlainDataProtection("DataProtection").markMultilingual().addTags("BIDI_v2.7", "BIDI_v2.6", "IUCAAS_v1.3.2")
+			.addDocumentReference("ReferenceSite",DocumentDefinitionIdentifier.valueOf("SITE")).addTags("REACH-IT_v3.2", "REACH-IT_v3.3.3", "IUCAAS_v1.3.2")
+			.addMultilingualText("Remarks",TextType.LARGE).addTags("IUCAAS_v1.3.2")
+			.addBlock(new SingleBlockDefinitionBuilder("Manufacture").addDocumentReferenceMultiple("RelatedManufacture",DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Formulation"),DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Manufacturer"),DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.UseAtIndustrialSites")).addTags("BIDI_v2.7", "BIDI_v2.6", "IUCAAS_v1.3.2"))
+		.result();
+	}
+
+}

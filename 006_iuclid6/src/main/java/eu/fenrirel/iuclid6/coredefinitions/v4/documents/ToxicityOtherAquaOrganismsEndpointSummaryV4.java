@@ -1,0 +1,52 @@
+package eu.fenrirel.iuclid6.coredefinitions.v4.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Version 4.0 of the ToxicityOtherAquaOrganisms endpoint summary, with a link block to study
+ * records.
+ */
+public class ToxicityOtherAquaOrganismsEndpointSummaryV4 {
+
+    public static final String RESOURCE_BUNDLE_NAME = "coreV4";
+    public static final DocumentDefinitionIdentifier ID =
+            DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityOtherAquaOrganisms");
+    public static final Version VERSION = Versions.createVersion("4.0");
+    public static final String PROVIDER = "core";
+
+    public final GenericDocumentDefinition definition() {
+        // The link target is "ENDPOINT_STUDY_RECORD.ToxicityToOtherAqua", not this summary's own
+        // name, so the two identifiers cannot be derived from each other. The protection path
+        // names the DataProtection field of the AdministrativeDataSummary block, so both must keep
+        // those names.
+        DocumentDefinitionBuilder spc =
+                new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+                        .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+                        .setProtectedBy("AdministrativeDataSummary.DataProtection")
+                        .addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+                                .protectedBy("AdministrativeDataSummary.DataProtection")
+                                .addTags("REACH-IT_v3.3.3")
+                                .addPlainDataProtection("DataProtection")
+                                .markMultilingual().addTags("REACH-IT_v3.3.3")
+                        )
+                        .addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord")
+                                .addDocumentReferenceMultiple("Link",
+                                        DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToOtherAqua"))
+                        )
+                        .addBlock(new SingleBlockDefinitionBuilder("KeyInformation")
+                                .addMultilingualText("KeyInformation", TextType.HTML)
+                        )
+                        .addBlock(new SingleBlockDefinitionBuilder("Discussion")
+                                .addMultilingualText("Discussion", TextType.HTML)
+                        )
+        ;
+        return spc.result();
+    }
+
+}

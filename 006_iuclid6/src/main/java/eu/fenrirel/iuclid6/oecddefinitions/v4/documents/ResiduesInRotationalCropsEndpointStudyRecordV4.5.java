@@ -1,0 +1,224 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v4.documents;
+
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.PhrasegroupDefinitionBuilder;
+
+public class ResiduesInRotationalCropsEndpointStudyRecordV4 {
+
+	// Adds the OECD V4 phrases of this phrasegroup to the given builder and returns it.
+	private static PhrasegroupDefinitionBuilder PG6_60497_1(
+			final PhrasegroupDefinitionBuilder campaignPhrasegroupBuilder) {
+		// The builder is changed in place and the same instance comes back, so a caller can chain
+		// more calls on it. A null builder throws a NullPointerException here, before any phrase
+		// is added.
+		campaignPhrasegroupBuilder.addPhrase("64693", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64684", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64685", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64690", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64691", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64773", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63930", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63927", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63928", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63918", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63919", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63920", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63923", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63925", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63926", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63929", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63921", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63922", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63924", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63931", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63932", "oecd", "oecdV4", false, true, true, null, false);
+		// From here the fifth argument is false. These 144 codes, ending with 64092, differ from
+		// the first run only in that flag.
+		campaignPhrasegroupBuilder.addPhrase("63760", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63792", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63765", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63775", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63759", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63761", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63762", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63763", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63764", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63772", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63776", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63777", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63778", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63779", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63781", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63783", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63785", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63786", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63787", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63789", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63788", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63770", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63773", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63774", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63791", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63794", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63766", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63767", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63768", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63769", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63771", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63780", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63782", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63784", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63790", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63793", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63795", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63802", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63809", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63813", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63820", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63825", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63798", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63801", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63806", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63808", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63810", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63812", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63818", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63819", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63824", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63796", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63797", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63799", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63800", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63803", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63804", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63805", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63807", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63811", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63814", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63815", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63816", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63817", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63821", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63822", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63823", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63829", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63826", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63827", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63828", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63830", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63831", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63832", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63833", "oecd", "oecdV4", false, false, true, null, false);
+		// Codes from 64092 to 64160 continue the same false run, not in numeric order. Moving a
+		// code into another run changes only the fifth argument it is added with.
+		campaignPhrasegroupBuilder.addPhrase("64095", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64104", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64094", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64093", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64096", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64097", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64098", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64099", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64100", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64101", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64105", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64106", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64107", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64110", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64114", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64122", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64117", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64118", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64119", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64120", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64123", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64121", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64126", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64127", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64128", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64130", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64131", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64132", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64134", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64135", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64136", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64138", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64140", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64141", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64142", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64143", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64145", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64146", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64147", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64148", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64149", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64150", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64151", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64153", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64154", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64155", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64157", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64159", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64160", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64109", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64102", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64103", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64108", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64111", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64112", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64115", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64113", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64124", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64116", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64129", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64125", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64133", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64137", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64139", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64144", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64152", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64156", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64158", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64092", "oecd", "oecdV4", false, false, true, null, false);
+		// The fifth argument is true again for these six codes, 64540 to 64545.
+		campaignPhrasegroupBuilder.addPhrase("64544", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64540", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64541", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64542", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64543", "oecd", "oecdV4", false, true, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64545", "oecd", "oecdV4", false, true, true, null, false);
+		// False again for the last 29 codes, ending with 63846, which mix the 644xx and 638xx
+		// ranges.
+		campaignPhrasegroupBuilder.addPhrase("64471", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64463", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64464", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64466", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64467", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64469", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64472", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64465", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64468", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64470", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("64473", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63858", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63837", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63855", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63835", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63836", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63840", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63838", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63839", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63847", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63845", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63848", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63850", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63857", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63841", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63842", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63843", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63844", "oecd", "oecdV4", false, false, true, null, false);
+		campaignPhrasegroupBuilder.addPhrase("63846", "oecd", "oecdV4", false, false, true, null, false);
+		// This is the argument itself, not a new builder.
+		return campaignPhrasegroupBuilder;
+	}
+
+}

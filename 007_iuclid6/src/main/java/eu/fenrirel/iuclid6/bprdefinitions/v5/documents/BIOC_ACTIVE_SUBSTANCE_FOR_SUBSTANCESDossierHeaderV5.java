@@ -1,0 +1,79 @@
+package eu.fenrirel.iuclid6.bprdefinitions.v5.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v5.phrases.CoreV5PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Dossier header definition for DOSSIER.BIOC_ACTIVE_SUBSTANCE_FOR_SUBSTANCES. It has the same
+ * fields as the mixtures and biocidal product headers and differs only in ID.
+ */
+public class BIOC_ACTIVE_SUBSTANCE_FOR_SUBSTANCESDossierHeaderV5
+{
+
+  /**
+   * The "DOSSIER." prefix puts this identifier in the dossier family. The rest of the string is
+   * the type name as it stands.
+   */
+  public final static DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("DOSSIER.BIOC_ACTIVE_SUBSTANCE_FOR_SUBSTANCES");
+
+  public final static Version VERSION = Versions.createVersion("5.0");
+
+  public final static String PROVIDER = "bpr";
+
+  /**
+   * Shares provider "bpr", version "5.0" and bundle "eu_bprV5" with the other definitions here.
+   * Field labels resolve through this bundle.
+   */
+  public final static String RESOURCE_BUNDLE_NAME = "eu_bprV5";
+
+  /**
+   * Builds a fresh definition on every call. Nothing is cached.
+   */
+  public final GenericDocumentDefinition definition()
+  {
+
+    // SubmissionIsAnUpdate is the field marked as part of the document summary. Each
+    // "RepBlockSummary" tag follows the first field of its repeatable block, so inserting a field
+    // above it changes which field that tag marks.
+    return (new
+      DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+        .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+        .addBlock(
+          new SingleBlockDefinitionBuilder("SpecificSubmissions")
+            .addBoolean("SubmissionIsAnUpdate")
+            .markDocumentSummaryPart()
+            .addTags("DocumentSummary")
+            .addMultilingualText("LastSubmissionType", TextType.SMALL)
+            .addBlock(
+              new SingleBlockDefinitionBuilder("ReasonForUpdating")
+                .addBoolean("RequestDecisionRegulatoryBody")
+                .addBlock(
+                  new RepeatableBlockDefinitionBuilder("AfterRequestDecisionRegulatoryBody")
+                    .withRepeatableType(RepeatableType.from("repeatable"))
+                    .addMultilingualText("Number", TextType.SMALL)
+                    .addTags("RepBlockSummary")
+                    .addMultilingualText("Remarks", TextType.SMALL)
+                )
+                .addBoolean("SpontaneousUpdate")
+                .addBlock(
+                  new RepeatableBlockDefinitionBuilder("AfterSpontaneousUpdate")
+                    .withRepeatableType(RepeatableType.from("repeatable"))
+                    .addPicklistSingle("Justification", CoreV5PhrasegroupDefinitionProvider.TD07())
+                    .markMultilingual()
+                    .addTags("RepBlockSummary")
+                    .addMultilingualText("Remarks", TextType.SMALL)
+                )
+            )
+        )
+    ).result();
+
+  }
+}

@@ -1,0 +1,48 @@
+package eu.fenrirel.iuclid6.coredefinitions.v5.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Structure definition of the additional physico-chemical endpoint summary, built for the core
+ * provider at version 5.0.
+ */
+public class AdditionalPhysicoChemicalEndpointSummaryV5 {
+
+	/**
+	 * Resolves to "ENDPOINT_SUMMARY.AdditionalPhysicoChemical".
+	 */
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY" + '.' + "AdditionalPhysicoChemical");
+
+	public static final Version VERSION = Versions.createVersion("5.0");
+
+	public static final String PROVIDER = "core";
+	public static final String RESOURCE_BUNDLE_NAME = "coreV5";
+
+	public final GenericDocumentDefinition definition() {
+		// Unlike most summaries here, the administrative block carries the REACH-IT tag. The
+		// protection path must match the AdministrativeDataSummary block and its DataProtection
+		// field. Links accept only ENDPOINT_STUDY_RECORD.AdditionalPhysicoChemical documents.
+		return new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOURCE_BUNDLE_NAME)
+				.setProtectedBy("AdministrativeDataSummary.DataProtection")
+				.addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+						.protectedBy("AdministrativeDataSummary.DataProtection")
+						.addTags("REACH-IT_v3.3.3")
+						.addPlainDataProtection("DataProtection")
+						.markMultilingual()
+						.addTags("REACH-IT_v3.3.3"))
+				.addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord")
+						.addDocumentReferenceMultiple("Link",
+								DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalPhysicoChemical")))
+				.addBlock(new SingleBlockDefinitionBuilder("KeyInformation")
+						.addMultilingualText("KeyInformation", TextType.HTML))
+				.addBlock(new SingleBlockDefinitionBuilder("Discussion")
+						.addMultilingualText("Discussion", TextType.HTML)).result();
+	}
+
+}

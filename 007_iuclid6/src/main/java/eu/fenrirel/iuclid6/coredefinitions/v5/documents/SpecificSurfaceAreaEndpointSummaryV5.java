@@ -1,0 +1,46 @@
+package eu.fenrirel.iuclid6.coredefinitions.v5.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Endpoint summary for specific surface area. Like the specific investigations summary, it has no
+ * key value block.
+ */
+public class SpecificSurfaceAreaEndpointSummaryV5 {
+    public static final DocumentDefinitionIdentifier ID = 
+		DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SpecificSurfaceArea");
+	public static final Version VERSION = Versions.createVersion("5.0");
+	public static final String PROVIDER = "core";
+	public static final String RESOURCE_BUNDLE_NAME = "coreV5";
+
+    public final GenericDocumentDefinition definition() {
+		// Here the AdministrativeDataSummary block carries no tags, unlike the other summaries in
+		// this package. setProtectedBy still names its DataProtection field by the block path
+		// "AdministrativeDataSummary.DataProtection".
+		return new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+			.setResourceBundleName(RESOURCE_BUNDLE_NAME)
+			.setProtectedBy("AdministrativeDataSummary.DataProtection")
+			.addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+				.protectedBy("AdministrativeDataSummary.DataProtection")
+				.addPlainDataProtection("DataProtection")
+				.markMultilingual()
+			)
+			.addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord")
+				.addDocumentReferenceMultiple("Link", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SpecificSurfaceArea"))
+			)
+			.addBlock(new SingleBlockDefinitionBuilder("KeyInformation")
+				.addMultilingualText("KeyInformation", TextType.HTML)
+			)
+			.addBlock(new SingleBlockDefinitionBuilder("Discussion")
+				.addMultilingualText("Discussion", TextType.HTML)
+			)
+			.result();
+    }
+
+}

@@ -1,0 +1,45 @@
+package eu.fenrirel.iuclid6.coredefinitions.v5.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Version 5.0 stability endpoint summary: an administrative block, then HTML text for key
+ * information and discussion. Unlike the other summaries here, it has no block linking to study
+ * records.
+ */
+public class StabilityEndpointSummaryV5 {
+    public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Stability");
+    public static final Version VERSION = Versions.createVersion("5.0");
+    public static final String PROVIDER = "core";
+    public static final String RESOURCE_BUNDLE_NAME = "coreV5";
+
+    public final GenericDocumentDefinition definition() {
+        // The document-level protection path points at the DataProtection field inside
+        // AdministrativeDataSummary. The block's own protectedBy uses the same path, so both must
+        // change together if either name changes.
+        DocumentDefinitionBuilder builder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+                .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+                .setProtectedBy("AdministrativeDataSummary.DataProtection")
+                .addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+                        .protectedBy("AdministrativeDataSummary.DataProtection")
+                        .addTags("REACH-IT_v3.3.3")
+                        .addPlainDataProtection("DataProtection")
+                        .markMultilingual()
+                        .addTags("REACH-IT_v3.3.3")
+                )
+                .addBlock(new SingleBlockDefinitionBuilder("KeyInformation")
+                        .addMultilingualText("KeyInformation", TextType.HTML)
+                )
+                .addBlock(new SingleBlockDefinitionBuilder("Discussion")
+                        .addMultilingualText("Discussion", TextType.HTML)
+                )
+        ;
+        return builder.result();
+    }
+}

@@ -1,0 +1,50 @@
+package eu.fenrirel.iuclid6.coredefinitions.v5.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Version 5.0 endpoint summary for thermal stability. It has the same blocks as the other linked
+ * summaries, plus a final Justification block holding an HTML Remarks field.
+ */
+public class StabilityThermalEndpointSummaryV5 {
+    public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.StabilityThermal");
+    public static final Version VERSION = Versions.createVersion("5.0");
+    public static final String PROVIDER = "core";
+    public static final String RESOURCE_BUNDLE_NAME = "coreV5";
+
+    public final GenericDocumentDefinition definition() {
+        // Study links accept several references, all to ENDPOINT_STUDY_RECORD.StabilityThermal.
+        // The protection path is given both at document level and on the administrative block, and
+        // both must name AdministrativeDataSummary and its DataProtection field.
+        DocumentDefinitionBuilder builder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+                .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+                .setProtectedBy("AdministrativeDataSummary.DataProtection")
+                .addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+                        .protectedBy("AdministrativeDataSummary.DataProtection")
+                        .addTags("REACH-IT_v3.3.3")
+                        .addPlainDataProtection("DataProtection")
+                        .markMultilingual()
+                        .addTags("REACH-IT_v3.3.3")
+                )
+                .addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord")
+                        .addDocumentReferenceMultiple("Link", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.StabilityThermal"))
+                )
+                .addBlock(new SingleBlockDefinitionBuilder("KeyInformation")
+                        .addMultilingualText("KeyInformation", TextType.HTML)
+                )
+                .addBlock(new SingleBlockDefinitionBuilder("Discussion")
+                        .addMultilingualText("Discussion", TextType.HTML)
+                )
+                .addBlock(new SingleBlockDefinitionBuilder("Justification")
+                        .addMultilingualText("Remarks", TextType.HTML)
+                )
+        ;
+        return builder.result();
+    }
+}

@@ -1,0 +1,6 @@
+package eu.fenrirel.iuclid6.query;
+
+public enum Ownership {
+	ME,
+	OTHER
+}

@@ -1,0 +1,248 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v8.phrases.CoreV8PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v8.phrases.OecdV8PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DateType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknown;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownDataProtection;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownMultiPicklist;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownSinglePicklist;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+import eu.fenrirel.iuclid6.validators.v8.KnownLanguages;
+
+/**
+ * Holds the identity of one document definition, namely its id, version, provider and resource
+ * bundle. It also holds the method that assembles its block and field structure. The constants are
+ * public so other code can name this definition without building it.
+ */
+public class AdditionalEcotoxicologicalInformationEndpointStudyRecordV8 {
+    /**
+     * The id starts with "ENDPOINT_STUDY_RECORD", which spells the same name as
+     * DocumentType.ENDPOINT_STUDY_RECORD. That type is also one of the targets
+     * CrossReference.RelatedInformation accepts, so records of this kind can point at one another.
+     * The part after the dot is the same as the class name without its "V8" suffix.
+     */
+    public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalEcotoxicologicalInformation");
+    /**
+     * The same version value is handed to the builder with ID and PROVIDER. A new structure
+     * version means changing it here, and the bundle name below repeats its major part.
+     */
+    public static final Version VERSION = Versions.createVersion("8.0");
+    /**
+     * This is the provider passed to the builder. Most text templates in the chain name "oecd" as
+     * their owner as a separate string, so changing this constant does not change them.
+     */
+    public static final String PROVIDER = "oecd";
+    /**
+     * The bundle name reads as PROVIDER "oecd" followed by "V8", the major part of VERSION "8.0".
+     * Changing PROVIDER or VERSION does not update this string; it has to be edited by hand to
+     * stay in step.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "oecdV8";
+
+    /**
+     * Each call builds a fresh definition from a new builder, so no builder state is shared
+     * between calls. Two calls return separately built results rather than one cached instance.
+     * Because the language list is read during the build, a call made after KnownLanguages changes
+     * picks up the new list, while earlier results keep the old one. The method is final, so
+     * subclasses cannot alter the structure.
+     */
+    public final GenericDocumentDefinition definition() {
+        DocumentDefinitionBuilder builder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+            .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+            .setProtectedBy("AdministrativeData.DataProtection")
+            .addBlock(new SingleBlockDefinitionBuilder("AdministrativeData")
+                .protectedBy("AdministrativeData.DataProtection")
+                .addTags("Odyssey_v4.7", "REACH-IT_v3.3.3")
+                .addPlainDataProtection("DataProtection")
+                    .addValidator(MultilingualLanguageUnknownDataProtection.forLegislations(KnownLanguages.getInstance().getLanguages()))
+                    .addValidator(MultilingualLanguageUnknownDataProtection.forJustification(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                    .addTags("BIDI_v3.5", "REACH-IT_v3.3.3")
+                .addPicklistSingleWithRemarks("Endpoint", OecdV8PhrasegroupDefinitionProvider.PG6_60265(), TextType.SMALL)
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .withDefaultPhrase("61265")
+                    .markMultilingual()
+                    .addTags("REACH-IT_v3.3.3")
+                .addPicklistSingleWithRemarks("StudyResultType", OecdV8PhrasegroupDefinitionProvider.Z05(), TextType.SMALL)
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                    .markDocumentSummaryPart()
+                    .addTags("DocumentSummary")
+                    .addTags("BIDI_v3.5", "REACH-IT_v3.3.3")
+                .addPicklistSingle("PurposeFlag", CoreV8PhrasegroupDefinitionProvider.Y14_3())
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                    .addTags("Odyssey_v4.7")
+                .addBoolean("RobustStudy")
+                .addBoolean("UsedForClassification")
+                .addBoolean("UsedForMSDS")
+                .addDate("StudyPeriodStartDate", DateType.DATE)
+                .addDate("StudyPeriodEndDate", DateType.DATE)
+                    .addPresentationAttributes("shifted")
+                .addMultilingualText("StudyPeriod", TextType.SMALL)
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                    .addPresentationAttributes("shifted")
+                .addPicklistSingle("Reliability", CoreV8PhrasegroupDefinitionProvider.A36())
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                    .markDocumentSummaryPart()
+                    .addTags("DocumentSummary")
+                .addPicklistSingleWithRemarks("RationalReliability", OecdV8PhrasegroupDefinitionProvider.PG6_60013(), TextType.LARGE)
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                .addPicklistSingle("DataWaiving", OecdV8PhrasegroupDefinitionProvider.Z02())
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                    .addTags("Odyssey_v4.7")
+                .addPicklistMultipleWithRemarks("DataWaivingJustification", CoreV8PhrasegroupDefinitionProvider.Z52(), TextType.LARGE)
+                    .addValidator(MultilingualLanguageUnknownMultiPicklist.getInstance(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                .addMultilingualTextWithTemplate("JustificationForTypeOfInformation",
+                    new TextTemplateGroupDefinitionBuilder("TT_60000_TT_60003_TT_60096_TT_60097_TT_60109_TT_WoEJustif")
+                        .addTextTemplate("TT_60000", "oecd")
+                        .addTextTemplate("TT_60003", "oecd")
+                        .addTextTemplate("TT_60096", "oecd")
+                        .addTextTemplate("TT_60097", "oecd")
+                        .addTextTemplate("TT_60109", "oecd")
+                        .addTextTemplate("TT_WoEJustif", "oecd")
+                        .result())
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                .addBlock(new RepeatableBlockDefinitionBuilder("AttachedJustification")
+                    .withRepeatableType(RepeatableType.from("list"))
+                    .addAttachment("AttachedJustification")
+                        .markMultilingual()
+                    .addPicklistSingleWithRemarks("ReasonPurpose", OecdV8PhrasegroupDefinitionProvider.PG6_60009(), TextType.SMALL)
+                        .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                        .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                        .markMultilingual()
+                        .addTags("RepBlockSummary")
+                )
+                .addBlock(new RepeatableBlockDefinitionBuilder("CrossReference")
+                    .withRepeatableType(RepeatableType.from("list"))
+                    .addPicklistSingleWithRemarks("ReasonPurpose", OecdV8PhrasegroupDefinitionProvider.PG6_60010(), TextType.SMALL)
+                        .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                        .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                        .markMultilingual()
+                        .addTags("RepBlockSummary")
+                    .addDocumentReference("RelatedInformation", DocumentType.FIXED_RECORD, DocumentType.FLEXIBLE_RECORD, DocumentType.ENDPOINT_SUMMARY, DocumentType.ENDPOINT_STUDY_RECORD, DocumentType.FLEXIBLE_SUMMARY)
+                        .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+                    .addMultilingualText("Remarks", TextType.LARGE)
+                        .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                )
+            )
+            .addBlock(new SingleBlockDefinitionBuilder("DataSource")
+                .addTags("REACH-IT_v3.3.3")
+                .addDocumentReferenceMultiple("Reference", new DocumentDefinitionIdentifier[] {DocumentDefinitionIdentifier.valueOf("LITERATURE")} )
+                .addPicklistSingleWithRemarks("DataAccess", CoreV8PhrasegroupDefinitionProvider.Z03(), TextType.SMALL)
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                    .addTags("REACH-IT_v3.3.3")
+                .addPicklistSingleWithRemarks("DataProtectionClaimed", CoreV8PhrasegroupDefinitionProvider.Z30(), TextType.SMALL)
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+            )
+            .addBlock(new SingleBlockDefinitionBuilder("MaterialsAndMethods")
+                .addBlock(new RepeatableBlockDefinitionBuilder("Guideline")
+                    .withRepeatableType(RepeatableType.from("list"))
+                    .addPicklistSingle("Qualifier", OecdV8PhrasegroupDefinitionProvider.Z06())
+                        .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                        .markMultilingual()
+                        .addTags("RepBlockSummary")
+                    .addPicklistSingle("Guideline", OecdV8PhrasegroupDefinitionProvider.E125())
+                        .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                        .markMultilingual()
+                    .addMultilingualText("VersionRemarks", TextType.MEDIUM)
+                        .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                    .addPicklistSingleWithRemarks("Deviation", CoreV8PhrasegroupDefinitionProvider.Z08(), TextType.SMALL)
+                        .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                        .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                        .markMultilingual()
+                )
+                .addMultilingualTextWithTemplate("MethodNoGuideline",
+                    new TextTemplateGroupDefinitionBuilder("TT_60001_TT_60002")
+                        .addTextTemplate("TT_60001", "oecd")
+                        .addTextTemplate("TT_60002", "core")
+                        .result())
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                .addPicklistSingleWithRemarks("GLPComplianceStatement", OecdV8PhrasegroupDefinitionProvider.Z40(), TextType.SMALL)
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                .addMultilingualText("TypeOfStudyInformation", TextType.MEDIUM)
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                .addBlock(new SingleBlockDefinitionBuilder("TestMaterials")
+                    .addDocumentReference("TestMaterialInformation", new DocumentDefinitionIdentifier[] {DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION")})
+                        .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+                    .addDocumentReferenceMultiple("AdditionalTestMaterialInformation", new DocumentDefinitionIdentifier[] {DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION")})
+                        .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+                    .addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudy",
+                        new TextTemplateGroupDefinitionBuilder("TT_60010")
+                            .addTextTemplate("TT_60010", "oecd")
+                            .result())
+                        .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                    .addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudyConfidential",
+                        new TextTemplateGroupDefinitionBuilder("TT_60010")
+                            .addTextTemplate("TT_60010", "oecd")
+                            .result())
+                        .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                        .markConfidential()
+                )
+                .addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnMaterialsAndMethodsInclTables")
+                    .addMultilingualText("OtherInformation", TextType.HTML)
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                )
+            )
+            .addBlock(new SingleBlockDefinitionBuilder("ResultsAndDiscussion")
+                .addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnResultsInclTables")
+                    .addMultilingualText("OtherInformation", TextType.HTML)
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                )
+            )
+            .addBlock(new SingleBlockDefinitionBuilder("OverallRemarksAttachments")
+                .addMultilingualText("RemarksOnResults", TextType.HTML)
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                .addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+                    .withRepeatableType(RepeatableType.from("list"))
+                    .addPicklistSingle("Type", OecdV8PhrasegroupDefinitionProvider.PG6_61157())
+                        .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                        .markMultilingual()
+                        .addTags("RepBlockSummary")
+                    .addAttachment("AttachedDocument")
+                        .markConfidential()
+                    .addAttachment("AttachedSanitisedDocsForPublication")
+                        .markMultilingual()
+                    .addMultilingualText("Remarks", TextType.SMALL)
+                        .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                )
+            )
+            .addBlock(new SingleBlockDefinitionBuilder("ApplicantSummaryAndConclusion")
+                .addMultilingualText("Conclusions", TextType.LARGE)
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                .addMultilingualText("ExecutiveSummary", TextType.HTML)
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+            )
+        ;
+
+        // result() is called once on a builder that never leaves this method, so nothing else can
+        // add blocks after the definition is produced.
+        return builder.result();
+    }
+
+}

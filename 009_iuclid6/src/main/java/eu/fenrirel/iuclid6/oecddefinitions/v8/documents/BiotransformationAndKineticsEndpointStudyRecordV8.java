@@ -1,0 +1,254 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v8.phrases.CoreV8PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v8.phrases.OecdV8PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DateType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknown;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownDataProtection;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownMultiPicklist;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownSinglePicklist;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+import eu.fenrirel.iuclid6.validators.v8.KnownLanguages;
+
+/**
+ * Definition of the biotransformation and kinetics endpoint study record in version 8.0. ID,
+ * VERSION and PROVIDER are passed together to the builder and make up the identity of this
+ * definition, so changing any one of them yields a different definition rather than a revision of
+ * this one. RESOURCE_BUNDLE_NAME names the localization bundle the builder is given. PROVIDER also
+ * serves as the provider of almost every text template referenced in definition(). Fields that
+ * take the "DocumentSummary" tag also call markDocumentSummaryPart. The first field of each
+ * repeatable block is tagged "RepBlockSummary".
+ */
+public class BiotransformationAndKineticsEndpointStudyRecordV8
+{
+
+	/**
+	 * Identifier: ENDPOINT_STUDY_RECORD.BiotransformationAndKinetics
+	 */
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier
+			.valueOf("ENDPOINT_STUDY_RECORD.BiotransformationAndKinetics");
+
+	/**
+	 * Version: 8.0
+	 */
+	public static final Version VERSION = Versions.createVersion("8.0");
+
+	/**
+	 * Name of the definition provider.
+	 */
+	public static final String PROVIDER = "oecd";
+
+	/**
+	 * Name of the resource bundle containing the localization.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "oecdV8";
+
+	/**
+	 * @return The document definition for GenericDocumentDefinition
+	 */
+	public final GenericDocumentDefinition definition()
+	{
+		return new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+				.setResourceBundleName(RESOURCE_BUNDLE_NAME).setProtectedBy("AdministrativeData.DataProtection")
+				.addBlock(new SingleBlockDefinitionBuilder("AdministrativeData")
+						.protectedBy("AdministrativeData.DataProtection")
+						.addTags(new String[] { "Odyssey_v4.7", "REACH-IT_v3.3.3" })
+						.addPlainDataProtection("DataProtection")
+						.addValidator(MultilingualLanguageUnknownDataProtection.forLegislations(KnownLanguages.getInstance().getLanguages()))
+						.addValidator(MultilingualLanguageUnknownDataProtection.forJustification(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual().addTags(new String[] { "BIDI_v3.5", "REACH-IT_v3.3.3" })
+						.addPicklistSingleWithRemarks("Endpoint", OecdV8PhrasegroupDefinitionProvider.PG6_60262(), TextType.SMALL)
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.withDefaultPhrase("2718").markMultilingual().addTags(new String[] { "REACH-IT_v3.3.3" })
+						.addPicklistSingleWithRemarks("StudyResultType", OecdV8PhrasegroupDefinitionProvider.Z05(), TextType.SMALL)
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual().markDocumentSummaryPart().addTags(new String[] { "DocumentSummary" })
+						.addTags(new String[] { "BIDI_v3.5", "REACH-IT_v3.3.3" })
+						.addPicklistSingle("PurposeFlag", CoreV8PhrasegroupDefinitionProvider.Y14_3())
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual().addTags(new String[] { "Odyssey_v4.7" })
+						.addBoolean("RobustStudy")
+						.addBoolean("UsedForClassification")
+						.addBoolean("UsedForMSDS")
+						.addDate("StudyPeriodStartDate", DateType.DATE)
+						.addDate("StudyPeriodEndDate", DateType.DATE)
+						.addPresentationAttributes(new String[] { "shifted" })
+						.addMultilingualText("StudyPeriod", TextType.SMALL)
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.addPresentationAttributes(new String[] { "shifted" })
+						.addPicklistSingle("Reliability", CoreV8PhrasegroupDefinitionProvider.A36())
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual().markDocumentSummaryPart().addTags(new String[] { "DocumentSummary" })
+						.addPicklistSingleWithRemarks("RationalReliability", OecdV8PhrasegroupDefinitionProvider.PG6_60013(), TextType.LARGE)
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+						.addPicklistSingle("DataWaiving", OecdV8PhrasegroupDefinitionProvider.Z02())
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual().addTags(new String[] { "Odyssey_v4.7" })
+						.addPicklistMultipleWithRemarks("DataWaivingJustification", CoreV8PhrasegroupDefinitionProvider.Z52(), TextType.LARGE)
+						.addValidator(MultilingualLanguageUnknownMultiPicklist.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+						.addMultilingualTextWithTemplate("JustificationForTypeOfInformation", new TextTemplateGroupDefinitionBuilder(
+								"TT_60000_TT_60003_TT_60096_TT_60097_TT_60109_TT_WoEJustif").addTextTemplate("TT_60000", PROVIDER)
+										.addTextTemplate("TT_60003", PROVIDER)
+										.addTextTemplate("TT_60096", PROVIDER)
+										.addTextTemplate("TT_60097", PROVIDER)
+										.addTextTemplate("TT_60109", PROVIDER)
+										.addTextTemplate("TT_WoEJustif", PROVIDER)
+										.result())
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.addBlock(new RepeatableBlockDefinitionBuilder("AttachedJustification")
+								.withRepeatableType(RepeatableType.from("list"))
+								.addAttachment("AttachedJustification").markMultilingual()
+								.addPicklistSingleWithRemarks("ReasonPurpose", OecdV8PhrasegroupDefinitionProvider.PG6_60009(), TextType.SMALL)
+								.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+								.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+								.markMultilingual().addTags(new String[] { "RepBlockSummary" }))
+						.addBlock(new RepeatableBlockDefinitionBuilder("CrossReference")
+								.withRepeatableType(RepeatableType.from("list"))
+								.addPicklistSingleWithRemarks("ReasonPurpose", OecdV8PhrasegroupDefinitionProvider.PG6_60010(), TextType.SMALL)
+								.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+								.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+								.markMultilingual()
+								.addTags(new String[] { "RepBlockSummary" })
+								.addDocumentReference("RelatedInformation", new DocumentType[] {
+											DocumentType.FIXED_RECORD,
+											DocumentType.FLEXIBLE_RECORD,
+											DocumentType.ENDPOINT_SUMMARY,
+											DocumentType.ENDPOINT_STUDY_RECORD,
+											DocumentType.FLEXIBLE_SUMMARY })
+										.strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+								.addMultilingualText("Remarks", TextType.LARGE)
+								.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))))
+				.addBlock(new SingleBlockDefinitionBuilder("DataSource")
+						.addTags(new String[] { "REACH-IT_v3.3.3" })
+						.addDocumentReferenceMultiple("Reference", new DocumentDefinitionIdentifier[] {
+									DocumentDefinitionIdentifier.valueOf("LITERATURE")
+					}).addPicklistSingleWithRemarks("DataAccess", CoreV8PhrasegroupDefinitionProvider.Z03(), TextType.SMALL)
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual().addTags(new String[] { "REACH-IT_v3.3.3" })
+							.addPicklistSingleWithRemarks("DataProtectionClaimed", CoreV8PhrasegroupDefinitionProvider.Z30(), TextType.SMALL)
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual())
+				.addBlock(new SingleBlockDefinitionBuilder("MaterialsAndMethods")
+						.addBlock(new RepeatableBlockDefinitionBuilder("Guideline")
+								.withRepeatableType(RepeatableType.from("list"))
+								.addPicklistSingle("Qualifier", OecdV8PhrasegroupDefinitionProvider.Z06())
+								.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+								.markMultilingual().addTags(new String[] { "RepBlockSummary" })
+								.addPicklistSingle("Guideline", OecdV8PhrasegroupDefinitionProvider.E124())
+								.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+								.markMultilingual()
+								.addMultilingualText("VersionRemarks", TextType.MEDIUM)
+								.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+								.addPicklistSingleWithRemarks("Deviation", CoreV8PhrasegroupDefinitionProvider.Z08(), TextType.SMALL)
+								.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+								.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+								.markMultilingual())
+						.addMultilingualTextWithTemplate("MethodNoGuideline", new TextTemplateGroupDefinitionBuilder(
+								"TT_60001_TT_60002").addTextTemplate("TT_60001", PROVIDER)
+										.addTextTemplate("TT_60002", "core")
+										.result())
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.addPicklistSingleWithRemarks("GLPComplianceStatement", OecdV8PhrasegroupDefinitionProvider.Z40(), TextType.SMALL)
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+						.addPicklistSingle("TypeOfMedium", CoreV8PhrasegroupDefinitionProvider.E31())
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+						.addBlock(new SingleBlockDefinitionBuilder("TestMaterials")
+								.addDocumentReference("TestMaterialInformation", new DocumentDefinitionIdentifier[] {
+											DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION")
+										}).strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+								.addDocumentReferenceMultiple("AdditionalTestMaterialInformation", new DocumentDefinitionIdentifier[] {
+											DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION")
+										}).strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+								.addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudy", new TextTemplateGroupDefinitionBuilder(
+										"TT_60010").addTextTemplate("TT_60010", PROVIDER).result())
+								.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+								.addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudyConfidential", new TextTemplateGroupDefinitionBuilder(
+										"TT_60010").addTextTemplate("TT_60010", PROVIDER).result())
+								.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+								.markConfidential())
+						.addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnMaterialsAndMethodsInclTables")
+								.addMultilingualText("OtherInformation", TextType.HTML)
+								.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())))
+				)
+				.addBlock(new SingleBlockDefinitionBuilder("ResultsAndDiscussion")
+						.addPicklistSingleWithRemarks("Metabolites", CoreV8PhrasegroupDefinitionProvider.E34(), TextType.SMALL)
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+						.addBlock(new RepeatableBlockDefinitionBuilder("IdentityOfMetabolites")
+								.withRepeatableType(RepeatableType.from("list"))
+								.addPicklistSingle("IDNo", OecdV8PhrasegroupDefinitionProvider.PG6_60490())
+								.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+								.markMultilingual().addTags(new String[] { "RepBlockSummary" })
+								.addDocumentReference("IdentityOfCompound", new DocumentDefinitionIdentifier[] {
+											DocumentDefinitionIdentifier.valueOf("REFERENCE_SUBSTANCE")
+										}).strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+								.addDocumentReferenceMultiple("ParentCompoundS", new DocumentDefinitionIdentifier[] {
+											DocumentDefinitionIdentifier.valueOf("REFERENCE_SUBSTANCE")
+										}).strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+								.addPhysicalQuantity("MaximumOccurrence", OecdV8PhrasegroupDefinitionProvider.PG6_61166())
+								.markMultilingual())
+						.addPicklistSingleWithRemarks("TransformationProducts", CoreV8PhrasegroupDefinitionProvider.E34(), TextType.SMALL)
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+						.addBlock(new RepeatableBlockDefinitionBuilder("IdentityTransformation")
+								.withRepeatableType(RepeatableType.from("list"))
+								.addPicklistSingle("No", CoreV8PhrasegroupDefinitionProvider.F137())
+								.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+								.markMultilingual().addTags(new String[] { "RepBlockSummary" })
+								.addDocumentReference("ReferenceSubstance", new DocumentDefinitionIdentifier[] {
+											DocumentDefinitionIdentifier.valueOf("REFERENCE_SUBSTANCE")
+										}).strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+								.addDocumentReferenceMultiple("ParentCompoundS", new DocumentDefinitionIdentifier[] {
+											DocumentDefinitionIdentifier.valueOf("REFERENCE_SUBSTANCE")
+										}).strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+								.addPhysicalQuantity("MaximumOccurrence", OecdV8PhrasegroupDefinitionProvider.PG6_61166())
+								.markMultilingual())
+						.addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnResultsInclTables")
+								.addMultilingualText("OtherInformation", TextType.HTML)
+								.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())))
+				)
+				.addBlock(new SingleBlockDefinitionBuilder("OverallRemarksAttachments")
+						.addMultilingualText("RemarksOnResults", TextType.HTML)
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+								.withRepeatableType(RepeatableType.from("list"))
+								.addPicklistSingle("Type", OecdV8PhrasegroupDefinitionProvider.PG6_61157())
+								.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+								.markMultilingual().addTags(new String[] { "RepBlockSummary" })
+								.addAttachment("AttachedDocument").markConfidential()
+								.addAttachment("AttachedSanitisedDocsForPublication").markMultilingual()
+								.addMultilingualText("Remarks", TextType.SMALL)
+								.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())))
+				)
+				.addBlock(new SingleBlockDefinitionBuilder("ApplicantSummaryAndConclusion")
+						.addMultilingualText("Conclusions", TextType.LARGE)
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.addMultilingualText("ExecutiveSummary", TextType.HTML)
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())))
+				.result();
+	}
+
+}

@@ -1,0 +1,123 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknown;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownDataProtection;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.validators.v8.KnownLanguages;
+
+/**
+* Document definition for Crystallite (grain size) endpoint summary of OECD.
+* This document uses version 8.0
+*/
+public class CrystalliteGrainSizeEndpointSummaryV8 {
+
+/*
+ * The identifier of this document definition
+ */
+public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.CrystalliteGrainSize");
+
+/*
+ * This is the version of this document definition
+ */
+public static final Version VERSION = Versions.createVersion("8.0");
+/*
+ * This is the provider of this document definition
+ */
+public static final String PROVIDER = "oecd";
+
+/*
+ * The resource bundle in which all information for this document definition can be found
+ */
+public static final String RESOURCE_BUNDLE_NAME = "oecdV8";
+
+/*
+ * Definition. This is the definition of the document
+ */
+public final GenericDocumentDefinition definition() {
+
+       // The protection path "AdministrativeDataSummary.DataProtection" is the block name and the
+       // field name joined by a dot. It appears twice, once for the document and once for the
+       // block, and must match the names passed to SingleBlockDefinitionBuilder and
+       // addPlainDataProtection below. Labels are looked up in the "oecdV8" bundle, the same one
+       // the other v8 summaries use. Link targets ENDPOINT_STUDY_RECORD.CrystalliteGrainSize,
+       // matching this summary's suffix. Within AttachedBackgroundMaterial, markConfidential
+       // follows only AttachedDocument. AttachedSanitisedDocsForPublication gets just
+       // markMultilingual, so keep each mark call after the field it is written for when
+       // reordering. The repeatable type is given as the string "list".
+       DocumentDefinitionBuilder definitionBuilder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+                .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+                .setProtectedBy("AdministrativeDataSummary.DataProtection")
+
+                .addBlock(new SingleBlockDefinitionBuilder(
+                        "AdministrativeDataSummary")
+                                .protectedBy("AdministrativeDataSummary.DataProtection")
+
+                                .addPlainDataProtection("DataProtection")
+
+                                .addValidator(
+                                        MultilingualLanguageUnknownDataProtection.forLegislations(KnownLanguages.getInstance().getLanguages()))
+
+                                .addValidator(
+                                        MultilingualLanguageUnknownDataProtection.forJustification(KnownLanguages.getInstance().getLanguages()))
+                                .markMultilingual()
+                )
+
+                .addBlock(new SingleBlockDefinitionBuilder(
+                        "LinkToRelevantStudyRecord")
+                                .addDocumentReferenceMultiple("Link",
+                                        DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.CrystalliteGrainSize"))
+
+                                .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+                )
+
+                .addBlock(new SingleBlockDefinitionBuilder("KeyInformation")
+
+                                .addMultilingualText("KeyInformation",
+                                        TextType.HTML)
+
+                                .addValidator(
+                                        MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                )
+
+                .addBlock(new SingleBlockDefinitionBuilder("Discussion")
+
+                                .addMultilingualText("Discussion",
+                                        TextType.HTML)
+
+                                .addValidator(
+                                        MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+
+                                // the attachments block is nested inside the discussion block
+                                .addBlock(new RepeatableBlockDefinitionBuilder(
+                                        "AttachedBackgroundMaterial").withRepeatableType(RepeatableType.from("list"))
+
+                                                .addAttachment("AttachedDocument")
+
+                                                .markConfidential()
+                                                .markMultilingual()
+
+                                                .addAttachment("AttachedSanitisedDocsForPublication")
+                                                .markMultilingual()
+
+                                                .addMultilingualText("Remarks", TextType.SMALL)
+                                                .addValidator(
+                                                        MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                                                .addTags("RepBlockSummary")
+                                )
+                )
+        ;
+        // Each call starts from a new DocumentDefinitionBuilder. Only the KnownLanguages instance
+        // is shared between calls.
+        return definitionBuilder.result();
+}
+
+}

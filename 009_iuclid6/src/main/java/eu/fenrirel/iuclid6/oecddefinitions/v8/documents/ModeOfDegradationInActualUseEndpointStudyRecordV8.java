@@ -1,0 +1,460 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v8.phrases.CoreV8PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v8.phrases.OecdV8PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DateType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknown;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownDataProtection;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownMultiPicklist;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownSinglePicklist;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+import eu.fenrirel.iuclid6.validators.v8.KnownLanguages;
+
+/**
+ * Static identity constants plus one method that describes the blocks, fields, phrase groups,
+ * validators and text templates of this record type. It holds no instance fields.
+ */
+public class ModeOfDegradationInActualUseEndpointStudyRecordV8 {
+  /**
+   * Together with VERSION and PROVIDER this forms the identity handed to
+   * DocumentDefinitionBuilder. Changing the string makes the result a different document
+   * definition rather than an edit of this one.
+   */
+  public static final DocumentDefinitionIdentifier ID = 
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ModeOfDegradationInActualUse");
+          
+  /**
+   * Kept at "8.0" to match the V8 phrase providers, the V8 KnownLanguages validator source and the
+   * v8 package this class lives in. Raising it alone would pair a new version with the same V8
+   * phrase groups.
+   */
+  public static final Version VERSION = Versions.createVersion("8.0");
+  
+  /**
+   * Besides identifying the definition in the builder, this value is the provider for almost every
+   * text template in definition(). Changing it moves those template lookups as well as the
+   * definition's own provider.
+   */
+  public static final String PROVIDER = "oecd";
+  
+  /**
+   * Passed to setResourceBundleName, so labels for every block and field named below are resolved
+   * from the bundle with this name. Renaming a field or block needs matching keys there.
+   */
+  public static final String RESOURCE_BUNDLE_NAME = "oecdV8";
+  
+  /**
+   * Builds a new definition on every call and keeps no state, so callers get a separate object
+   * each time. The method is final, so subclasses cannot alter the structure. Block order in the
+   * chain is AdministrativeData, DataSource, MaterialsAndMethods, ResultsAndDiscussion,
+   * OverallRemarksAttachments, then ApplicantSummaryAndConclusion, and nested blocks are built
+   * inside the addBlock call of their parent.
+   */
+  public final GenericDocumentDefinition definition() {
+    return new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+      .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+      .setProtectedBy("AdministrativeData.DataProtection")
+      .addBlock(
+          new SingleBlockDefinitionBuilder("AdministrativeData")
+            .protectedBy("AdministrativeData.DataProtection")
+            .addTags("Odyssey_v4.7", "REACH-IT_v3.3.3")
+            .addPlainDataProtection("DataProtection")
+            .addValidator(
+                MultilingualLanguageUnknownDataProtection.forLegislations(KnownLanguages.getInstance().getLanguages())
+            )
+            .addValidator(
+                MultilingualLanguageUnknownDataProtection.forJustification(KnownLanguages.getInstance().getLanguages())
+            )
+           .markMultilingual()
+            .addTags("BIDI_v3.5", "REACH-IT_v3.3.3")
+            .addPicklistSingleWithRemarks(
+                "Endpoint", 
+                OecdV8PhrasegroupDefinitionProvider.PG6_60283(),
+                TextType.SMALL
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages())
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+            )
+            .withDefaultPhrase("2917")
+           .markMultilingual()
+            .addTags("REACH-IT_v3.3.3")
+            .addPicklistSingleWithRemarks(
+                "StudyResultType", 
+                OecdV8PhrasegroupDefinitionProvider.Z05(),
+                TextType.SMALL
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages())
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+            )
+           .markMultilingual()
+           .markDocumentSummaryPart()
+            .addTags("DocumentSummary")
+            .addTags("BIDI_v3.5", "REACH-IT_v3.3.3")
+            .addPicklistSingle(
+                "PurposeFlag", 
+                CoreV8PhrasegroupDefinitionProvider.Y14_3()
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+            )
+           .markMultilingual()
+            .addTags("Odyssey_v4.7")
+            .addBoolean("RobustStudy")
+            .addBoolean("UsedForClassification")
+            .addBoolean("UsedForMSDS")
+            .addDate(
+                "StudyPeriodStartDate", 
+                DateType.DATE
+            )
+            .addDate(
+                "StudyPeriodEndDate", 
+                DateType.DATE
+            )
+            .addPresentationAttributes("shifted")
+            .addMultilingualText(
+                "StudyPeriod",
+                TextType.SMALL
+            )
+            .addValidator(
+                MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())
+            )
+            .addPresentationAttributes("shifted")
+            .addPicklistSingle(
+                "Reliability", 
+                CoreV8PhrasegroupDefinitionProvider.A36()
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+            )
+           .markMultilingual()
+           .markDocumentSummaryPart()
+            .addTags("DocumentSummary")
+            .addPicklistSingleWithRemarks(
+                "RationalReliability", 
+                OecdV8PhrasegroupDefinitionProvider.PG6_60013(),
+                TextType.LARGE
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages())
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+            )
+           .markMultilingual()
+            .addPicklistSingle(
+                "DataWaiving", 
+                OecdV8PhrasegroupDefinitionProvider.Z02()
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+            )
+           .markMultilingual()
+            .addTags("REACH-IT_v3.3.3")
+            .addPicklistMultipleWithRemarks(
+                "DataWaivingJustification", 
+                CoreV8PhrasegroupDefinitionProvider.Z52(),
+                TextType.LARGE
+            )
+            .addValidator(
+                MultilingualLanguageUnknownMultiPicklist.getInstance(KnownLanguages.getInstance().getLanguages())
+            )
+           .markMultilingual()
+            .addMultilingualTextWithTemplate(
+                "JustificationForTypeOfInformation",
+                new TextTemplateGroupDefinitionBuilder("TT_60000_TT_60003_TT_60096_TT_60097_TT_60109_TT_WoEJustif")
+                  .addTextTemplate("TT_60000", PROVIDER)
+                  .addTextTemplate("TT_60003", PROVIDER)
+                  .addTextTemplate("TT_60096", PROVIDER)
+                  .addTextTemplate("TT_60097", PROVIDER)
+                  .addTextTemplate("TT_60109", PROVIDER)
+                  .addTextTemplate("TT_WoEJustif", PROVIDER)
+                .result()
+             )
+            .addValidator(
+                MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())
+            )
+            .addBlock(
+                new RepeatableBlockDefinitionBuilder("AttachedJustification")
+                  .withRepeatableType(RepeatableType.from("list"))
+                  .addAttachment("AttachedJustification")
+                 .markMultilingual()
+                  .addPicklistSingleWithRemarks(
+                      "ReasonPurpose", 
+                      OecdV8PhrasegroupDefinitionProvider.PG6_60009(),
+                      TextType.SMALL
+                  )
+                  .addValidator(
+                      MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages())
+                  )
+                  .addValidator(
+                      MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+                  )
+                 .markMultilingual()
+                  .addTags("RepBlockSummary")
+            )
+            .addBlock(
+                new RepeatableBlockDefinitionBuilder("CrossReference")
+                  .withRepeatableType(RepeatableType.from("list"))
+                  .addPicklistSingleWithRemarks(
+                      "ReasonPurpose", 
+                      OecdV8PhrasegroupDefinitionProvider.PG6_60010(),
+                      TextType.SMALL
+                  )
+                  .addValidator(
+                      MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages())
+                  )
+                  .addValidator(
+                      MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+                  )
+                 .markMultilingual()
+                  .addTags("RepBlockSummary")
+                  .addDocumentReference(
+                      "RelatedInformation", 
+                      DocumentType.FIXED_RECORD,
+                      DocumentType.FLEXIBLE_RECORD,
+                      DocumentType.ENDPOINT_SUMMARY,
+                      DocumentType.ENDPOINT_STUDY_RECORD, 
+                      DocumentType.FLEXIBLE_SUMMARY
+                  )
+                  .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+                  .addMultilingualText(
+                      "Remarks",
+                      TextType.LARGE
+                  )
+                  .addValidator(
+                      MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())
+                  )
+            )
+      )
+      .addBlock(
+          new SingleBlockDefinitionBuilder("DataSource")
+            .addTags("REACH-IT_v3.3.3")
+            .addDocumentReferenceMultiple(
+                "Reference", 
+                DocumentDefinitionIdentifier.valueOf("LITERATURE")
+            )
+            .addPicklistSingleWithRemarks(
+                "DataAccess", 
+                CoreV8PhrasegroupDefinitionProvider.Z03(),
+                TextType.SMALL
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages())
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+            )
+           .markMultilingual()
+            .addTags("REACH-IT_v3.3.3")
+            .addPicklistSingleWithRemarks(
+                "DataProtectionClaimed", 
+                CoreV8PhrasegroupDefinitionProvider.Z30(),
+                TextType.SMALL
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages())
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+            )
+           .markMultilingual()
+      )
+      .addBlock(
+          new SingleBlockDefinitionBuilder("MaterialsAndMethods")
+            .addBlock(
+                new RepeatableBlockDefinitionBuilder("Guideline")
+                  .withRepeatableType(RepeatableType.from("list"))
+                  .addPicklistSingle(
+                      "Qualifier", 
+                      OecdV8PhrasegroupDefinitionProvider.Z06()
+                  )
+                  .addValidator(
+                      MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+                  )
+                 .markMultilingual()
+                  .addTags("RepBlockSummary")
+                  .addPicklistSingle(
+                      "Guideline", 
+                      OecdV8PhrasegroupDefinitionProvider.F130()
+                  )
+                  .addValidator(
+                      MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+                  )
+                 .markMultilingual()
+                  .addMultilingualText(
+                      "VersionRemarks",
+                      TextType.MEDIUM
+                  )
+                  .addValidator(
+                      MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())
+                  )
+                  .addPicklistSingleWithRemarks(
+                      "Deviation", 
+                      CoreV8PhrasegroupDefinitionProvider.Z08(),
+                      TextType.SMALL
+                  )
+                  .addValidator(
+                      MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages())
+                  )
+                  .addValidator(
+                      MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+                  )
+                 .markMultilingual()
+            )
+            .addMultilingualTextWithTemplate(
+                "MethodNoGuideline",
+                new TextTemplateGroupDefinitionBuilder("TT_60001_TT_60002")
+                  .addTextTemplate("TT_60001", PROVIDER)
+                  .addTextTemplate("TT_60002", "core")
+                .result()
+             )
+            .addValidator(
+                MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())
+            )
+            .addPicklistSingleWithRemarks(
+                "GLPComplianceStatement", 
+                OecdV8PhrasegroupDefinitionProvider.Z40(),
+                TextType.SMALL
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages())
+            )
+            .addValidator(
+                MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+            )
+           .markMultilingual()
+            .addMultilingualText(
+                "TypeOfStudyInformation",
+                TextType.MEDIUM
+            )
+            .addValidator(
+                MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())
+            )
+            .addBlock(
+                new SingleBlockDefinitionBuilder("TestMaterials")
+                  .addDocumentReference(
+                      "TestMaterialInformation", 
+                      DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION")
+                  )
+                  .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+                  .addDocumentReferenceMultiple(
+                      "AdditionalTestMaterialInformation", 
+                      DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION")
+                  )
+                  .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+                  .addMultilingualTextWithTemplate(
+                      "SpecificDetailsOnTestMaterialUsedForTheStudy",
+                      new TextTemplateGroupDefinitionBuilder("TT_60010")
+                        .addTextTemplate("TT_60010", PROVIDER)
+                      .result()
+                   )
+                  .addValidator(
+                      MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())
+                  )
+                  .addMultilingualTextWithTemplate(
+                      "SpecificDetailsOnTestMaterialUsedForTheStudyConfidential",
+                      new TextTemplateGroupDefinitionBuilder("TT_60010")
+                        .addTextTemplate("TT_60010", PROVIDER)
+                      .result()
+                   )
+                  .addValidator(
+                      MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())
+                  )
+                 .markConfidential()
+            )
+            .addBlock(
+                new SingleBlockDefinitionBuilder("AnyOtherInformationOnMaterialsAndMethodsInclTables")
+                  .addMultilingualText(
+                      "OtherInformation",
+                      TextType.HTML
+                  )
+                  .addValidator(
+                      MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())
+                  )
+            )
+      )
+      .addBlock(
+          new SingleBlockDefinitionBuilder("ResultsAndDiscussion")
+            .addBlock(
+                new SingleBlockDefinitionBuilder("AnyOtherInformationOnResultsInclTables")
+                  .addMultilingualText(
+                      "OtherInformation",
+                      TextType.HTML
+                  )
+                  .addValidator(
+                      MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())
+                  )
+            )
+      )
+      .addBlock(
+          new SingleBlockDefinitionBuilder("OverallRemarksAttachments")
+            .addMultilingualText(
+                "RemarksOnResults",
+                TextType.HTML
+            )
+            .addValidator(
+                MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())
+            )
+            .addBlock(
+                new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+                  .withRepeatableType(RepeatableType.from("list"))
+                  .addPicklistSingle(
+                      "Type", 
+                      OecdV8PhrasegroupDefinitionProvider.PG6_61157()
+                  )
+                  .addValidator(
+                      MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages())
+                  )
+                 .markMultilingual()
+                  .addTags("RepBlockSummary")
+                  .addAttachment("AttachedDocument")
+                 .markConfidential()
+                  .addAttachment("AttachedSanitisedDocsForPublication")
+                 .markMultilingual()
+                  .addMultilingualText(
+                      "Remarks",
+                      TextType.SMALL
+                  )
+                  .addValidator(
+                      MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())
+                  )
+            )
+      )
+      .addBlock(
+          new SingleBlockDefinitionBuilder("ApplicantSummaryAndConclusion")
+            .addMultilingualText(
+                "Conclusions",
+                TextType.LARGE
+            )
+            .addValidator(
+                MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())
+            )
+            .addMultilingualText(
+                "ExecutiveSummary",
+                TextType.HTML
+            )
+            .addValidator(
+                MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())
+            )
+      )
+      .result();
+  }
+
+}

@@ -1,0 +1,63 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v8.phrases.CoreV8PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknown;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownDataProtection;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.validators.v8.KnownLanguages;
+
+public class PhototransformationInAirEndpointSummaryV8
+{
+  /**
+   * ID and VERSION together identify this definition. The link block below targets a study record
+   * identifier that differs from this ID only in its prefix.
+   */
+  public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhototransformationInAir");
+  public static final Version VERSION = Versions.createVersion("8.0");
+  public static final String PROVIDER = "oecd";
+  /**
+   * PROVIDER and RESOURCE_BUNDLE_NAME are the same in the soil and water summaries, so all three
+   * resolve against one bundle name.
+   */
+  public static final String RESOURCE_BUNDLE_NAME = "oecdV8";
+
+  /**
+   * Every call runs the whole builder chain and returns a new definition, since nothing is cached.
+   * Callers comparing definitions should not rely on object identity.
+   */
+  public final GenericDocumentDefinition definition()
+  {
+    // The path "AdministrativeDataSummary.DataProtection" is used by both setProtectedBy and
+    // protectedBy. It names the block and field declared just below, so renaming either one means
+    // updating both strings. Only the air summary adds DegradationRateConstantWithOHRadicals to
+    // its key values; the soil and water summaries carry only the half-life range.
+    return new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOURCE_BUNDLE_NAME)
+        .setProtectedBy("AdministrativeDataSummary.DataProtection")
+        .addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary").protectedBy("AdministrativeDataSummary.DataProtection").addTags("REACH-IT_v3.3.3")
+            .addPlainDataProtection("DataProtection")
+            .addValidator(MultilingualLanguageUnknownDataProtection.forLegislations(KnownLanguages.getInstance().getLanguages()))
+            .addValidator(MultilingualLanguageUnknownDataProtection.forJustification(KnownLanguages.getInstance().getLanguages())).markMultilingual()
+            .addTags("REACH-IT_v3.3.3"))
+        .addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord").addDocumentReferenceMultiple("Link", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.PhototransformationInAir")).strength(AbstractDocumentReferenceDefinition.Strength.NORMAL))
+        .addBlock(new SingleBlockDefinitionBuilder("KeyInformation").addMultilingualText("KeyInformation", TextType.HTML).addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())))
+        .addBlock(new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment")
+            .addRange("HalflifeInAir", CoreV8PhrasegroupDefinitionProvider.C113(), PhysicalQuantityRangeDefinition.RangeType.HALFBOUNDED, PhysicalQuantityRangeDefinition.NumericType.DOUBLE).markMultilingual()
+            .markDocumentSummaryPart().addTags("DocumentSummary").addTags("Chesar_v3.3", "ECHA_Dissemination_BriefProfiles_v4.1.1")
+            .addPhysicalQuantity("DegradationRateConstantWithOHRadicals", CoreV8PhrasegroupDefinitionProvider.TD90()).markMultilingual().addTags("Chesar_v3.3", "ECHA_Dissemination_BriefProfiles_v4.1.1"))
+        .addBlock(new SingleBlockDefinitionBuilder("Discussion").addMultilingualText("Discussion", TextType.HTML).addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+            .addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial").withRepeatableType(RepeatableType.from("list")).addAttachment("AttachedDocument").markConfidential().markMultilingual()
+                .addAttachment("AttachedSanitisedDocsForPublication").markMultilingual()
+                .addMultilingualText("Remarks", TextType.SMALL).addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                .addTags("RepBlockSummary"))).result();
+  }
+}

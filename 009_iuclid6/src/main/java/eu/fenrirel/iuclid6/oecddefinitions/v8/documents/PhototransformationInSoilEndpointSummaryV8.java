@@ -1,0 +1,62 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v8.phrases.CoreV8PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknown;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownDataProtection;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.validators.v8.KnownLanguages;
+
+public class PhototransformationInSoilEndpointSummaryV8
+{
+  /**
+   * ID and VERSION together identify this definition. VERSION "8.0" matches the V8 class name and
+   * the other phototransformation summaries.
+   */
+  public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhototransformationInSoil");
+  public static final Version VERSION = Versions.createVersion("8.0");
+  /**
+   * PROVIDER and RESOURCE_BUNDLE_NAME are shared with the air and water summaries.
+   */
+  public static final String PROVIDER = "oecd";
+  public static final String RESOURCE_BUNDLE_NAME = "oecdV8";
+
+  /**
+   * Every call runs the whole builder chain and returns a new definition. The key-value block
+   * holds only the half-life range, which is HALFBOUNDED with DOUBLE values.
+   */
+  public final GenericDocumentDefinition definition()
+  {
+    // In the link block the target identifier is spelled "PhotoTransformationInSoil", with a
+    // capital T, unlike this summary's own ID. The reference points at exactly that identifier, so
+    // it has to stay in step with the study record definition it names. In
+    // AttachedBackgroundMaterial only AttachedDocument is marked confidential; the sanitised copy
+    // next to it is not.
+    return new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOURCE_BUNDLE_NAME)
+        .setProtectedBy("AdministrativeDataSummary.DataProtection")
+        .addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary").protectedBy("AdministrativeDataSummary.DataProtection").addTags("REACH-IT_v3.3.3")
+            .addPlainDataProtection("DataProtection")
+            .addValidator(MultilingualLanguageUnknownDataProtection.forLegislations(KnownLanguages.getInstance().getLanguages()))
+            .addValidator(MultilingualLanguageUnknownDataProtection.forJustification(KnownLanguages.getInstance().getLanguages())).markMultilingual()
+            .addTags("REACH-IT_v3.3.3"))
+        .addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord").addDocumentReferenceMultiple("Link", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.PhotoTransformationInSoil")).strength(AbstractDocumentReferenceDefinition.Strength.NORMAL))
+        .addBlock(new SingleBlockDefinitionBuilder("KeyInformation").addMultilingualText("KeyInformation", TextType.HTML).addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())))
+        .addBlock(new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment")
+            .addRange("HalflifeInSoil", CoreV8PhrasegroupDefinitionProvider.C113(), PhysicalQuantityRangeDefinition.RangeType.HALFBOUNDED, PhysicalQuantityRangeDefinition.NumericType.DOUBLE).markMultilingual()
+            .markDocumentSummaryPart().addTags("DocumentSummary").addTags("Chesar_v3.3", "ECHA_Dissemination_BriefProfiles_v4.1.1"))
+        .addBlock(new SingleBlockDefinitionBuilder("Discussion").addMultilingualText("Discussion", TextType.HTML).addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+            .addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial").withRepeatableType(RepeatableType.from("list")).addAttachment("AttachedDocument").markConfidential().markMultilingual()
+                .addAttachment("AttachedSanitisedDocsForPublication").markMultilingual()
+                .addMultilingualText("Remarks", TextType.SMALL).addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                .addTags("RepBlockSummary"))).result();
+  }
+}

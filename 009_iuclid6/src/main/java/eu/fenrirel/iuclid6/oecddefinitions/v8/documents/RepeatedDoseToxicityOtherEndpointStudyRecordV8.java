@@ -1,0 +1,894 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v8.phrases.CoreV8PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v8.phrases.OecdV8PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DateType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknown;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownDataProtection;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownMultiPicklist;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownSinglePicklist;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+import eu.fenrirel.iuclid6.validators.v8.KnownLanguages;
+
+/**
+ * Defines the structure of the OECD endpoint study record for repeated dose toxicity (other
+ * routes) at definition version 8.0. It covers the blocks, fields, phrase groups, validators, tags
+ * and presentation marks. The class holds nothing besides constants and has no mutable state, so
+ * every instance builds the same structure and instances can be created freely.
+ */
+public class RepeatedDoseToxicityOtherEndpointStudyRecordV8 {
+
+	/**
+	 * The part before the dot matches the name of DocumentType.ENDPOINT_STUDY_RECORD, which is one
+	 * of the types CrossReference.RelatedInformation accepts. The constant is public and is the
+	 * key handed to the builder. Changing the string gives the definition a different identity; it
+	 * does not rename this one, and renaming the class leaves the identifier untouched.
+	 */
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityOther");
+
+	/**
+	 * Created once, at class initialisation, and shared by every call to definition(). It is kept
+	 * in step with the V8 phrase group providers, the v8 validator package and the "oecdV8" bundle
+	 * name used below. Raising it alone would pair a new version number with the same v8 phrase
+	 * groups and validators.
+	 */
+	public static final Version VERSION = Versions.createVersion("8.0");
+
+	/**
+	 * Passed only to the root builder. The text template owners further down are written as
+	 * separate "oecd" and "core" literals and are not derived from this constant. Changing
+	 * PROVIDER therefore leaves every template still pointing at "oecd" or "core".
+	 */
+	public static final String PROVIDER = "oecd";
+
+	/**
+	 * Set only on the document root. No nested block in definition() gets its own bundle name, so
+	 * every block and field shares this one. The "V8" suffix follows the same version as VERSION.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "oecdV8";
+
+	/**
+	 * Builds a new definition tree on every call. No result is cached, and every builder, template
+	 * group and validator is constructed again each time.
+	 * KnownLanguages.getInstance().getLanguages() is read once per validator during the build, so
+	 * each call uses the language list as it stands at that moment. The method is final, so a
+	 * subclass cannot swap in a different structure under the same ID and VERSION.
+	 */
+	public final GenericDocumentDefinition definition() {
+		// @formatter:off
+		DocumentDefinitionBuilder root = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+			.setResourceBundleName(RESOURCE_BUNDLE_NAME)
+			.setProtectedBy("AdministrativeData.DataProtection")
+			.addBlock(new SingleBlockDefinitionBuilder("AdministrativeData")
+			    .protectedBy("AdministrativeData.DataProtection")
+				.addTags("Odyssey_v4.7", "REACH-IT_v3.3.3")
+				.addPlainDataProtection("DataProtection")
+				.addValidator(MultilingualLanguageUnknownDataProtection.forLegislations(KnownLanguages.getInstance().getLanguages()))
+				.addValidator(MultilingualLanguageUnknownDataProtection.forJustification(KnownLanguages.getInstance().getLanguages()))
+				.markMultilingual()
+			
+					.addTags("BIDI_v2.7", "BIDI_v3.5")
+					
+					.addPicklistSingleWithRemarks("Endpoint", OecdV8PhrasegroupDefinitionProvider.PG6_60255(), TextType.SMALL)
+																
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+					.markMultilingual()
+				
+					.addTags("REACH-IT_v3.3.3", "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+					
+					.addPicklistSingleWithRemarks("StudyResultType", OecdV8PhrasegroupDefinitionProvider.Z05(), TextType.SMALL)
+																
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+					.markMultilingual()
+					.markDocumentSummaryPart()
+					.addTags("DocumentSummary")
+				
+					.addTags("BIDI_v3.5", "REACH-IT_v3.3.3", "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+					
+					.addPicklistSingle("PurposeFlag", CoreV8PhrasegroupDefinitionProvider.Y14_3())
+					
+																
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+					.markMultilingual()
+				
+					.addTags("Odyssey_v4.7")
+					
+					.addBoolean("RobustStudy")
+				
+					.addBoolean("UsedForClassification")
+				
+					.addBoolean("UsedForMSDS")
+				
+					.addDate("StudyPeriodStartDate", DateType.DATE)
+				
+					.addDate("StudyPeriodEndDate", DateType.DATE)
+				
+					.addPresentationAttributes("shifted")
+					
+					.addMultilingualText("StudyPeriod", TextType.SMALL)
+																
+					.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+				
+					.addPresentationAttributes("shifted")
+					
+					.addPicklistSingle("Reliability", CoreV8PhrasegroupDefinitionProvider.A36())
+					
+																
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+					.markMultilingual()
+					.markDocumentSummaryPart()
+					.addTags("DocumentSummary")
+				
+					.addTags("eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+					
+					.addPicklistSingleWithRemarks("RationalReliability", OecdV8PhrasegroupDefinitionProvider.PG6_60013(), TextType.LARGE)
+																
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+					.markMultilingual()
+				
+					.addPicklistSingle("DataWaiving", OecdV8PhrasegroupDefinitionProvider.Z02())
+					
+																
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+					.markMultilingual()
+				
+					.addTags("REACH-IT_v3.3.3")
+					
+					.addPicklistMultipleWithRemarks("DataWaivingJustification", CoreV8PhrasegroupDefinitionProvider.Z52(), TextType.LARGE)
+																
+					.addValidator(MultilingualLanguageUnknownMultiPicklist.getInstance(KnownLanguages.getInstance().getLanguages()))
+					.markMultilingual()
+				
+					.addMultilingualTextWithTemplate("JustificationForTypeOfInformation", new TextTemplateGroupDefinitionBuilder("TT_60000_TT_60003_TT_60096_TT_60097_TT_60109_TT_WoEJustif")
+					    .addTextTemplate("TT_60000", "oecd")
+					    .addTextTemplate("TT_60003", "oecd")
+					    .addTextTemplate("TT_60096", "oecd")
+					    .addTextTemplate("TT_60097", "oecd")
+					    .addTextTemplate("TT_60109", "oecd")
+					    .addTextTemplate("TT_WoEJustif", "oecd")
+						.result())
+																
+					.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+				
+					.addBlock(new RepeatableBlockDefinitionBuilder("AttachedJustification")
+						.withRepeatableType(RepeatableType.from("list"))
+						.addAttachment("AttachedJustification")
+						.markMultilingual()
+						
+							.addPicklistSingleWithRemarks("ReasonPurpose", OecdV8PhrasegroupDefinitionProvider.PG6_60009(), TextType.SMALL)
+																		
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual()
+							.addTags("RepBlockSummary")
+						
+					)
+				
+					.addBlock(new RepeatableBlockDefinitionBuilder("CrossReference")
+						.withRepeatableType(RepeatableType.from("list"))
+						
+							.addPicklistSingleWithRemarks("ReasonPurpose", OecdV8PhrasegroupDefinitionProvider.PG6_60010(), TextType.SMALL)
+																		
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual()
+							.addTags("RepBlockSummary")
+						
+						.addDocumentReference("RelatedInformation", DocumentType.FIXED_RECORD, DocumentType.FLEXIBLE_RECORD, DocumentType.ENDPOINT_SUMMARY, DocumentType.ENDPOINT_STUDY_RECORD, DocumentType.FLEXIBLE_SUMMARY)
+							.strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+						
+							.addMultilingualText("Remarks", TextType.LARGE)
+																		
+							.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						
+					)
+				
+			)
+			
+			.addBlock(new SingleBlockDefinitionBuilder("DataSource")
+				.addTags("REACH-IT_v3.3.3")
+				.addDocumentReferenceMultiple("Reference", DocumentDefinitionIdentifier.valueOf("LITERATURE"))
+					
+					.addPicklistSingleWithRemarks("DataAccess", CoreV8PhrasegroupDefinitionProvider.Z03(), TextType.SMALL)
+																
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+					.markMultilingual()
+				
+					.addTags("REACH-IT_v3.3.3")
+					
+					.addPicklistSingleWithRemarks("DataProtectionClaimed", CoreV8PhrasegroupDefinitionProvider.Z30(), TextType.SMALL)
+																
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+					.markMultilingual()
+				
+			)
+			
+			.addBlock(new SingleBlockDefinitionBuilder("MaterialsAndMethods")
+				.addBlock(new RepeatableBlockDefinitionBuilder("Guideline")
+					.withRepeatableType(RepeatableType.from("list"))
+					
+						.addPicklistSingle("Qualifier", OecdV8PhrasegroupDefinitionProvider.Z06())
+						
+																		
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+						.addTags("RepBlockSummary")
+					
+					.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+					
+						.addPicklistSingle("Guideline", CoreV8PhrasegroupDefinitionProvider.Z52())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+					
+						.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+						
+						.addMultilingualText("VersionRemarks", TextType.MEDIUM)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+					
+						.addPicklistSingleWithRemarks("Deviation", CoreV8PhrasegroupDefinitionProvider.Z08(), TextType.SMALL)
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+					
+				)
+				
+					.addMultilingualTextWithTemplate("MethodNoGuideline", new TextTemplateGroupDefinitionBuilder("TT_60001_TT_60002")
+					    .addTextTemplate("TT_60001", "oecd")
+					    .addTextTemplate("TT_60002", "core")
+						.result())
+																
+					.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+				
+					.addPicklistSingleWithRemarks("GLPComplianceStatement", OecdV8PhrasegroupDefinitionProvider.Z40(), TextType.SMALL)
+																
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+					.markMultilingual()
+				
+					.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+					
+					.addPicklistSingle("LimitTest", CoreV8PhrasegroupDefinitionProvider.Z38())
+					
+																
+					.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+					.markMultilingual()
+				
+				.addBlock(new SingleBlockDefinitionBuilder("TestMaterials")
+					
+						.addDocumentReference("TestMaterialInformation", DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION"))
+						.strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+					
+						.addDocumentReferenceMultiple("AdditionalTestMaterialInformation", DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION"))
+						.strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+					
+						.addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudy", new TextTemplateGroupDefinitionBuilder("TT_60010")
+						    .addTextTemplate("TT_60010", "oecd")
+							.result())
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+					
+						.addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudyConfidential", new TextTemplateGroupDefinitionBuilder("TT_60010")
+						    .addTextTemplate("TT_60010", "oecd")
+							.result())
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markConfidential()
+					
+				)
+				.addBlock(new SingleBlockDefinitionBuilder("TestAnimals")
+					
+						.addPicklistSingle("Species", CoreV8PhrasegroupDefinitionProvider.T02())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+						.markDocumentSummaryPart()
+						.addTags("DocumentSummary")
+					
+					.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+					
+						.addPicklistSingleWithRemarks("Strain", OecdV8PhrasegroupDefinitionProvider.T23_123456(), TextType.SMALL)
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+					
+						.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+						
+						.addMultilingualText("DetailsOnSpeciesStrainSelection", TextType.MEDIUM)
+									
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+					
+						.markDetailed()
+					
+						.addPicklistSingle("Sex", CoreV8PhrasegroupDefinitionProvider.T24())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+					
+						.addMultilingualTextWithTemplate("OrganismDetails", new TextTemplateGroupDefinitionBuilder("TT_235")
+						    .addTextTemplate("TT_235", "core")
+							.result())
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+				)
+				.addBlock(new SingleBlockDefinitionBuilder("AdministrationExposure")
+					
+						.addPicklistSingle("RouteOfAdministration", CoreV8PhrasegroupDefinitionProvider.T25_4())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+						.markDocumentSummaryPart()
+						.addTags("DocumentSummary")
+					
+					.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+					
+						.addPicklistSingleWithRemarks("Vehicle", OecdV8PhrasegroupDefinitionProvider.T48(), TextType.SMALL)
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+					
+						.addMultilingualText("DetailsOnExposure", TextType.LARGE)
+										
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+					
+						.markDetailed()
+					
+						.addPicklistSingleWithRemarks("AnalyticalVerificationOfDosesOrConcentrations", OecdV8PhrasegroupDefinitionProvider.A03(), TextType.SMALL)
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+					
+						.addMultilingualText("DurationOfTreatmentExposure", TextType.MEDIUM)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+					
+						.addMultilingualText("FrequencyOfTreatment", TextType.MEDIUM)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+					
+						.addBlock(new RepeatableBlockDefinitionBuilder("DosesConcentrations")
+							.withRepeatableType(RepeatableType.from("list"))
+							
+								.addPhysicalQuantity("DoseConc", CoreV8PhrasegroupDefinitionProvider.T28_5())
+								
+							.markMultilingual()
+							.addTags("RepBlockSummary")
+							
+								.addMultilingualText("Remarks", TextType.MEDIUM)
+																			
+								.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+							
+						)
+					
+						.addText("NoOfAnimalsPerSexPerDose", TextType.MEDIUM)
+					
+						.addPicklistMultipleWithRemarks("ControlAnimals", OecdV8PhrasegroupDefinitionProvider.T27_3(), TextType.SMALL)
+																
+						.addValidator(MultilingualLanguageUnknownMultiPicklist.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+					
+						.addMultilingualTextWithTemplate("DetailsOnStudyDesign", new TextTemplateGroupDefinitionBuilder("TT_387")
+						    .addTextTemplate("TT_387", "core")
+							.result())
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPicklistSingle("HighDoseLevelUsed", CoreV8PhrasegroupDefinitionProvider.PG6_61121())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+					
+						.addMultilingualTextWithTemplate("JustificationForDeviationFromTheHighDoseLevel", new TextTemplateGroupDefinitionBuilder("TT_HighDoseJustif")
+						    .addTextTemplate("TT_HighDoseJustif", "oecd")
+							.result())
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+					
+				)
+				.addBlock(new SingleBlockDefinitionBuilder("Examinations")
+					
+						.addMultilingualTextWithTemplate("ObservationsAndExaminationsPerformedAndFrequency", new TextTemplateGroupDefinitionBuilder("TT_388")
+						    .addTextTemplate("TT_388", "core")
+							.result())
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+					
+						.markDetailed()
+					
+						.addMultilingualTextWithTemplate("SacrificeAndPathology", new TextTemplateGroupDefinitionBuilder("TT_389")
+						    .addTextTemplate("TT_389", "core")
+							.result())
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+					
+						.markDetailed()
+					
+						.addMultilingualText("OtherExaminations", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+					
+						.markDetailed()
+					
+						.addMultilingualText("Statistics", TextType.MEDIUM)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+					
+						.markDetailed()
+					
+				)
+				.addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnMaterialsAndMethodsInclTables")
+					
+						.addMultilingualText("OtherInformation", TextType.HTML)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+					
+				)
+			)
+			
+			.addBlock(new SingleBlockDefinitionBuilder("ResultsAndDiscussion")
+				.addBlock(new SingleBlockDefinitionBuilder("ResultsOfExaminations")
+					
+						.addPicklistSingle("ObservClinSigns", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservClinSigns", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ObservMortality", OecdV8PhrasegroupDefinitionProvider.PG6_60307())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceMortality", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ObservBodyweight", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservBodyweight", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ObservFoodConsum", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservFoodConsum", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ObservFoodEfficiency", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservFoodEfficiency", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ObservWaterConsum", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservWaterConsum", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ObservOphthalm", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservOphthalm", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ObservHaematol", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservHaematol", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ObservClinChem", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservClinChem", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("EndocrineFindings", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityEndocrine", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPicklistSingle("ObservUrin", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservUrin", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ObservNeurobehaviour", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservNeurobehaviour", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ImmunologicalFindings", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityImmunologicalFindings", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ObservOrganWeights", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservOrganWeights", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ObservGrpathol", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservGrpathol", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ObservNeuropathol", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservNeuropathol", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ObservHistopathol", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservHistopathol", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("ObservHistopatholNeoplastic", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+						
+						.addMultilingualText("DescriptionIncidenceAndSeverityObservHistopatholNeoplastic", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addPicklistSingle("OtherEffects", OecdV8PhrasegroupDefinitionProvider.T102())
+						
+																
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+						.markMultilingual()
+					
+						.addMultilingualText("DescriptionIncidenceAndSeverityOtherEffects", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+						.addPresentationAttributes("shifted")
+					
+						.addMultilingualText("DetailsOnResults", TextType.LARGE)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.markDetailed()
+					
+				)
+				.addBlock(new SingleBlockDefinitionBuilder("EffectLevels")
+					.addBlock(new RepeatableBlockDefinitionBuilder("Efflevel")
+						.withRepeatableType(RepeatableType.from("list"))
+						
+							.addBoolean("KeyResult")
+						
+							.addPicklistSingleWithRemarks("Endpoint", CoreV8PhrasegroupDefinitionProvider.T166(), TextType.SMALL)
+																		
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual()
+							.markDocumentSummaryPart()
+							.addTags("DocumentSummary")
+							.addTags("RepBlockSummary")
+						
+						.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+						
+							.addRange("EffectLevel", CoreV8PhrasegroupDefinitionProvider.T28_5(), PhysicalQuantityRangeDefinition.RangeType.BOUNDED, PhysicalQuantityRangeDefinition.NumericType.DOUBLE)
+							
+						.markMultilingual()
+						.markDocumentSummaryPart()
+						.addTags("DocumentSummary")
+						.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+					
+							.addPicklistSingleWithRemarks("BasedOn", CoreV8PhrasegroupDefinitionProvider.E105(), TextType.SMALL)
+																
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual()
+						
+							.addPicklistSingle("Sex", CoreV8PhrasegroupDefinitionProvider.T24())
+							
+																
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual()
+						
+							.addPicklistMultipleWithRemarks("Basis", OecdV8PhrasegroupDefinitionProvider.PG6_60233(), TextType.LARGE)
+																
+							.addValidator(MultilingualLanguageUnknownMultiPicklist.getInstance(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual()
+						
+							.addPicklistSingleWithRemarks("RemarksOnResults", OecdV8PhrasegroupDefinitionProvider.PG6_60234(), TextType.MEDIUM)
+																
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual()
+							.markDocumentSummaryPart()
+							.addTags("DocumentSummary")
+						
+						.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+					)
+				)
+			
+				.addBlock(new SingleBlockDefinitionBuilder("TargetSystemOrganToxicity")
+					.addBlock(new RepeatableBlockDefinitionBuilder("TargetSystemOrganToxicity")
+						.withRepeatableType(RepeatableType.from("list"))
+						
+							.addBoolean("KeyResult")
+						
+							.addPicklistSingle("CriticalEffectsObserved", OecdV8PhrasegroupDefinitionProvider.A03())
+							
+																
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual()
+						
+						.addTags("RepBlockSummary")
+						
+						.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+						
+						.addPhysicalQuantity("LowestEffectiveDoseConc", CoreV8PhrasegroupDefinitionProvider.T28_5())
+						
+						.markMultilingual()
+						
+							.addPicklistSingle("System", OecdV8PhrasegroupDefinitionProvider.PG6_60235())
+							
+																
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual()
+						
+							.addPicklistMultiple("Organ", OecdV8PhrasegroupDefinitionProvider.PG6_60242())
+							
+																
+							.addValidator(MultilingualLanguageUnknownMultiPicklist.getInstance(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual()
+						
+							.addPicklistSingle("TreatmentRelated", OecdV8PhrasegroupDefinitionProvider.A03())
+							
+																
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual()
+						
+							.addPicklistSingle("DoseResponseRelationship", OecdV8PhrasegroupDefinitionProvider.A03())
+							
+																
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual()
+						
+							.addPicklistSingle("RelevantForHumans", OecdV8PhrasegroupDefinitionProvider.A03_RH())
+							
+																
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual()
+						
+					)
+				)
+			
+				.addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnResultsInclTables")
+					
+						.addMultilingualText("OtherInformation", TextType.HTML)
+																
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+					
+				)
+			)
+			
+			.addBlock(new SingleBlockDefinitionBuilder("OverallRemarksAttachments")
+				
+					.addMultilingualText("RemarksOnResults", TextType.HTML)
+																
+					.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+				
+				.addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+					.withRepeatableType(RepeatableType.from("list"))
+					
+						.addPicklistSingle("Type", OecdV8PhrasegroupDefinitionProvider.PG6_61157())
+						
+																		
+						.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual()
+						.addTags("RepBlockSummary")
+					
+					.addAttachment("AttachedDocument")
+					.markConfidential()
+				
+					.addAttachment("AttachedSanitisedDocsForPublication")
+					.markMultilingual()
+				
+					.addMultilingualText("Remarks", TextType.SMALL)
+																
+					.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+				
+				)
+			)
+			
+			.addBlock(new SingleBlockDefinitionBuilder("ApplicantSummaryAndConclusion")
+				
+					.addMultilingualText("Conclusions", TextType.LARGE)
+																
+					.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+				
+					.addMultilingualText("ExecutiveSummary", TextType.HTML)
+																
+					.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+				
+			);
+		
+		// @formatter:on
+
+		return root.result();
+	}
+
+}

@@ -1,0 +1,318 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v8.phrases.CoreV8PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v8.phrases.OecdV8PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DateType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknown;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownDataProtection;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownMultiPicklist;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownSinglePicklist;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+import eu.fenrirel.iuclid6.validators.v8.KnownLanguages;
+
+/**
+ * Definition of the Vapour endpoint study record at version 8.0. Its six top-level blocks are
+ * added in this order: AdministrativeData, DataSource, MaterialsAndMethods, ResultsAndDiscussion,
+ * OverallRemarksAttachments and ApplicantSummaryAndConclusion. ID, VERSION and PROVIDER are public
+ * constants, so other code can name this definition without building it.
+ */
+public class VapourEndpointStudyRecordV8
+{
+    /** Document definition ID. */
+    public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Vapour");
+
+    /** The version of this definition */
+    public static final Version VERSION = Versions.createVersion("8.0");
+
+    /**
+     * Provider name for this definition. It is passed to the document builder and used as the
+     * provider of the TT_60001 and TT_60010 text templates. The other templates pass the literal
+     * "oecd", which equals this value, or "core" for TT_60002. Changing PROVIDER alone would
+     * therefore change the document and those two templates but leave the literal ones as they
+     * are.
+     */
+    public static final String PROVIDER = "oecd";
+
+    /**
+     * Resource bundle name, passed to the document through setResourceBundleName. This is the only
+     * place the bundle name enters the definition.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "oecdV8";
+
+    /**
+     * The class holds no instance state, so every instance gives the same definition. definition()
+     * runs the whole builder chain again on every call, and a caller that needs the result more
+     * than once can keep the returned object.
+     */
+    public VapourEndpointStudyRecordV8(){
+
+    }
+
+    /**
+     * Builds and returns the {@link GenericDocumentDefinition} for this class.
+     */
+    public final GenericDocumentDefinition definition()
+    {
+        return new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+            .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+            .setProtectedBy("AdministrativeData.DataProtection")
+            .addBlock(new SingleBlockDefinitionBuilder("AdministrativeData")
+                .protectedBy("AdministrativeData.DataProtection")
+                .addTags("Odyssey_v4.7", "REACH-IT_v3.3.3")
+                .addPlainDataProtection("DataProtection")
+                .addValidator(MultilingualLanguageUnknownDataProtection.forLegislations(KnownLanguages.getInstance().getLanguages()))
+                .addValidator(MultilingualLanguageUnknownDataProtection.forJustification(KnownLanguages.getInstance().getLanguages()))
+                .markMultilingual()
+                .addTags("BIDI_v3.5", "REACH-IT_v3.3.3")
+                .addPicklistSingleWithRemarks("Endpoint", OecdV8PhrasegroupDefinitionProvider.PG6_60057(), TextType.SMALL)
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                .withDefaultPhrase("3415")
+                .markMultilingual()
+                .addTags("REACH-IT_v3.3.3")
+                .addPicklistSingleWithRemarks("StudyResultType", OecdV8PhrasegroupDefinitionProvider.Z05(), TextType.SMALL)
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                .markMultilingual()
+                .markDocumentSummaryPart()
+                .addTags("DocumentSummary")
+                .addTags("BIDI_v3.5", "REACH-IT_v3.3.3", "eChemPortal-PA_v3.0",
+                    "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+                .addPicklistSingle("PurposeFlag", CoreV8PhrasegroupDefinitionProvider.Y14_3())
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                .markMultilingual()
+                .addTags("Odyssey_v4.7")
+                .addBoolean("RobustStudy")
+                .addBoolean("UsedForClassification")
+                .addBoolean("UsedForMSDS")
+                .addDate("StudyPeriodStartDate", DateType.DATE)
+                .addDate("StudyPeriodEndDate", DateType.DATE)
+                .addPresentationAttributes("shifted")
+                .addMultilingualText("StudyPeriod", TextType.SMALL)
+                .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                .addPresentationAttributes("shifted")
+                .addPicklistSingle("Reliability", CoreV8PhrasegroupDefinitionProvider.A36())
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                .markMultilingual()
+                .markDocumentSummaryPart()
+                .addTags("DocumentSummary")
+                .addTags("eChemPortal-PA_v3.0",
+                    "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+                .addPicklistSingleWithRemarks("RationalReliability", OecdV8PhrasegroupDefinitionProvider.PG6_60013(), TextType.LARGE)
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                .markMultilingual()
+                .addPicklistSingle("DataWaiving", OecdV8PhrasegroupDefinitionProvider.Z02())
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                .markMultilingual()
+                .addTags("Odyssey_v4.7")
+                .addPicklistMultipleWithRemarks("DataWaivingJustification", OecdV8PhrasegroupDefinitionProvider.PG6_60060(), TextType.LARGE)
+                .addValidator(MultilingualLanguageUnknownMultiPicklist.getInstance(KnownLanguages.getInstance().getLanguages()))
+                .markMultilingual()
+                .addMultilingualTextWithTemplate("JustificationForTypeOfInformation", new TextTemplateGroupDefinitionBuilder("TT_60000_TT_60003_TT_60096_TT_60097_TT_60109_TT_WoEJustif")
+                    .addTextTemplate("TT_60000", "oecd")
+                    .addTextTemplate("TT_60003", "oecd")
+                    .addTextTemplate("TT_60096", "oecd")
+                    .addTextTemplate("TT_60097", "oecd")
+                    .addTextTemplate("TT_60109", "oecd")
+                    .addTextTemplate("TT_WoEJustif", "oecd")
+                    .result())
+                .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                .addBlock(new RepeatableBlockDefinitionBuilder("AttachedJustification")
+                    .withRepeatableType(RepeatableType.from("list"))
+                    .addAttachment("AttachedJustification")
+                    .markMultilingual()
+                    .addPicklistSingleWithRemarks("ReasonPurpose", OecdV8PhrasegroupDefinitionProvider.PG6_60009(), TextType.SMALL)
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                    .addTags("RepBlockSummary"))
+                .addBlock(new RepeatableBlockDefinitionBuilder("CrossReference")
+                    .withRepeatableType(RepeatableType.from("list"))
+                    .addPicklistSingleWithRemarks("ReasonPurpose", OecdV8PhrasegroupDefinitionProvider.PG6_60010(), TextType.SMALL)
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                    .addTags("RepBlockSummary")
+                    .addDocumentReference("RelatedInformation", DocumentType.FIXED_RECORD, DocumentType.FLEXIBLE_RECORD,
+                        DocumentType.ENDPOINT_SUMMARY, DocumentType.ENDPOINT_STUDY_RECORD, DocumentType.FLEXIBLE_SUMMARY)
+                    .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+                    .addMultilingualText("Remarks", TextType.LARGE)
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))))
+            .addBlock(new SingleBlockDefinitionBuilder("DataSource")
+                .addTags("REACH-IT_v3.3.3")
+                .addDocumentReferenceMultiple("Reference", DocumentDefinitionIdentifier.valueOf("LITERATURE"))
+                .addPicklistSingleWithRemarks("DataAccess", CoreV8PhrasegroupDefinitionProvider.Z03(), TextType.SMALL)
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                .markMultilingual()
+                .addTags("REACH-IT_v3.3.3")
+                .addPicklistSingleWithRemarks("DataProtectionClaimed", CoreV8PhrasegroupDefinitionProvider.Z30(), TextType.SMALL)
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                .markMultilingual())
+            .addBlock(new SingleBlockDefinitionBuilder("MaterialsAndMethods")
+                .addBlock(new RepeatableBlockDefinitionBuilder("Guideline")
+                    .withRepeatableType(RepeatableType.from("list"))
+                    .addPicklistSingle("Qualifier", OecdV8PhrasegroupDefinitionProvider.Z06())
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                    .addTags("RepBlockSummary")
+                    .addTags("eChemPortal-PA_v2.0",
+                        "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+                    .addPicklistSingle("Guideline", OecdV8PhrasegroupDefinitionProvider.P06())
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                    .addTags("eChemPortal-PA_v2.0",
+                        "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+                    .addMultilingualText("VersionRemarks", TextType.MEDIUM)
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                    .addPicklistSingleWithRemarks("Deviation", CoreV8PhrasegroupDefinitionProvider.Z08(), TextType.SMALL)
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual())
+                .addMultilingualTextWithTemplate("MethodNoGuideline", new TextTemplateGroupDefinitionBuilder("TT_60001_TT_60002")
+                    .addTextTemplate("TT_60001", PROVIDER)
+                    .addTextTemplate("TT_60002", "core")
+                    .result())
+                .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                .addPicklistSingleWithRemarks("GLPComplianceStatement", OecdV8PhrasegroupDefinitionProvider.Z40(), TextType.SMALL)
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                .markMultilingual()
+                .addTags("eChemPortal-PA_v2.0",
+                    "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+                .addPicklistSingleWithRemarks("OtherQualityAssurance", OecdV8PhrasegroupDefinitionProvider.PG6_60008(), TextType.SMALL)
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                .markMultilingual()
+                .addPicklistSingleWithRemarks("MethodType", CoreV8PhrasegroupDefinitionProvider.P35(), TextType.SMALL)
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                .markMultilingual()
+                .markDocumentSummaryPart()
+                .addTags("DocumentSummary")
+                .addBlock(new SingleBlockDefinitionBuilder("TestMaterials")
+                    .addDocumentReference("TestMaterialInformation", DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION"))
+                    .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+                    .addDocumentReferenceMultiple("AdditionalTestMaterialInformation", DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION"))
+                    .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+                    .addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudy", new TextTemplateGroupDefinitionBuilder("TT_60010")
+                            .addTextTemplate("TT_60010", PROVIDER)
+                            .result())
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                    .addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudyConfidential", new TextTemplateGroupDefinitionBuilder("TT_60010")
+                            .addTextTemplate("TT_60010", PROVIDER)
+                            .result())
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                    .markConfidential())
+                .addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnMaterialsAndMethodsInclTables")
+                    .addMultilingualText("OtherInformation", TextType.HTML)
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))))
+            .addBlock(new SingleBlockDefinitionBuilder("ResultsAndDiscussion")
+                .addBlock(new RepeatableBlockDefinitionBuilder("Vapourpr")
+                    .withRepeatableType(RepeatableType.from("list"))
+                    .addBoolean("KeyResult")
+                    .addPicklistSingle("TestNo", CoreV8PhrasegroupDefinitionProvider.NM17())
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                    .addTags("RepBlockSummary")
+                    .addRange("TempQualifier", CoreV8PhrasegroupDefinitionProvider.A102(),
+                        PhysicalQuantityRangeDefinition.RangeType.HALFBOUNDED, PhysicalQuantityRangeDefinition.NumericType.DOUBLE)
+                    .markMultilingual()
+                    .markDocumentSummaryPart()
+                    .addTags("DocumentSummary")
+                    .addTags("ECHA_Dissemination_BriefProfiles_v4.1.1", "eChemPortal-PA_v2.0",
+                        "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+                    .addRange("Pressure",  CoreV8PhrasegroupDefinitionProvider.P02(),
+                        PhysicalQuantityRangeDefinition.RangeType.BOUNDED, PhysicalQuantityRangeDefinition.NumericType.DOUBLE)
+                    .markMultilingual()
+                    .markDocumentSummaryPart()
+                    .addTags("DocumentSummary")
+                    .addTags("ECHA_Dissemination_BriefProfiles_v4.1.1", "eChemPortal-PA_v2.0",
+                        "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0")
+                    .addPicklistSingleWithRemarks("RemarksOnResults", OecdV8PhrasegroupDefinitionProvider.PG6_60038(), TextType.MEDIUM) // Remarks on results
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                    .markDocumentSummaryPart()
+                    .addTags("DocumentSummary")
+                    .addTags("eChemPortal-PA_v2.0",
+                        "eChemPortal-PA_v3.0", "eChemPortal-PA_v4.0", "eChemPortal-PA_v5.0"))
+
+                .addBlock(new RepeatableBlockDefinitionBuilder("VapourPressureAt50CIfRelevantForClassificationOfGasUnderPressure")
+                    .withRepeatableType(RepeatableType.from("list"))
+                    .addBoolean("KeyResult")
+                    .addRange("VapourPressure",  CoreV8PhrasegroupDefinitionProvider.P02(),
+                        PhysicalQuantityRangeDefinition.RangeType.BOUNDED, PhysicalQuantityRangeDefinition.NumericType.DOUBLE)
+                    .markMultilingual()
+                    .markDocumentSummaryPart()
+                    .addTags("DocumentSummary")
+                    .addTags("RepBlockSummary")
+                    .addPicklistSingleWithRemarks("RemarksOnResults", OecdV8PhrasegroupDefinitionProvider.PG6_60038(), TextType.MEDIUM) // Remarks on results
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual())
+
+                .addBlock(new RepeatableBlockDefinitionBuilder("Transition")
+                    .withRepeatableType(RepeatableType.from("list"))
+                    .addBoolean("KeyResult")
+                    .addPicklistSingleWithRemarks("Indicator", CoreV8PhrasegroupDefinitionProvider.A30(), TextType.SMALL)
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                    .addTags("RepBlockSummary")
+                    .addRange("Temp", CoreV8PhrasegroupDefinitionProvider.A102(),
+                        PhysicalQuantityRangeDefinition.RangeType.BOUNDED, PhysicalQuantityRangeDefinition.NumericType.DOUBLE)
+                    .markMultilingual()
+                    .addPhysicalQuantity("VapourPressureAt10CBelowTransitionTemperature", CoreV8PhrasegroupDefinitionProvider.P02())
+                    .markMultilingual()
+                    .addPhysicalQuantity("VapPrAt10", CoreV8PhrasegroupDefinitionProvider.P02())
+                    .markMultilingual()
+                    .addPhysicalQuantity("VapourPressureAt20CBelowTransitionTemperature", CoreV8PhrasegroupDefinitionProvider.P02())
+                    .markMultilingual()
+                    .addPhysicalQuantity("VapPrAt20", CoreV8PhrasegroupDefinitionProvider.P02())
+                    .markMultilingual()
+                    .addPicklistSingleWithRemarks("RemarksOnResults", OecdV8PhrasegroupDefinitionProvider.PG6_60038(), TextType.MEDIUM) // Remarks on results
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual())
+                .addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnResultsInclTables")
+                    .addMultilingualText("OtherInformation", TextType.HTML)
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))))
+            .addBlock(new SingleBlockDefinitionBuilder("OverallRemarksAttachments")
+                .addMultilingualText("RemarksOnResults", TextType.HTML)
+                .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                .addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+                    .withRepeatableType(RepeatableType.from("list"))
+                    .addPicklistSingle("Type", OecdV8PhrasegroupDefinitionProvider.PG6_61157())
+                    .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual()
+                    .addTags("RepBlockSummary")
+                    .addAttachment("AttachedDocument")
+                    .markConfidential()
+                    .addAttachment("AttachedSanitisedDocsForPublication")
+                    .markMultilingual()
+                    .addMultilingualText("Remarks", TextType.SMALL)
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))))
+            .addBlock(new SingleBlockDefinitionBuilder("ApplicantSummaryAndConclusion")
+                .addMultilingualText("Conclusions", TextType.LARGE)
+                .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                .addMultilingualText("ExecutiveSummary", TextType.HTML)
+                .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())))
+
+            .result();
+    }
+}

@@ -1,0 +1,337 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v8.phrases.CoreV8PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v8.phrases.OecdV8PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DateType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknown;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownDataProtection;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownMultiPicklist;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownSinglePicklist;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+import eu.fenrirel.iuclid6.validators.v8.KnownLanguages;
+
+/**
+ * Describes the zeta potential endpoint study record, version 8, as a tree of blocks and fields.
+ * Instances hold no state; everything is built inside definition().
+ */
+public class ZetaPotentialEndpointStudyRecordV8 {
+
+  /**
+   * ID, VERSION and PROVIDER are the three keys handed to the builder. They are public constants
+   * so other code can name this document without building it. The "ENDPOINT_STUDY_RECORD." prefix
+   * matches DocumentType.ENDPOINT_STUDY_RECORD, which also appears below as an allowed reference
+   * target.
+   */
+  public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ZetaPotential");
+  /**
+   * "8.0" matches the v8 package and the V8 phrase group providers and validators used below.
+   * Changing it alone would pair a new version number with version 8 content.
+   */
+  public static final Version VERSION = Versions.createVersion("8.0");
+  /**
+   * The same string "oecd" appears as the provider of most text templates below. The templates
+   * marked "core" come from a different provider.
+   */
+  public static final String PROVIDER = "oecd";
+  /**
+   * Passed to setResourceBundleName on the builder. It pairs the "oecd" provider with version 8,
+   * in step with PROVIDER and VERSION.
+   */
+  public static final String RESOURCE_BUNDLE_NAME = "oecdV8";
+
+
+  /**
+   * Builds a new definition on every call and caches nothing. The language lists for all
+   * validators are read from KnownLanguages at call time, so two calls can differ if that list
+   * changes in between. The method is final, so subclasses cannot replace the layout.
+   */
+  public final GenericDocumentDefinition definition() {
+    // This single chained expression is the whole document layout. The block tree follows the
+    // parentheses, not the indentation. AttachedJustification and CrossReference close inside
+    // AdministrativeData. TestMaterials, DataGathering and
+    // AnyOtherInformationOnMaterialsAndMethodsInclTables close inside MaterialsAndMethods, and
+    // ReferenceMaterial sits inside TestMaterials. ZetaPotential, IsoElectricPoint and
+    // AnyOtherInformationOnResultsInclTables sit inside ResultsAndDiscussion. Moving one closing
+    // parenthesis moves a whole block, with its fields, to another parent.
+    DocumentDefinitionBuilder builder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+      .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+      .setProtectedBy("AdministrativeData.DataProtection")
+        .addBlock(new SingleBlockDefinitionBuilder("AdministrativeData").protectedBy("AdministrativeData.DataProtection")
+                        .addTags("Odyssey_v4.7","REACH-IT_v3.3.3")
+             .addPlainDataProtection("DataProtection")
+          .addValidator(MultilingualLanguageUnknownDataProtection.forLegislations(KnownLanguages.getInstance().getLanguages()))
+          .addValidator(MultilingualLanguageUnknownDataProtection.forJustification(KnownLanguages.getInstance().getLanguages()))
+          .markMultilingual()
+          .addTags("BIDI_v3.5","REACH-IT_v3.3.3")
+          .addPicklistSingleWithRemarks("Endpoint", OecdV8PhrasegroupDefinitionProvider.PG6_60341(), TextType.SMALL)
+      
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+          .withDefaultPhrase("61581")
+          .markMultilingual()
+            .addTags("REACH-IT_v3.3.3")
+          .addPicklistSingleWithRemarks("StudyResultType", OecdV8PhrasegroupDefinitionProvider.Z05(), TextType.SMALL)
+      
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+          .markMultilingual()
+          .markDocumentSummaryPart()
+          .addTags("DocumentSummary")
+        .addTags("BIDI_v2.7","BIDI_v3.5","eChemPortal-PA_v3.0","eChemPortal-PA_v4.0","eChemPortal-PA_v5.0")
+             .addPicklistSingle("PurposeFlag", CoreV8PhrasegroupDefinitionProvider.Y14_3())
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+          .markMultilingual()
+            .addTags("Odyssey_v4.7")
+          .addBoolean("RobustStudy")
+          .addBoolean("UsedForClassification")
+          .addBoolean("UsedForMSDS")
+          .addDate("StudyPeriodStartDate", DateType.DATE)
+          .addDate("StudyPeriodEndDate", DateType.DATE)
+          .addPresentationAttributes("shifted")
+          .addMultilingualText("StudyPeriod", TextType.SMALL).addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())).addPresentationAttributes("shifted")
+          .addPicklistSingle("Reliability", CoreV8PhrasegroupDefinitionProvider.A36())
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+          .markMultilingual()
+          .markDocumentSummaryPart()
+          .addTags("DocumentSummary")
+            .addTags("eChemPortal-PA_v2.0","eChemPortal-PA_v3.0","eChemPortal-PA_v4.0","eChemPortal-PA_v5.0")
+          .addPicklistSingleWithRemarks("RationalReliability", OecdV8PhrasegroupDefinitionProvider.PG6_60013(), TextType.LARGE)
+      
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+          .markMultilingual()
+          .addPicklistSingle("DataWaiving", OecdV8PhrasegroupDefinitionProvider.Z02())
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+          .markMultilingual()
+            .addTags("REACH-IT_v3.3.3")
+          .addPicklistMultipleWithRemarks("DataWaivingJustification", CoreV8PhrasegroupDefinitionProvider.Z52(), TextType.LARGE)
+          .addValidator(MultilingualLanguageUnknownMultiPicklist.getInstance(KnownLanguages.getInstance().getLanguages()))
+          .markMultilingual()
+          .addMultilingualTextWithTemplate("JustificationForTypeOfInformation", new TextTemplateGroupDefinitionBuilder("TT_60000_TT_60003_TT_60096_TT_60097_TT_60109_TT_WoEJustif")
+        .addTextTemplate("TT_60000", "oecd")
+        .addTextTemplate("TT_60003", "oecd")
+        .addTextTemplate("TT_60096", "oecd")
+        .addTextTemplate("TT_60097", "oecd")
+        .addTextTemplate("TT_60109", "oecd")
+        .addTextTemplate("TT_WoEJustif", "oecd")
+      .result())
+          .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+          .addBlock(
+        new RepeatableBlockDefinitionBuilder("AttachedJustification")
+          .withRepeatableType(RepeatableType.from("list"))
+          .addAttachment("AttachedJustification")
+          .markMultilingual()
+          .addPicklistSingleWithRemarks("ReasonPurpose", OecdV8PhrasegroupDefinitionProvider.PG6_60009(), TextType.SMALL)
+      
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+          .markMultilingual()
+            .addTags("RepBlockSummary")
+      )
+      .addBlock(
+        new RepeatableBlockDefinitionBuilder("CrossReference")
+          .withRepeatableType(RepeatableType.from("list"))
+          .addPicklistSingleWithRemarks("ReasonPurpose", OecdV8PhrasegroupDefinitionProvider.PG6_60010(), TextType.SMALL)
+      
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+          .markMultilingual()
+            .addTags("RepBlockSummary")
+          .addDocumentReference("RelatedInformation",
+              DocumentType.FIXED_RECORD, DocumentType.FLEXIBLE_RECORD, DocumentType.ENDPOINT_SUMMARY,
+              DocumentType.ENDPOINT_STUDY_RECORD, DocumentType.FLEXIBLE_SUMMARY).strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+          .addMultilingualText("Remarks", TextType.LARGE).addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+      )
+        )
+    .addBlock(new SingleBlockDefinitionBuilder("DataSource")
+      .addTags("REACH-IT_v3.3.3")
+        .addDocumentReferenceMultiple("Reference", DocumentDefinitionIdentifier.valueOf("LITERATURE"))
+        .addPicklistSingleWithRemarks("DataAccess", CoreV8PhrasegroupDefinitionProvider.Z03(), TextType.SMALL)
+      
+        .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+        .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+        .markMultilingual()
+          .addTags("REACH-IT_v3.3.3")
+        .addPicklistSingleWithRemarks("DataProtectionClaimed", CoreV8PhrasegroupDefinitionProvider.Z30(), TextType.SMALL)
+      
+        .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+        .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+        .markMultilingual()
+    )
+    .addBlock(new SingleBlockDefinitionBuilder("MaterialsAndMethods")
+      .addBlock(
+        new RepeatableBlockDefinitionBuilder("Guideline")
+          .withRepeatableType(RepeatableType.from("list"))
+              .addPicklistSingle("Qualifier",OecdV8PhrasegroupDefinitionProvider.Z06())
+        .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+        .markMultilingual()
+            .addTags("RepBlockSummary")
+          .addTags("eChemPortal-PA_v2.0","eChemPortal-PA_v3.0","eChemPortal-PA_v4.0","eChemPortal-PA_v5.0")
+            .addPicklistSingle("Guideline", CoreV8PhrasegroupDefinitionProvider.Z52())
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+          .markMultilingual()
+          .addTags("eChemPortal-PA_v2.0","eChemPortal-PA_v3.0","eChemPortal-PA_v4.0","eChemPortal-PA_v5.0")
+          .addMultilingualText("VersionRemarks", TextType.MEDIUM)
+          .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+            .addPicklistSingleWithRemarks("Deviation", CoreV8PhrasegroupDefinitionProvider.Z08(), TextType.SMALL)
+        
+            .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+            .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+            .markMultilingual()
+      )
+        .addMultilingualTextWithTemplate("MethodNoGuideline", new TextTemplateGroupDefinitionBuilder("TT_60001_TT_60002")
+        .addTextTemplate("TT_60001", "oecd")
+        .addTextTemplate("TT_60002", "core")
+      .result())
+      .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+      .addPicklistSingleWithRemarks("GLPComplianceStatement", OecdV8PhrasegroupDefinitionProvider.Z40(), TextType.SMALL)
+  
+      .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+      .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+      .markMultilingual()
+        .addTags("eChemPortal-PA_v2.0","eChemPortal-PA_v3.0","eChemPortal-PA_v4.0","eChemPortal-PA_v5.0")
+      .addPicklistSingleWithRemarks("OtherQualityAssurance", OecdV8PhrasegroupDefinitionProvider.PG6_60008(), TextType.SMALL)
+  
+      .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+      .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+      .markMultilingual()
+        .addTags("eChemPortal-PA_v2.0","eChemPortal-PA_v3.0","eChemPortal-PA_v4.0","eChemPortal-PA_v5.0")
+      .addPicklistSingleWithRemarks("MethodType", OecdV8PhrasegroupDefinitionProvider.NM01(), TextType.SMALL)
+  
+      .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+      .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+      .markMultilingual()
+      .markDocumentSummaryPart()
+      .addTags("DocumentSummary")
+      .addMultilingualText("DetailsOnMethodsAndDataEvaluation", TextType.LARGE)
+      .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+      .addMultilingualTextWithTemplate("Sampling", new TextTemplateGroupDefinitionBuilder("TT_55010")
+        .addTextTemplate("TT_55010", "core")
+      .result())
+      .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+      .addBlock(new SingleBlockDefinitionBuilder("TestMaterials")
+        .addDocumentReference("TestMaterialInformation", DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION"))
+        .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+        .addDocumentReferenceMultiple("AdditionalTestMaterialInformation", DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION"))
+        .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+        .addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudy", new TextTemplateGroupDefinitionBuilder("TT_60010")
+        .addTextTemplate("TT_60010", "oecd")
+      .result())
+        .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+        .addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudyConfidential", new TextTemplateGroupDefinitionBuilder("TT_60010")
+        .addTextTemplate("TT_60010", "oecd")
+      .result())
+        .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+        .markConfidential()
+        .addBlock(new RepeatableBlockDefinitionBuilder("ReferenceMaterial")
+          .withRepeatableType(RepeatableType.from("list"))
+          .addDocumentReference("ReferenceMaterialNanomaterial", DocumentDefinitionIdentifier.valueOf("REFERENCE_SUBSTANCE"))
+          .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+            .addTags("RepBlockSummary")
+        )
+        .addText("SampleIdentificationNumber", TextType.MEDIUM)
+      )
+      .addBlock(new SingleBlockDefinitionBuilder("DataGathering")
+        .addMultilingualText("Instruments", TextType.LARGE)
+      .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+      .addMultilingualText("Calibration", TextType.LARGE)
+      .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+      .addMultilingualText("Reproducibility", TextType.LARGE)
+      .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+    )
+    .addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnMaterialsAndMethodsInclTables")
+        .addMultilingualText("OtherInformation", TextType.HTML)
+        .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+    )
+  )
+        .addBlock(new SingleBlockDefinitionBuilder("ResultsAndDiscussion")
+      .addBlock(
+        new RepeatableBlockDefinitionBuilder("ZetaPotential")
+          .withRepeatableType(RepeatableType.from("list"))
+          .addBoolean("KeyResult")
+          .addRange("potential", CoreV8PhrasegroupDefinitionProvider.NM03(), PhysicalQuantityRangeDefinition.RangeType.BOUNDED, PhysicalQuantityRangeDefinition.NumericType.DOUBLE)
+          .markMultilingual()
+          .markDocumentSummaryPart()
+          .addTags("DocumentSummary")
+            .addTags("RepBlockSummary")
+          .addTags("eChemPortal-PA_v2.0","eChemPortal-PA_v3.0","eChemPortal-PA_v4.0","eChemPortal-PA_v5.0")
+          .addPhysicalQuantity("StDev", CoreV8PhrasegroupDefinitionProvider.NM03())
+          .markMultilingual()
+          .addDoubleField("Ph")
+          .addTags("eChemPortal-PA_v2.0","eChemPortal-PA_v3.0","eChemPortal-PA_v4.0","eChemPortal-PA_v5.0")
+          .addMultilingualText("Medium", TextType.LARGE).addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+          .addPicklistSingleWithRemarks("RemarksOnResults", OecdV8PhrasegroupDefinitionProvider.PG6_60038(), TextType.MEDIUM)
+      
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+          .markMultilingual()
+          .markDocumentSummaryPart()
+          .addTags("DocumentSummary")
+            .addTags("eChemPortal-PA_v2.0","eChemPortal-PA_v3.0","eChemPortal-PA_v4.0","eChemPortal-PA_v5.0")
+      )
+      .addBlock(
+        new RepeatableBlockDefinitionBuilder("IsoElectricPoint")
+          .withRepeatableType(RepeatableType.from("list"))
+          .addBoolean("KeyResult")
+          .addRange("point", PhysicalQuantityRangeDefinition.RangeType.BOUNDED, PhysicalQuantityRangeDefinition.NumericType.DOUBLE)
+          .markDocumentSummaryPart()
+          .addTags("DocumentSummary")
+            .addTags("RepBlockSummary")
+          .addTags("eChemPortal-PA_v2.0","eChemPortal-PA_v3.0","eChemPortal-PA_v4.0","eChemPortal-PA_v5.0")
+          .addDoubleField("StDev")
+          .addMultilingualText("Medium", TextType.LARGE).addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+          .addPicklistSingleWithRemarks("RemarksOnResults", OecdV8PhrasegroupDefinitionProvider.PG6_60038(), TextType.MEDIUM)
+      
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forRemarks(KnownLanguages.getInstance().getLanguages()))
+          .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+          .markMultilingual()
+          .markDocumentSummaryPart()
+          .addTags("DocumentSummary")
+            .addTags("eChemPortal-PA_v2.0","eChemPortal-PA_v3.0","eChemPortal-PA_v4.0","eChemPortal-PA_v5.0")
+      )
+    .addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnResultsInclTables")
+        .addMultilingualText("OtherInformation", TextType.HTML)
+        .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+    )
+  )
+    .addBlock(new SingleBlockDefinitionBuilder("OverallRemarksAttachments")
+    .addMultilingualText("RemarksOnResults", TextType.HTML)
+      .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+    .addBlock(
+        new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+          .withRepeatableType(RepeatableType.from("list"))
+          .addPicklistSingle("Type", OecdV8PhrasegroupDefinitionProvider.PG6_61157())
+        .addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+        .markMultilingual()
+            .addTags("RepBlockSummary")
+          .addAttachment("AttachedDocument")
+      .markConfidential()
+      .addAttachment("AttachedSanitisedDocsForPublication")
+      .markMultilingual()
+      .addMultilingualText("Remarks", TextType.SMALL)
+          .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+      )
+  )
+        .addBlock(new SingleBlockDefinitionBuilder("ApplicantSummaryAndConclusion")
+      .addMultilingualText("Conclusions", TextType.LARGE)
+      .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+          .addMultilingualText("ExecutiveSummary", TextType.HTML)
+          .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+  );
+        // result() runs once, after every block has been added to the chain. Blocks added to
+        // builder after this point would not appear in the returned definition.
+        return builder.result();
+  }
+}

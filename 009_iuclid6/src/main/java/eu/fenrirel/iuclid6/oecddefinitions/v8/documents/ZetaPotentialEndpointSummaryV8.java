@@ -1,0 +1,84 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknown;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownDataProtection;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.validators.v8.KnownLanguages;
+
+/**
+ * Definition file for Zeta Potential Endpoint Summary
+ *
+ */
+
+public class ZetaPotentialEndpointSummaryV8 {
+
+  /**
+   * Document type key. The study-record link inside definition() names its target with a separate
+   * literal ending in the same "ZetaPotential", so renaming one does not change the other.
+   */
+  public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier
+      .valueOf("ENDPOINT_SUMMARY.ZetaPotential");
+  public static final Version VERSION = Versions
+      .createVersion("8.0");
+  public static final String PROVIDER = "oecd";
+  public static final String RESOURCE_BUNDLE_NAME = "oecdV8";
+
+  /**
+   * Builds the definition from a new builder on each call. The class keeps no instance state, so
+   * calls do not affect one another.
+   */
+  public final GenericDocumentDefinition definition() {
+
+    DocumentDefinitionBuilder builder;
+    // The document and the AdministrativeDataSummary block are both protected by
+    // "AdministrativeDataSummary.DataProtection", which is that block's name and its
+    // DataProtection field joined by a dot. Renaming either name means updating both strings. This
+    // summary has no key-value block, and the only tag set anywhere is RepBlockSummary on the
+    // attachment list. In that list only AttachedDocument is marked confidential.
+    builder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(
+        RESOURCE_BUNDLE_NAME)
+        .setProtectedBy("AdministrativeDataSummary.DataProtection")
+        .addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+            .protectedBy("AdministrativeDataSummary.DataProtection")
+            .addPlainDataProtection("DataProtection")
+            .addValidator(MultilingualLanguageUnknownDataProtection
+                .forLegislations(KnownLanguages.getInstance().getLanguages())).addValidator(
+                MultilingualLanguageUnknownDataProtection
+                    .forJustification(KnownLanguages.getInstance().getLanguages())).markMultilingual())
+        .addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord")
+            .addDocumentReferenceMultiple("Link",
+                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ZetaPotential"))
+            .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL))
+        .addBlock(new SingleBlockDefinitionBuilder("KeyInformation")
+            .addMultilingualText("KeyInformation", TextType.HTML)
+            .addValidator(
+                MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())))
+
+        .addBlock(new SingleBlockDefinitionBuilder("Discussion")
+            .addMultilingualText("Discussion", TextType.HTML)
+            .addValidator(
+                MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+            .addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+                .withRepeatableType(RepeatableType.from("list"))
+                .addAttachment("AttachedDocument")
+                .markConfidential()
+                .markMultilingual()
+                .addAttachment("AttachedSanitisedDocsForPublication")
+                .markMultilingual()
+                .addMultilingualText("Remarks", TextType.SMALL)
+                .addValidator(
+                    MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+                .addTags("RepBlockSummary")));
+
+    return builder.result();
+  }
+}

@@ -1,0 +1,226 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.phrases;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.PhrasegroupDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.generation.PhrasegroupGenerationMappingService;
+
+/**
+ * Registers phrase definitions for the "ppp" group under "oecdV8" by adding them to a
+ * PhrasegroupDefinitionBuilder. It also implements PhrasegroupGenerationMappingService. The helper
+ * below keeps no fields, so it holds no state between calls.
+ */
+public class OecdV8PhrasegroupDefinitionProvider
+        implements PhrasegroupDefinitionProvider, PhrasegroupGenerationMappingService {
+
+    // Registers a block of "ppp" phrases for the oecdV8 group on the given builder.
+    private static PhrasegroupDefinitionBuilder addOecdV8PppPhrases2(final PhrasegroupDefinitionBuilder builder) {
+        // The 200 calls cover the codes 124059 to 124258 without gaps, each code exactly once, in
+        // ascending order. Apart from the code, every call passes the same seven arguments: group
+        // "ppp", "oecdV8", false, false, true, null, false. A code that needs different settings
+        // should change only its own line. The block must stay uniform unless that is the intent.
+        builder.addPhrase("124059", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124060", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124061", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124062", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124063", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124064", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124065", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124066", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124067", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124068", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124069", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124070", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124071", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124072", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124073", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124074", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124075", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124076", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124077", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124078", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124079", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124080", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124081", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124082", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124083", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124084", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124085", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124086", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124087", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124088", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124089", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124090", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124091", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124092", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124093", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124094", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124095", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124096", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124097", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124098", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124099", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124100", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124101", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124102", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124103", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124104", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124105", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124106", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124107", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124108", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124109", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124110", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124111", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124112", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124113", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124114", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124115", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124116", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124117", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124118", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124119", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124120", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124121", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124122", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124123", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124124", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124125", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124126", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124127", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124128", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124129", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124130", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124131", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124132", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124133", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124134", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124135", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124136", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124137", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124138", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124139", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124140", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124141", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124142", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124143", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124144", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124145", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124146", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124147", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124148", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124149", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124150", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124151", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124152", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124153", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124154", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124155", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124156", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124157", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124158", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124159", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124160", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124161", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124162", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124163", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124164", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124165", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124166", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124167", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124168", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124169", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124170", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124171", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124172", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124173", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124174", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124175", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124176", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124177", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124178", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124179", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124180", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124181", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124182", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124183", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124184", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124185", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124186", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124187", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124188", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124189", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124190", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124191", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124192", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124193", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124194", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124195", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124196", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124197", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124198", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124199", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124200", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124201", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124202", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124203", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124204", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124205", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124206", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124207", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124208", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124209", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124210", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124211", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124212", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124213", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124214", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124215", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124216", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124217", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124218", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124219", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124220", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124221", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124222", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124223", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124224", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124225", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124226", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124227", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124228", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124229", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124230", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124231", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124232", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124233", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124234", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124235", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124236", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124237", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124238", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124239", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124240", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124241", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124242", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124243", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124244", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124245", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124246", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124247", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124248", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124249", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124250", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124251", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124252", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124253", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124254", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124255", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124256", "ppp", "oecdV8", false, false, true, null, false);
+        builder.addPhrase("124257", "ppp", "oecdV8", false, false, true, null, false);
+        // This is the last code of the range: 124258 - 124059 + 1 = 200 calls. A code added
+        // outside 124059 to 124258 breaks the contiguous range stated at the first call.
+        builder.addPhrase("124258", "ppp", "oecdV8", false, false, true, null, false);
+        // This is the same instance the caller passed in, not a new builder, so the caller can
+        // chain further calls on the result or keep using its own reference.
+        return builder;
+    }
+}

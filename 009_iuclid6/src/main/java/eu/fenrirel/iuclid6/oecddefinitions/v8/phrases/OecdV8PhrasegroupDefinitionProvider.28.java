@@ -1,0 +1,226 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.phrases;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.PhrasegroupDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.generation.PhrasegroupGenerationMappingService;
+
+/**
+ * One instance of this class can be handed to code expecting either PhrasegroupDefinitionProvider
+ * or PhrasegroupGenerationMappingService, since it implements both. The helper below is private
+ * and static, reads no fields, and changes nothing but the builder passed to it.
+ */
+public class OecdV8PhrasegroupDefinitionProvider implements PhrasegroupDefinitionProvider, PhrasegroupGenerationMappingService {
+
+	// Adds a long run of phrases, each tagged oecdV8, to the given builder and returns it.
+	private static PhrasegroupDefinitionBuilder addOecdV8Phrases21 (PhrasegroupDefinitionBuilder builder) {
+		// The builder must not be null. If it is, this first call throws NullPointerException and
+		// no phrase is added.
+		builder.addPhrase("127459", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127460", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127461", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127462", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127463", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127464", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127465", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127466", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127467", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127468", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127469", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127470", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127471", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127472", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127473", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127474", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127475", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127476", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127477", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127478", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127479", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127480", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127481", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127482", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127483", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127484", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127485", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127486", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127487", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127488", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127489", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127490", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127491", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127492", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127493", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127494", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127495", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127496", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127497", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127498", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127499", "ppp", "oecdV8", false, false, true, null, false);
+		// From this line on, the ids run past 127500, with no change in the arguments. Nothing
+		// marks a boundary between the first 41 calls and the rest.
+		builder.addPhrase("127500", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127501", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127502", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127503", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127504", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127505", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127506", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127507", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127508", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127509", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127510", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127511", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127512", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127513", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127514", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127515", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127516", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127517", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127518", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127519", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127520", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127521", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127522", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127523", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127524", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127525", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127526", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127527", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127528", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127529", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127530", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127531", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127532", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127533", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127534", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127535", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127536", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127537", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127538", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127539", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127540", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127541", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127542", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127543", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127544", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127545", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127546", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127547", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127548", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127549", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127550", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127551", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127552", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127553", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127554", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127555", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127556", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127557", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127558", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127559", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127560", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127561", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127562", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127563", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127564", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127565", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127566", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127567", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127568", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127569", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127570", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127571", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127572", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127573", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127574", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127575", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127576", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127577", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127578", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127579", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127580", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127581", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127582", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127583", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127584", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127585", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127586", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127587", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127588", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127589", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127590", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127591", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127592", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127593", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127594", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127595", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127596", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127597", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127598", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127599", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127600", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127601", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127602", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127603", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127604", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127605", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127606", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127607", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127608", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127609", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127610", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127611", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127612", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127613", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127614", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127615", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127616", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127617", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127618", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127619", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127620", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127621", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127622", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127623", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127624", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127625", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127626", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127627", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127628", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127629", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127630", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127631", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127632", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127633", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127634", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127635", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127636", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127637", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127638", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127639", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127640", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127641", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127642", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127643", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127644", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127645", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127646", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127647", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127648", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127649", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127650", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127651", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127652", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127653", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127654", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127655", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127656", "ppp", "oecdV8", false, false, true, null, false);
+		builder.addPhrase("127657", "ppp", "oecdV8", false, false, true, null, false);
+		// This is the last id in the run. Within this method, 127659 is the first id after the run
+		// that is not added.
+		builder.addPhrase("127658", "ppp", "oecdV8", false, false, true, null, false);
+		// The method returns the same reference it received, so the caller's builder already holds
+		// all 200 phrases even if the return value is ignored. Returning it lets a call be passed
+		// straight into another helper of the same shape.
+		return builder;
+	}
+}

@@ -1,0 +1,226 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.phrases;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.PhrasegroupDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.generation.PhrasegroupGenerationMappingService;
+
+/**
+ * Implements both the phrase-group definition provider and the generation mapping service
+ * interfaces. The part shown holds one static helper that keeps no state of its own and writes
+ * only into the builder passed to it.
+ */
+public class OecdV8PhrasegroupDefinitionProvider implements PhrasegroupDefinitionProvider, PhrasegroupGenerationMappingService {
+
+    // Adds the "ppp" phrases 119659 to 119858 of oecdV8 to the builder.
+    private static PhrasegroupDefinitionBuilder addPppPhraseRange(PhrasegroupDefinitionBuilder b) {
+        // The codes run without gaps from 119659 to 119858, one call each, which makes 200 calls
+        // (119858 - 119659 + 1 = 200). If b is null, this first call throws a NullPointerException
+        // before any phrase is added.
+        b.addPhrase("119659", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119660", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119661", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119662", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119663", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119664", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119665", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119666", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119667", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119668", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119669", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119670", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119671", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119672", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119673", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119674", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119675", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119676", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119677", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119678", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119679", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119680", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119681", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119682", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119683", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119684", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119685", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119686", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119687", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119688", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119689", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119690", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119691", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119692", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119693", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119694", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119695", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119696", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119697", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119698", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119699", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119700", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119701", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119702", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119703", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119704", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119705", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119706", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119707", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119708", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119709", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119710", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119711", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119712", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119713", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119714", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119715", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119716", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119717", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119718", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119719", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119720", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119721", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119722", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119723", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119724", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119725", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119726", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119727", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119728", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119729", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119730", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119731", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119732", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119733", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119734", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119735", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119736", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119737", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119738", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119739", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119740", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119741", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119742", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119743", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119744", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119745", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119746", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119747", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119748", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119749", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119750", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119751", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119752", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119753", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119754", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119755", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119756", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119757", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119758", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119759", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119760", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119761", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119762", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119763", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119764", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119765", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119766", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119767", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119768", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119769", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119770", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119771", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119772", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119773", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119774", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119775", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119776", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119777", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119778", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119779", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119780", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119781", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119782", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119783", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119784", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119785", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119786", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119787", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119788", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119789", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119790", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119791", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119792", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119793", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119794", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119795", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119796", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119797", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119798", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119799", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119800", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119801", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119802", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119803", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119804", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119805", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119806", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119807", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119808", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119809", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119810", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119811", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119812", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119813", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119814", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119815", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119816", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119817", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119818", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119819", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119820", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119821", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119822", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119823", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119824", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119825", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119826", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119827", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119828", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119829", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119830", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119831", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119832", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119833", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119834", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119835", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119836", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119837", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119838", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119839", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119840", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119841", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119842", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119843", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119844", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119845", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119846", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119847", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119848", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119849", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119850", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119851", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119852", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119853", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119854", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119855", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119856", "ppp", "oecdV8", false, false, true, null, false);
+        b.addPhrase("119857", "ppp", "oecdV8", false, false, true, null, false);
+        // This is the upper end of the range named in the method comment. Adding codes after it,
+        // or removing any in between, also means changing the bounds stated there and the count of
+        // 200.
+        b.addPhrase("119858", "ppp", "oecdV8", false, false, true, null, false);
+        // Returns the same builder that was passed in, now holding all 200 phrases, so the caller
+        // can keep chaining calls on it.
+        return b;
+    }
+
+}

@@ -1,0 +1,1548 @@
+package eu.fenrirel.iuclid6.pppdefinitions.v8.trees;
+
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionNodeDefinitionBuilder;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinitionBuilder;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinitionSupplier;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import static eu.fenrirel.iuclid6.structure.definition.document.DocumentType.CATEGORY;
+import static eu.fenrirel.iuclid6.structure.definition.document.DocumentType.MIXTURE;
+import static eu.fenrirel.iuclid6.structure.definition.document.DocumentType.SUBSTANCE;
+import static eu.fenrirel.iuclid6.structure.definition.document.DocumentType.TEMPLATE;
+import static eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier.valueOf;
+import static eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionNodeType.REFERENCE;
+
+/**
+ * Supplies the section tree for this submission type. The accessors below all read the same
+ * constants, and the tree itself is built in get().
+ */
+public class EU_PPP_OTHER_SUBSTANCE_ASSESSED implements SectionTreeDefinitionSupplier {
+
+  /**
+   * Returned by identifier() and passed as the tree id in get(), so the two cannot disagree.
+   */
+  public static final String ID = "EU_PPP_OTHER_SUBSTANCE_ASSESSED";
+
+  /**
+   * Holds the same text as ID but fills a separate argument, the tree's name key. Changing one
+   * does not change the other.
+   */
+  public static final String NAME_KEY = "EU_PPP_OTHER_SUBSTANCE_ASSESSED";
+  /**
+   * Passed to the tree builder and also returned by resourceBundleName(), so both always report
+   * the same bundle name.
+   */
+  public static final String RESOURCE_BUNDLE_NAME = "submissiontypes.v4.EU_PPP_OTHER_SUBSTANCE_ASSESSED";
+
+  /**
+   * Passed as the provider to the tree builder and to every document definition, so changing it
+   * here moves all of them together.
+   */
+  public static final String PROVIDER = "ppp";
+
+  /**
+   * Keyed by definition identifier with a String per entry. It is filled once in the constructor
+   * and handed to every tree that get() builds through overrideDocumentNames. The field is final
+   * and never null, but the map itself stays mutable.
+   */
+  private final Map<DocumentDefinitionIdentifier, String> overriddenDocumentNames = new HashMap<>();
+
+  /**
+   * The field initializer runs before this body, so the map exists when
+   * setupOverriddenDocumentNames fills it. Because the filling happens here, every get() call sees
+   * the same entries unless something changes the map later.
+   */
+  public EU_PPP_OTHER_SUBSTANCE_ASSESSED() {
+    setupOverriddenDocumentNames();
+  }
+
+  public String identifier() {
+    return ID;
+  }
+
+  public String resourceBundleName() {
+    return RESOURCE_BUNDLE_NAME;
+  }
+
+  public Set<DocumentDefinitionIdentifier> applicableDefinitionIdentifiers() {
+    // get() runs the full builder chain on every call, so this builds a whole tree only to read
+    // its applicable identifiers and then drops it. Callers that need this often should hold on to
+    // a tree instead of calling repeatedly.
+    return get().getApplicableDefinitionIdentifiersFor();
+  }
+
+  /**
+   * Builds this submission type's section tree: settings first, then the top-level identification
+   * node, then sections 1 to 11 in the order they are added.
+   */
+  @Override
+  public SectionTreeDefinition get() {
+    SectionTreeDefinition tree = new SectionTreeDefinitionBuilder(ID, NAME_KEY, PROVIDER)
+      .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+      .withRequirementOptions(getRequirementOptions())
+      .notApplicableTo(valueOf("MIXTURE"))
+      .overrideDocumentNames(overriddenDocumentNames)
+      /*
+        Include templates, categories and mixtures in the related information section
+       */
+      .includeInRelatedInformationSection(TEMPLATE, CATEGORY, MIXTURE)
+      .addIdentificationNode("Identification", "", "identification", TEMPLATE) 
+       .addSectionNode(new SectionNodeDefinitionBuilder("1-identity-of-the-substance", "1", "identity-of-the-substance")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("1.1-identity-of-the-substance-and-applicant", "1.1", "identity-of-the-substance-and-applicant")
+
+         .addIdentificationNode("Identification", "",
+          resolveDocumentNameKey(valueOf("SUBSTANCE"), "SUBSTANCE"), SUBSTANCE))
+        .addSectionNode(new SectionNodeDefinitionBuilder("1.2-producer", "1.2", "producer")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_RECORD.Suppliers"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addSectionNode(new SectionNodeDefinitionBuilder("1.2.1-location-of-manufacturing-plants", "1.2.1", "location-of-manufacturing-plants")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_RECORD.Sites"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         ))
+        .addSectionNode(new SectionNodeDefinitionBuilder("1.3-cf.-1.1-common-name-proposed-or-iso-accepted-and-synonyms", "",
+          "1.3-cf.-1.1-common-name-proposed-or-iso-accepted-and-synonyms", REFERENCE))
+        .addSectionNode(new SectionNodeDefinitionBuilder("1.4-cf.-1.1-chemical-name-iupac-and-ca-nomenclature", "",
+          "1.4-cf.-1.1-chemical-name-iupac-and-ca-nomenclature", REFERENCE))
+        .addSectionNode(new SectionNodeDefinitionBuilder("1.5-producers-development-code-numbers", "1.5", "producers-development-code-numbers")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_RECORD.Identifiers"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("1.6-cf.-1.1-cas-ec-and-cipac-numbers", "",
+          "1.6-cf.-1.1-cas-ec-and-cipac-numbers", REFERENCE))
+        .addSectionNode(new SectionNodeDefinitionBuilder("1.7-cf.-1.1-molecular-and-structural-formula-molar-mass", "",
+          "1.7-cf.-1.1-molecular-and-structural-formula-molar-mass", REFERENCE))
+        .addSectionNode(new SectionNodeDefinitionBuilder("1.8-method-of-manufacture-synthesis-pathway-of-the-substance", "1.8",
+          "method-of-manufacture-synthesis-pathway-of-the-substance")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_RECORD.Manufacturer_EU_PPP"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("1.9-specification-of-purity-of-the-substance", "1.9",
+          "specification-of-purity-of-the-substance")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_RECORD.SubstanceComposition"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, TEMPLATE)
+          
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("1.10-cf.-1.9-identity-and-content-of-additives-such-as-stabilisers-and-impurities", "",
+          "1.10-cf.-1.9-identity-and-content-of-additives-such-as-stabilisers-and-impurities", REFERENCE))
+        .addSectionNode(new SectionNodeDefinitionBuilder("1.11-analytical-profile-of-batches", "1.11", "analytical-profile-of-batches")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.AnalyticalProfileOfBatches"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        ))
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("2-physical-and-chemical-properties-of-the-substance", "2", "physical-and-chemical-properties-of-the-substance")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.PhysicalChemicalProperties"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addSectionNode(new SectionNodeDefinitionBuilder("2.1-melting-point-and-boiling-point", "2.1", "melting-point-and-boiling-point")
+
+         .addSectionNode(new SectionNodeDefinitionBuilder("2.1.1-melting-point", "2.1.1", "melting-point")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.Melting"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.Melting"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("2.1.2-boiling-point", "2.1.2", "boiling-point")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.BoilingPoint"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.BoilingPoint"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         ))
+        .addSectionNode(new SectionNodeDefinitionBuilder("2.2-vapour-pressure-volatility", "2.2", "vapour-pressure-volatility")
+
+         .addSectionNode(new SectionNodeDefinitionBuilder("2.2.1-vapour-pressure", "2.2.1", "vapour-pressure")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.Vapour"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.Vapour"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("2.2.2-volatility-henrys-law-constant", "2.2.2", "volatility-henrys-law-constant")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.HenrysLawConstant"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.HenrysLawConstant"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         ))
+        .addSectionNode(new SectionNodeDefinitionBuilder("2.3-appearance-physical-state-colour", "2.3", "appearance-physical-state-colour")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.GeneralInformation"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.GeneralInformation"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("2.4-spectra-uvvis-ir-nmr-ms-molar-extinction-at-relevant-wavelengths-optical-purity", "2.4",
+          "spectra-uvvis-ir-nmr-ms-molar-extinction-at-relevant-wavelengths-optical-purity")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_RECORD.AnalyticalInformation"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("2.5-solubility-in-water", "2.5", "solubility-in-water")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.WaterSolubility"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.WaterSolubility"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("2.6-solubility-in-organic-solvents", "2.6", "solubility-in-organic-solvents")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.SolubilityOrganic"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.SolubilityOrganic"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("2.7-partition-coefficient-n-octanolwater", "2.7", "partition-coefficient-n-octanolwater")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.PartitionCoefficient"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.Partition"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("2.8-dissociation-in-water", "2.8", "dissociation-in-water")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.Dissociation"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.DissociationConstant"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("2.9-flammability-and-self-heating", "2.9", "flammability-and-self-heating")
+
+         .addSectionNode(new SectionNodeDefinitionBuilder("2.9.1-flammability", "2.9.1", "flammability")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.Flammability"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.Flammability"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("2.9.2-self-heating", "2.9.2", "self-heating")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.AutoFlammability"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.AutoFlammability"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         ))
+        .addSectionNode(new SectionNodeDefinitionBuilder("2.10-flash-point", "2.10", "flash-point")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.FlashPoint"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.FlashPoint"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("2.11-explosive-properties", "2.11", "explosive-properties")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.Explosiveness"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.Explosiveness"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("2.12-surface-tension", "2.12", "surface-tension")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.SurfaceTension"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.SurfaceTension"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("2.13-oxidising-properties", "2.13", "oxidising-properties")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.OxidisingProperties"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.OxidisingProperties"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("2.14-other-studies", "2.14", "other-studies")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.AdditionalPhysicoChemical"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.AdditionalPhysicoChemical"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        ))
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("3-further-information-on-the-substance", "3", "further-information-on-the-substance")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("3.1-effects-on-harmful-organisms", "3.1", "effects-on-harmful-organisms")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.EffectivenessAgainstTargetOrganisms"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.EffectivenessAgainstTargetOrganisms"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("3.2-methods-and-precautions-concerning-handling-storage-transport-or-fire-procedures-for-destruction-or-decontamination-emergency-measures-in-case-of-an-accident-or-poisoning", "3.2",
+          "methods-and-precautions-concerning-handling-storage-transport-or-fire-procedures-for-destruction-or-decontamination-emergency-measures-in-case-of-an-accident-or-poisoning")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_RECORD.ProtectionMeasures"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        ))
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("4-analytical-methods", "4", "analytical-methods")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.AnalyticalMethods"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.AnalyticalMethods"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        )
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("5-toxicological-and-metabolism-studies-on-the-substance", "5", "toxicological-and-metabolism-studies-on-the-substance")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.ToxRefValues"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addSectionNode(new SectionNodeDefinitionBuilder("5.1-studies-on-absorption-distribution-metabolism-and-excretion-in-mammals", "5.1",
+          "studies-on-absorption-distribution-metabolism-and-excretion-in-mammals")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.Toxicokinetics"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.BasicToxicokinetics"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("5.2-acute-toxicity", "5.2", "acute-toxicity")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.AcuteToxicity"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.2.1-oral-includes-acute-oral-toxicity-to-mammals", "5.2.1", "oral-includes-acute-oral-toxicity-to-mammals")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityOral"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.2.2-dermal", "5.2.2", "dermal")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityDermal"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.2.3-inhalation", "5.2.3", "inhalation")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityInhalation"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.2.4-irritation", "5.2.4", "irritation")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.IrritationCorrosion"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addSectionNode(new SectionNodeDefinitionBuilder("5.2.4.1-skin-irritation", "5.2.4.1", "skin-irritation")
+
+           .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.SkinIrritationCorrosion"),
+            null, PROVIDER)
+            .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+            .result())
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("5.2.4.2-eye-irritation", "5.2.4.2", "eye-irritation")
+
+           .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.EyeIrritation"),
+            null, PROVIDER)
+            .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+            .result())
+         ))
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.2.5-skin-sensitisation", "5.2.5", "skin-sensitisation")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.Sensitisation"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.SkinSensitisation"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.2.6-phototoxicity", "5.2.6", "phototoxicity")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.Phototoxicity"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.PhototoxicityVitro"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.2.7-acute-toxicity-other-routes", "5.2.7", "acute-toxicity-other-routes")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityOtherRoutes"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         ))
+        .addSectionNode(new SectionNodeDefinitionBuilder("5.3-repeated-dose-toxicity", "5.3", "repeated-dose-toxicity")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.RepeatedDoseToxicity"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.3.1-repeated-dose-toxicity-oral", "5.3.1", "repeated-dose-toxicity-oral")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityOral"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.3.2-repeated-dose-toxicity-inhalation", "5.3.2", "repeated-dose-toxicity-inhalation")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityInhalation"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.3.3-repeated-dose-toxicity-dermal", "5.3.3", "repeated-dose-toxicity-dermal")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityDermal"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.3.4-repeated-dose-toxicity-other-routes", "5.3.4", "repeated-dose-toxicity-other-routes")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityOther"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         ))
+        .addSectionNode(new SectionNodeDefinitionBuilder("5.4-genotoxicity-testing", "5.4", "genotoxicity-testing")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.GeneticToxicity"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.4.1-in-vitro-studies", "5.4.1", "in-vitro-studies")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.GeneticToxicityVitro"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.4.2-in-vivo-studies", "5.4.2", "in-vivo-studies")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.GeneticToxicityVivo"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         ))
+        .addSectionNode(new SectionNodeDefinitionBuilder("5.5-long-term-toxicity-and-carcinogenicity", "5.5", "long-term-toxicity-and-carcinogenicity")
+
+         .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.Carcinogenicity_EU_PPP"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.Carcinogenicity"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.Carcinogenicity"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("5.6-reproductive-toxicity-includes-reproduction-toxicity-to-mammals", "5.6",
+          "reproductive-toxicity-includes-reproduction-toxicity-to-mammals")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityToReproduction_EU_PPP"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ToxicityReproductionOther"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.6.1-generational-studies-includes-reproduction-toxicity-to-mammals", "5.6.1",
+           "generational-studies-includes-reproduction-toxicity-to-mammals")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ToxicityReproduction"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.6.2-developmental-toxicity-studies-includes-reproduction-toxicity-to-mammals", "5.6.2",
+           "developmental-toxicity-studies-includes-reproduction-toxicity-to-mammals")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.DevelopmentalToxicityTeratogenicity"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+        ))
+        .addSectionNode(new SectionNodeDefinitionBuilder("5.7-neurotoxicity-studies-including-delayed-polyneuropathy-studies", "5.7",
+          "neurotoxicity-studies-including-delayed-polyneuropathy-studies")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.Neurotoxicity"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.Neurotoxicity"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("5.8-other-toxicological-studies", "5.8", "other-toxicological-studies")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.AdditionalToxicologicalInformation"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.AdditionalToxicologicalInformation"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.8.1-cf.-metabolites-datasets-toxicity-studies-of-metabolites", "",
+           "5.8.1-cf.-metabolites-datasets-toxicity-studies-of-metabolites", REFERENCE))
+        .addSectionNode(new SectionNodeDefinitionBuilder("5.8.2-supplementary-studies-on-the-substance", "5.8.2", "supplementary-studies-on-the-substance")
+
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.8.2.1-immunotoxicity", "5.8.2.1", "immunotoxicity")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.Immunotoxicity"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.Immunotoxicity"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("5.8.2.2-toxic-effects-on-livestock", "5.8.2.2", "toxic-effects-on-livestock")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicEffectsLivestockPets"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ToxicEffectsLivestock"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         ))
+        .addSectionNode(new SectionNodeDefinitionBuilder("5.8.3-endocrine-disrupting-properties-includes-ecotoxicity-studies-on-terrestrial-vertebrates", "5.8.3",
+          "endocrine-disrupting-properties-includes-ecotoxicity-studies-on-terrestrial-vertebrates")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.EndocrineDisrupterMammalianScreening"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("5.8.4-intermediate-effects--mechanistic-information", "5.8.4",
+          "intermediate-effects--mechanistic-information")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_RECORD.IntermediateEffects"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+       ))
+      .addSectionNode(new SectionNodeDefinitionBuilder("5.9-medical-data", "5.9", "medical-data")
+
+       .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ExposureRelatedObservationsHumans"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+       .addSectionNode(new SectionNodeDefinitionBuilder("5.9.1-medical-surveillance-on-manufacturing-plant-personnel-and-monitoring-studies", "5.9.1",
+         "medical-surveillance-on-manufacturing-plant-personnel-and-monitoring-studies")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.HealthSurveillanceData"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("5.9.2-data-collected-on-humans", "5.9.2", "data-collected-on-humans")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ExposureRelatedObservationsOther"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("5.9.3-direct-observations", "5.9.3", "direct-observations")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.DirectObservationsClinicalCases"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("5.9.4-epidemiological-studies", "5.9.4", "epidemiological-studies")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.EpidemiologicalData"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("5.9.5-cf.-5.9.3-diagnosis-of-poisoning-specific-signs-of-poisoning-clinical-tests", "",
+         "5.9.5-cf.-5.9.3-diagnosis-of-poisoning-specific-signs-of-poisoning-clinical-tests", REFERENCE))
+       .addSectionNode(new SectionNodeDefinitionBuilder("5.9.6-cf.-5.9.3-proposed-treatment-first-aid-measures-antidotes-medical-treatment", "",
+         "5.9.6-cf.-5.9.3-proposed-treatment-first-aid-measures-antidotes-medical-treatment", REFERENCE))
+       .addSectionNode(new SectionNodeDefinitionBuilder("5.9.7-cf.-5.9.3-expected-effects-of-poisoning", "",
+         "5.9.7-cf.-5.9.3-expected-effects-of-poisoning", REFERENCE))
+       ))
+
+      .addSectionNode(new SectionNodeDefinitionBuilder("6-residues-in-or-on-treated-products-food-and-feed", "6",
+        "residues-in-or-on-treated-products-food-and-feed")
+
+       .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ResiduesInFoodAndFeedingstuffs"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+       .addSectionNode(new SectionNodeDefinitionBuilder("6.1-storage-stability-of-residues", "6.1", "storage-stability-of-residues")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.StabilityResiduesCommodities"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.StabilityOfResiduesInStoredCommod"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("6.2-metabolism-distribution-and-expression-of-residues", "6.2",
+         "metabolism-distribution-and-expression-of-residues")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("6.2.1-metabolism-of-residues-in-plants-and-in-rotational-crops", "6.2.1",
+          "metabolism-of-residues-in-plants-and-in-rotational-crops")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.MetabolismPlants"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.MetabolismInCrops"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("6.2.2-metabolism-of-residues-in-livestock-incl.-fish", "6.2.2",
+          "metabolism-of-residues-in-livestock-incl.-fish")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.MetabolismInLivestock"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.MetabolismInLivestock"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        ))
+       .addSectionNode(new SectionNodeDefinitionBuilder("6.3-magnitude-of-residues-in-plants", "6.3", "magnitude-of-residues-in-plants")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.MagnitudeResiduesPlants"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ResiduesInRotationalCrops"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("6.4-feeding-studies", "6.4", "feeding-studies")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.ResiduesInLivestock"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ResiduesInLivestock"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("6.5-effects-of-processing", "6.5", "effects-of-processing")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.NatureMagnitudeResiduesProcessedCommodities"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addSectionNode(new SectionNodeDefinitionBuilder("6.5.1-nature-of-the-residue", "6.5.1", "nature-of-the-residue")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.NatureResiduesInProcessedCommod"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("6.5.2-cf.-6.3-distribution-of-the-residue-in-peel-and-pulp", "",
+          "6.5.2-cf.-6.3-distribution-of-the-residue-in-peel-and-pulp", REFERENCE))
+        .addSectionNode(new SectionNodeDefinitionBuilder("6.5.3-magnitude-of-residues-in-processed-commodities", "6.5.3",
+          "magnitude-of-residues-in-processed-commodities")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.MagnitudeResidInProcessedComm"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        ))
+       .addSectionNode(new SectionNodeDefinitionBuilder("6.6-residues-in-rotational-crops", "6.6", "residues-in-rotational-crops")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("6.6.1-cf.-6.2.1-metabolism-in-rotational-crops", "",
+          "6.6.1-cf.-6.2.1-metabolism-in-rotational-crops", REFERENCE))
+        .addSectionNode(new SectionNodeDefinitionBuilder("6.6.2-cf.-6.3-magnitude-of-residues-in-rotational-crops", "",
+          "6.6.2-cf.-6.3-magnitude-of-residues-in-rotational-crops", REFERENCE))
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("6.7-proposed-residue-definitions-and-maximum-residue-levels", "6.7",
+         "proposed-residue-definitions-and-maximum-residue-levels")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("6.7.1-proposed-residue-definitions", "6.7.1", "proposed-residue-definitions")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ResidueFood"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("6.7.2-proposed-maximum-residue-levels", "6.7.2", "proposed-maximum-residue-levels")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.MRLProposal"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        ))
+       .addSectionNode(new SectionNodeDefinitionBuilder("6.8-cf.-3.1-proposed-safety-intervals", "",
+         "6.8-cf.-3.1-proposed-safety-intervals", REFERENCE))
+       .addSectionNode(new SectionNodeDefinitionBuilder("6.9-estimation-of-the-potential-and-actual-exposure-through-diet-and-other-sources", "6.9",
+         "estimation-of-the-potential-and-actual-exposure-through-diet-and-other-sources")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.ExpectedExposure"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("6.10-other-studies", "6.10", "other-studies")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.AdditionalInformationOnResiduesInFoodAndFeedingstuffs"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.AdditionalInfoOnResiduesInFood"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addSectionNode(new SectionNodeDefinitionBuilder("6.10.1-effect-on-the-residue-level-in-pollen-and-bee-products", "6.10.1",
+          "effect-on-the-residue-level-in-pollen-and-bee-products")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.SupplementaryStudies"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ResiduesProcessedCommodities"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        ))
+      )
+
+      .addSectionNode(new SectionNodeDefinitionBuilder("7-fate-and-behaviour-in-the-environment", "7", "fate-and-behaviour-in-the-environment")
+
+       .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.EnvironmentalFateAndPathways"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+       .addSectionNode(new SectionNodeDefinitionBuilder("7.1-fate-and-behaviour-in-soil", "7.1", "fate-and-behaviour-in-soil")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("7.1.1-route-and-rate-of-degradation-in-soil-aerobic-and-anaerobic-laboratory-studies",
+          "7.1.1", "route-and-rate-of-degradation-in-soil-aerobic-and-anaerobic-laboratory-studies")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.BiodegradationInSoil"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.BiodegradationInSoil"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.BiodegradationInSoil_EU_PPP"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.RouteDegSoil_EU_PPP"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+        ))
+        .addSectionNode(new SectionNodeDefinitionBuilder("7.1.2-route-and-rate-of-degradation-in-soil", "7.1.2", "route-and-rate-of-degradation-in-soil")
+
+         .addSectionNode(new SectionNodeDefinitionBuilder("7.1.2.1-route-of-degradation-in-soil-soil-photolysis", "7.1.2.1",
+           "route-of-degradation-in-soil-soil-photolysis")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.PhototransformationInSoil"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.PhotoTransformationInSoil"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("7.1.2.2-rate-of-degradation-in-soil-field-studies", "7.1.2.2",
+           "rate-of-degradation-in-soil-field-studies")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.FieldStudies"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.FieldStudies"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         ))
+        .addSectionNode(new SectionNodeDefinitionBuilder("7.1.3-adsorption-and-desorption-in-soil", "7.1.3", "adsorption-and-desorption-in-soil")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.AdsorptionDesorption"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addSectionNode(new SectionNodeDefinitionBuilder("7.1.3.1-adsorption-and-desorption", "7.1.3.1", "adsorption-and-desorption")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.AdsorptionDesorption"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("7.1.3.2-aged-sorption", "7.1.3.2", "aged-sorption")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.AgedSorption"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+        ))
+        .addSectionNode(new SectionNodeDefinitionBuilder("7.1.4-mobility-in-soil-leaching-and-lysimeter-studies", "7.1.4",
+          "mobility-in-soil-leaching-and-lysimeter-studies")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.OtherDistributionData"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.OtherDistributionData"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        ))
+       .addSectionNode(new SectionNodeDefinitionBuilder("7.2-fate-and-behaviour-in-water-and-sediment", "7.2",
+         "fate-and-behaviour-in-water-and-sediment")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("7.2.1-route-and-rate-of-degradation-in-aquatic-systems-chemical-and-photochemical-degradation",
+          "7.2.1", "route-and-rate-of-degradation-in-aquatic-systems-chemical-and-photochemical-degradation")
+
+         .addSectionNode(new SectionNodeDefinitionBuilder("7.2.1.1-hydrolytic-degradation", "7.2.1.1", "hydrolytic-degradation")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.Hydrolysis"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.Hydrolysis"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("7.2.1.2-direct-and-indirect-photochemical-degradation", "7.2.1.2",
+           "direct-and-indirect-photochemical-degradation")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.PhototransformationInWater"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.Phototransformation"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         ))
+        .addSectionNode(new SectionNodeDefinitionBuilder("7.2.2-route-and-rate-of-biological-degradation-in-aquatic-systems", "7.2.2",
+          "route-and-rate-of-biological-degradation-in-aquatic-systems")
+
+         .addSectionNode(new SectionNodeDefinitionBuilder("7.2.2.1-ready-biodegradability", "7.2.2.1", "ready-biodegradability")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.BiodegradationInWaterScreeningTests"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.BiodegradationInWaterScreeningTests"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addSectionNode(new SectionNodeDefinitionBuilder("7.2.2.2-4-biodegradation-in-water-sediment-and-surface-water", "7.2.2.2-4",
+           "biodegradation-in-water-sediment-and-surface-water")
+
+          .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+           .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.BiodegradationInWaterAndSedimentSimulationTests_EU_PPP"),
+            null, PROVIDER)
+            .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+            .result())
+           .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.RouteDegWaterSed_EU_PPP"),
+            null, PROVIDER)
+            .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+            .result())
+          )
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.BiodegradationInWaterAndSedimentSimulationTests"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.BiodegradationInWaterAndSedimentSimulationTests"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         ))
+        .addSectionNode(new SectionNodeDefinitionBuilder("7.2.3-cf.-7.2.2.1-degradation-in-the-saturated-zone", "",
+          "7.2.3-cf.-7.2.2.1-degradation-in-the-saturated-zone", REFERENCE))
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("7.3-fate-and-behaviour-in-air", "7.3", "fate-and-behaviour-in-air")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("7.3.1-route-and-rate-of-degradation-in-air", "7.3.1",
+          "route-and-rate-of-degradation-in-air")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.PhototransformationInAir"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.PhototransformationInAir"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("7.3.2-transport-via-air", "7.3.2", "transport-via-air")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.TransportViaAir"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("7.3.3-cf.-7-local-and-global-effects", "",
+          "7.3.3-cf.-7-local-and-global-effects", REFERENCE))
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("7.4-residue-definition-for-risk-assessment-and-environmental-monitoring", "7.4",
+         "residue-definition-for-risk-assessment-and-environmental-monitoring")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.DefinitionResidueFate"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("7.5-monitoring-data", "7.5", "monitoring-data")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.MonitoringData"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.MonitoringData"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("7.6-additional-information-on-fate-and-behaviour", "7.6",
+         "additional-information-on-fate-and-behaviour")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.AdditionalInformationOnEnvironmentalFateAndBehaviour"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.AdditionalInformationOnEnvironmentalFateAndBehaviour"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("7.7-estimation-of-concentrations-in-soil", "7.7",
+         "estimation-of-concentrations-in-soil")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.EstConcSoil"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("7.8-estimation-of-concentrations-in-groundwater", "7.8",
+         "estimation-of-concentrations-in-groundwater")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.EstConcGroundwater"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("7.9-estimation-of-concentrations-in-surface-water-and-sediment", "7.9",
+         "estimation-of-concentrations-in-surface-water-and-sediment")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.EstConcWaterSed"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("7.10-estimation-of-concentrations-for-other-routes-of-exposure", "7.10",
+         "estimation-of-concentrations-for-other-routes-of-exposure")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.EstConcOtherRoutes"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       ))
+
+      .addSectionNode(new SectionNodeDefinitionBuilder("8-ecotoxicological-studies", "8", "ecotoxicological-studies")
+
+       .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.EcotoxRiskAssessmentPesticides"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.1-effects-on-birds-and-other-terrestrial-vertebrates", "8.1",
+         "effects-on-birds-and-other-terrestrial-vertebrates")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("8.1.1-effects-on-birds-acute-short-term-dietary-sub-chronic-and-reproductive", "8.1.1",
+          "effects-on-birds-acute-short-term-dietary-sub-chronic-and-reproductive")
+
+         .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityBirds_EU_PPP"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityToBirds"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ToxicityToBirds"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("8.1.2-effects-on-terrestrial-vertebrates-other-than-birds", "8.1.2",
+          "effects-on-terrestrial-vertebrates-other-than-birds")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.TerrestrialToxicity"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addSectionNode(new SectionNodeDefinitionBuilder("8.1.2.1-cf.-5.2.1-acute-oral-toxicity-to-mammals", "",
+           "8.1.2.1-cf.-5.2.1-acute-oral-toxicity-to-mammals", REFERENCE))
+        .addSectionNode(new SectionNodeDefinitionBuilder("8.1.2.2-long-term-and-reproduction-toxicity-to-mammals", "8.1.2.2",
+          "long-term-and-reproduction-toxicity-to-mammals")
+
+         .addSectionNode(new SectionNodeDefinitionBuilder("8.1.2.2.1-cf.-5.3.1-5.3.2-and-5.3.3-long-term-toxicity-to-mammals", "",
+           "8.1.2.2.1-cf.-5.3.1-5.3.2-and-5.3.3-long-term-toxicity-to-mammals", REFERENCE))
+         .addSectionNode(new SectionNodeDefinitionBuilder("8.1.2.2.2-cf.-5.6.1-and-5.6.2-reproduction-toxicity-to-mammals", "",
+           "8.1.2.2.2-cf.-5.6.1-and-5.6.2-reproduction-toxicity-to-mammals", REFERENCE))
+        ))
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.1.3-effects-of-substance-bioconcentration-in-prey-of-birds-and-mammals", "8.1.3",
+         "effects-of-substance-bioconcentration-in-prey-of-birds-and-mammals")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.BioaccumulationTerrestrial"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.BioaccumulationTerrestrial"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.1.4-effects-on-terrestrial-vertebrate-wildlife-birds-mammals-reptiles-and-amphibians",
+         "8.1.4", "effects-on-terrestrial-vertebrate-wildlife-birds-mammals-reptiles-and-amphibians")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityToOtherAboveGroundOrganisms_EU_PPP"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityToOtherAboveGroundOrganisms"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ToxicityToOtherAboveGroundOrganisms"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.1.5-cf.-5.8.3-endocrine-disrupting-properties", "",
+         "8.1.5-cf.-5.8.3-endocrine-disrupting-properties", REFERENCE))
+      )
+      .addSectionNode(new SectionNodeDefinitionBuilder("8.2-effects-on-aquatic-organisms", "8.2", "effects-on-aquatic-organisms")
+
+       .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.AquaticToxicityRacReporting"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.2.1-acute-toxicity-to-fish", "8.2.1", "acute-toxicity-to-fish")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.Short-termToxicityToFish_EU_PPP"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ShortTermToxicityToFish"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ShortTermToxicityToFish"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.2.2-long-term-and-chronic-toxicity-to-fish-bioconcentration-in-fish", "8.2.2",
+         "long-term-and-chronic-toxicity-to-fish-bioconcentration-in-fish")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("8.2.2.1-2-long-term-and-chronic-toxicity-to-fish", "8.2.2.1-2",
+          "long-term-and-chronic-toxicity-to-fish")
+
+         .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.LongTermToxicityToFish_EU_PPP"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.LongTermToxicityToFish"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.LongTermToxToFish"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("8.2.2.3-bioconcentration-in-fish", "8.2.2.3", "bioconcentration-in-fish")
+
+         .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.BioaccumulationAquaticSediment_EU_PPP"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.BioaccumulationAquaticSediment"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.BioaccumulationAquaticSediment"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        ))
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.2.3-endocrine-disrupting-properties", "8.2.3", "endocrine-disrupting-properties")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.EndocrineDisrupterTestingInAqua"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.2.4-acute-toxicity-to-aquatic-invertebrates", "8.2.4", "acute-toxicity-to-aquatic-invertebrates")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ShortTermToxicityAquaInvert_EU_PPP"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ShortTermToxicityToAquaticInvertebrates"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ShortTermToxicityToAquaInv"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.2.5-long-term-and-chronic-toxicity-to-aquatic-invertebrates", "8.2.5",
+         "long-term-and-chronic-toxicity-to-aquatic-invertebrates")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("8.2.5.1-3-reproductive-and-development-toxicity-to-aquatic-invertebrate-species",
+          "8.2.5.1-3", "reproductive-and-development-toxicity-to-aquatic-invertebrate-species")
+
+         .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.LongTermToxicityToAquaticInvertebrates_EU_PPP"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.LongTermToxicityToAquaticInvertebrates"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.LongTermToxicityToAquaInv"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addSectionNode(new SectionNodeDefinitionBuilder("8.2.5.4-sediment-dwelling-organisms", "8.2.5.4", "sediment-dwelling-organisms")
+
+         .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+          .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.SedimentToxicity_EU_PPP"),
+           null, PROVIDER)
+           .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+           .result())
+         )
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.SedimentToxicity"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.SedimentToxicity"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        ))
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.2.6-effects-on-algal-growth", "8.2.6", "effects-on-algal-growth")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityToAquaticAlgae_EU_PPP"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityToAquaticAlgae"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ToxicityToAquaticAlgae"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.2.7-effects-on-aquatic-macrophytes", "8.2.7", "effects-on-aquatic-macrophytes")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityPlants_EU_PPP"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityPlants"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ToxicityToAquaticPlant"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.2.8-cf.-8.7-further-testing-on-aquatic-organisms", "",
+         "8.2.8-cf.-8.7-further-testing-on-aquatic-organisms", REFERENCE))
+      )
+      .addSectionNode(new SectionNodeDefinitionBuilder("8.3-effect-on-arthropods-including-bees", "8.3",
+        "effect-on-arthropods-including-bees")
+
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.3.1-effect-on-bees", "8.3.1", "effect-on-bees")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityToBees"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ToxicityToBees"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.3.2-effect-on-terrestrial-arthropods-other-than-bees", "8.3.2",
+         "effect-on-terrestrial-arthropods-other-than-bees")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityToTerrestrialArthropodsOtherThanBees"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ToxicityToTerrestrialArthropodsOtherThanBees"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityTerrestrialArthropods_EU_PPP"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       ))
+      .addSectionNode(new SectionNodeDefinitionBuilder("8.4-effects-on-non-target-soil-meso--and-macrofauna", "8.4",
+        "effects-on-non-target-soil-meso--and-macrofauna")
+
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.4.1-earthworms", "8.4.1", "earthworms")
+
+        .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+         .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicitySoilMacroorganisms_EU_PPP"),
+          null, PROVIDER)
+          .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+          .result())
+        )
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityToSoilMacroorganismsExceptArthropods"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ToxicityToSoilMacroorganismsExceptArthropods"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("8.4.2-effects-on-non-target-soil-meso--and-macrofauna", "8.4.2",
+         "effects-on-non-target-soil-meso--and-macrofauna")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityToSoilArthropods"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ToxicityToSoilArthropods"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       ))
+      .addSectionNode(new SectionNodeDefinitionBuilder("8.5-effects-on-soil-nitrogen-transformation", "8.5",
+        "effects-on-soil-nitrogen-transformation")
+
+       .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityToSoilMicroorganisms_EU_PPP"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityToSoilMicroorganisms"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+       .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ToxicityToSoilMicroorganisms"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+      )
+      .addSectionNode(new SectionNodeDefinitionBuilder("8.6-effects-on-terrestrial-non-target-higher-plants", "8.6",
+        "effects-on-terrestrial-non-target-higher-plants")
+
+       .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityToTerrestrialPlants_EU_PPP"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityToTerrestrialPlants"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+       .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ToxicityToTerrestrialPlants"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+      )
+      .addSectionNode(new SectionNodeDefinitionBuilder("8.7-effects-on-other-terrestrial-and-aquatic-organisms-flora-and-fauna", "8.7",
+        "effects-on-other-terrestrial-and-aquatic-organisms-flora-and-fauna")
+
+       .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.AdditionalEcotoxicologicalInformation"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+       .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.AdditionalEcotoxicologicalInformation"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+      )
+      .addSectionNode(new SectionNodeDefinitionBuilder("8.8-effects-on-biological-methods-for-sewage-treatment", "8.8",
+        "effects-on-biological-methods-for-sewage-treatment")
+
+       .addSectionNode(new SectionNodeDefinitionBuilder("obsolete", "", "obsolete")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.EffectsBioMethodSewageTreatment"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.ToxicityMicroorganisms"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+       .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+      )
+      .addSectionNode(new SectionNodeDefinitionBuilder("8.9-monitoring-data", "8.9", "monitoring-data")
+
+       .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_SUMMARY.BiologicalEffectsMonitoring"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+       .addDocument(new DocumentDefinitionBuilder(valueOf("ENDPOINT_STUDY_RECORD.BiologicalEffectsMonitoring"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+      ))
+
+      .addSectionNode(new SectionNodeDefinitionBuilder("9-literature-data-and-change-log", "9", "literature-data-and-change-log")
+
+      .addSectionNode(new SectionNodeDefinitionBuilder("9.1-literature-data", "9.1", "literature-data")
+
+       .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_RECORD.LiteratureSearch"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+      )
+      .addSectionNode(new SectionNodeDefinitionBuilder("9.2-change-log", "9.2", "change-log")
+
+       .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_RECORD.ChangeLog"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+      ))
+
+      .addSectionNode(new SectionNodeDefinitionBuilder("10-classification-and-labelling-of-the-substance", "10",
+        "classification-and-labelling-of-the-substance")
+
+       .addSectionNode(new SectionNodeDefinitionBuilder("10.1-ghs", "10.1", "ghs")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_RECORD.Ghs"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       )
+       .addSectionNode(new SectionNodeDefinitionBuilder("10.2-pbt-assessment", "10.2", "pbt-assessment")
+
+        .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_RECORD.PbtAssessment"),
+         null, PROVIDER)
+         .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+         .result())
+       ))
+
+      .addSectionNode(new SectionNodeDefinitionBuilder("11-summary-and-evaluation", "11", "summary-and-evaluation")
+
+      .addSectionNode(new SectionNodeDefinitionBuilder("11.1-assessment-from-other-authorities", "11.1", "assessment-from-other-authorities")
+
+       .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_RECORD.AssessmentOtherAuthorities"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+      )
+      .addSectionNode(new SectionNodeDefinitionBuilder("11.2-other-reports", "11.2", "other-reports")
+
+       .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.SummaryEvaluation_EU_PPP"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+      )
+      .addSectionNode(new SectionNodeDefinitionBuilder("11.3-relevance-of-metabolites-in-ground-water", "11.3", "relevance-of-metabolites-in-ground-water")
+
+       .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.RelevantMetabolitesGroundWater"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+      )
+      .addSectionNode(new SectionNodeDefinitionBuilder("11.4-endocrine-disrupting-properties", "11.4", "endocrine-disrupting-properties")
+
+       .addDocument(new DocumentDefinitionBuilder(valueOf("FLEXIBLE_SUMMARY.EndocrineDisruptingPropertiesAssessmentPest"),
+        null, PROVIDER)
+        .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+        .result())
+      ))
+
+      .result();
+
+    // Nothing here caches the tree. Each call to get() starts a new SectionTreeDefinitionBuilder
+    // and builds the whole structure again.
+    return tree;
+  }
+
+}

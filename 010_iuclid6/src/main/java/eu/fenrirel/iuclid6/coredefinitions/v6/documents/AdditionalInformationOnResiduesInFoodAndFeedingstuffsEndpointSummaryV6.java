@@ -1,0 +1,59 @@
+package eu.fenrirel.iuclid6.coredefinitions.v6.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Has the same layout as the other additional-information summaries, plus a
+ * LinkToRelevantStudyRecord block. That block is added after the administrative data and before
+ * the key information.
+ */
+public class AdditionalInformationOnResiduesInFoodAndFeedingstuffsEndpointSummaryV6 {
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier
+			.valueOf("ENDPOINT_SUMMARY.AdditionalInformationOnResiduesInFoodAndFeedingstuffs");
+	public static final Version VERSION = Versions.createVersion("6.0");
+	/**
+	 * The builder passes the literal "core", not this constant. Editing PROVIDER alone leaves the
+	 * built definition unchanged.
+	 */
+	public static final String PROVIDER = "core";
+	/**
+	 * The builder passes the literal "coreV6" rather than this constant, so the two must be
+	 * changed together.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "coreV6";
+
+	/**
+	 * Starts from a fresh builder on every call, so each call returns a newly built definition.
+	 */
+	public final GenericDocumentDefinition definition() {
+		// The protection path names the AdministrativeDataSummary block and its DataProtection
+		// field, so a rename must be repeated in both strings. The Link target is
+		// "AdditionalInfoOnResiduesInFood", which is not this summary's own name, so it cannot be
+		// derived from ID.
+		DocumentDefinitionBuilder builder = (DocumentDefinitionBuilder) ((DocumentDefinitionBuilder) ((DocumentDefinitionBuilder) ((DocumentDefinitionBuilder) ((DocumentDefinitionBuilder) new DocumentDefinitionBuilder(ID, VERSION, "core").setResourceBundleName("coreV6"))
+				.setProtectedBy("AdministrativeDataSummary.DataProtection")
+				.addBlock((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+						.protectedBy("AdministrativeDataSummary.DataProtection")).addPlainDataProtection("DataProtection"))
+						.markMultilingual()))
+				.addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord")
+						.addDocumentReferenceMultiple("Link",
+								new DocumentDefinitionIdentifier[] { DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalInfoOnResiduesInFood") })))
+				.addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("KeyInformation")
+						.addMultilingualText("KeyInformation", TextType.HTML)))
+				.addBlock((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("Discussion")
+						.addMultilingualText("Discussion", TextType.HTML))
+						.addBlock((RepeatableBlockDefinitionBuilder) ((RepeatableBlockDefinitionBuilder) ((RepeatableBlockDefinitionBuilder) ((RepeatableBlockDefinitionBuilder) new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+								.withRepeatableType(RepeatableType.from("list")).addAttachment("AttachedDocument")).markMultilingual())
+								.addMultilingualText("Remarks", TextType.SMALL)).addTags(new String[] { "RepBlockSummary" })))
+						.addAttachmentList("AttachedSanitisedDocsForPublication")).markMultilingual());
+		return builder.result();
+	}
+}

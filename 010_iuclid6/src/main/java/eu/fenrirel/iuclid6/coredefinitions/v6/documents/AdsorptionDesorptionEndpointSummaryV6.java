@@ -1,0 +1,71 @@
+package eu.fenrirel.iuclid6.coredefinitions.v6.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v6.phrases.CoreV6PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Adds a KeyValueForChemicalSafetyAssessment block to the shared layout. Within this definition it
+ * is the only block marked as a document summary part and tagged "DocumentSummary".
+ */
+public class AdsorptionDesorptionEndpointSummaryV6 {
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier
+			.valueOf("ENDPOINT_SUMMARY.AdsorptionDesorption");
+	public static final Version VERSION = Versions.createVersion("6.0");
+	/**
+	 * The builder passes the literal "core", not this constant. Editing PROVIDER alone leaves the
+	 * built definition unchanged.
+	 */
+	public static final String PROVIDER = "core";
+	/**
+	 * The builder passes the literal "coreV6" rather than this constant, so the two must be
+	 * changed together.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "coreV6";
+
+	/**
+	 * Starts from a fresh builder on every call, so each call returns a newly built definition.
+	 */
+	public final GenericDocumentDefinition definition() {
+		// The protection path names the AdministrativeDataSummary block and its DataProtection
+		// field, so a rename must be repeated in both strings. KocAt20Celsius is a bare double
+		// whose temperature is fixed by its name. Each OtherAdsorptionCoefficients entry carries
+		// its own AtTheTemperatureOf quantity beside TypeValue. That nested block uses repeatable
+		// type "repeatable", while AttachedBackgroundMaterial uses "list". Its Type picklist takes
+		// phrases from TD250, and its temperature quantity takes phrases from TD60 of
+		// CoreV6PhrasegroupDefinitionProvider.
+		DocumentDefinitionBuilder builder = (DocumentDefinitionBuilder) ((DocumentDefinitionBuilder) ((DocumentDefinitionBuilder) ((DocumentDefinitionBuilder) ((DocumentDefinitionBuilder) ((DocumentDefinitionBuilder) new DocumentDefinitionBuilder(ID, VERSION, "core").setResourceBundleName("coreV6"))
+				.setProtectedBy("AdministrativeDataSummary.DataProtection")
+				.addBlock((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+						.protectedBy("AdministrativeDataSummary.DataProtection")).addTags(new String[] { "REACH-IT_v3.3.3" }))
+						.addPlainDataProtection("DataProtection")).markMultilingual()).addTags(new String[] { "REACH-IT_v3.3.3" })))
+				.addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord")
+						.addDocumentReferenceMultiple("Link",
+								new DocumentDefinitionIdentifier[] { DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdsorptionDesorption") })))
+				.addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("KeyInformation")
+						.addMultilingualText("KeyInformation", TextType.HTML)))
+				.addBlock((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment")
+						.addDoubleField("KocAt20Celsius")).markDocumentSummaryPart()).addTags(new String[] { "DocumentSummary" }))
+						.addTags(new String[] { "ECHA_Dissemination_BriefProfiles_v4.1.1" }))
+						.addBlock((RepeatableBlockDefinitionBuilder) ((RepeatableBlockDefinitionBuilder) ((RepeatableBlockDefinitionBuilder) ((RepeatableBlockDefinitionBuilder) ((RepeatableBlockDefinitionBuilder) ((RepeatableBlockDefinitionBuilder) new RepeatableBlockDefinitionBuilder("OtherAdsorptionCoefficients")
+								.withRepeatableType(RepeatableType.from("repeatable"))
+								.addPicklistSingle("Type", CoreV6PhrasegroupDefinitionProvider.TD250())).markMultilingual())
+								.addTags(new String[] { "RepBlockSummary" })).addDoubleField("TypeValue"))
+								.addPhysicalQuantity("AtTheTemperatureOf", CoreV6PhrasegroupDefinitionProvider.TD60()))
+								.markMultilingual())))
+				.addBlock((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) ((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("Discussion")
+						.addMultilingualText("Discussion", TextType.HTML))
+						.addBlock((RepeatableBlockDefinitionBuilder) ((RepeatableBlockDefinitionBuilder) ((RepeatableBlockDefinitionBuilder) ((RepeatableBlockDefinitionBuilder) new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+								.withRepeatableType(RepeatableType.from("list")).addAttachment("AttachedDocument")).markMultilingual())
+								.addMultilingualText("Remarks", TextType.SMALL)).addTags(new String[] { "RepBlockSummary" })))
+						.addAttachmentList("AttachedSanitisedDocsForPublication")).markMultilingual());
+		return builder.result();
+	}
+}

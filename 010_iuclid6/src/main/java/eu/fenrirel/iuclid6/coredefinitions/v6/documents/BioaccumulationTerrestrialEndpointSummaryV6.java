@@ -1,0 +1,81 @@
+package eu.fenrirel.iuclid6.coredefinitions.v6.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v6.phrases.CoreV6PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Definition of the terrestrial bioaccumulation endpoint summary, version 6.0 of the core
+ * provider.
+ */
+public class BioaccumulationTerrestrialEndpointSummaryV6 {
+	/**
+	 * The suffix after the dot is reused for the ENDPOINT_STUDY_RECORD type that the Link field
+	 * may reference, so the two strings change together.
+	 */
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier
+			.valueOf("ENDPOINT_SUMMARY.BioaccumulationTerrestrial");
+	public static final Version VERSION = Versions.createVersion("6.0");
+	public static final String PROVIDER = "core";
+	public static final String RESOURCE_BUNDLE_NAME = "coreV6";
+	
+	/**
+	 * Returns a freshly built definition on each call.
+	 */
+	public final GenericDocumentDefinition definition() {
+		 // The setProtectedBy path names the AdministrativeDataSummary block and its
+		 // DataProtection field, so both strings follow any rename. Link uses
+		 // addDocumentReferenceMultiple, so one summary can point at several study records of that
+		 // one type. The key value block holds a single field, BcfTerrestrialSpecies, built with
+		 // TD100, the same phrase group as the aquatic BCF field.
+		 return new DocumentDefinitionBuilder(ID,VERSION,PROVIDER)
+				 .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+				 .setProtectedBy("AdministrativeDataSummary.DataProtection")
+				 .addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+				 							.protectedBy("AdministrativeDataSummary.DataProtection")
+				 							.addTags("REACH-IT_v3.3.3")
+				 							.addPlainDataProtection("DataProtection")
+				 							.markMultilingual()
+				 							.addTags("REACH-IT_v3.3.3")
+				 							
+				 		)
+				 		.addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord")
+				 													.addDocumentReferenceMultiple("Link",DocumentDefinitionIdentifier
+				 																										.valueOf("ENDPOINT_STUDY_RECORD.BioaccumulationTerrestrial")
+				 																											)
+				 		)
+				 		.addBlock(new SingleBlockDefinitionBuilder("KeyInformation")
+				 													.addMultilingualText("KeyInformation",TextType.HTML)
+				 		)
+				 		.addBlock(new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment")
+				 													.addPhysicalQuantity("BcfTerrestrialSpecies",
+				 																		 CoreV6PhrasegroupDefinitionProvider.TD100()
+				 															)
+				 													
+				 													.markMultilingual()
+				 													.markDocumentSummaryPart()
+				 													.addTags("DocumentSummary")
+				 													.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1")
+				 		)
+				 		.addBlock(new SingleBlockDefinitionBuilder("Discussion")
+				 	 									.addMultilingualText("Discussion",TextType.HTML)
+				 	 									.addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+				 	 																.withRepeatableType(RepeatableType.from("list"))
+				 	 																.addAttachment("AttachedDocument")
+				 	 																.markMultilingual()
+				 	 																.addMultilingualText("Remarks",TextType.SMALL)
+				 	 																.addTags("RepBlockSummary")
+				 	 									)
+				 	 									.addAttachmentList("AttachedSanitisedDocsForPublication")
+				 	 									.markMultilingual()
+				 	)				 		
+				 		.result();
+	}
+}

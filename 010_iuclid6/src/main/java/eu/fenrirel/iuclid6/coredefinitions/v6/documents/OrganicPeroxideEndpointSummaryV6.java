@@ -1,0 +1,60 @@
+package eu.fenrirel.iuclid6.coredefinitions.v6.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Core V6 summary for organic peroxides. It has the administrative, key information and discussion
+ * blocks of the other summaries but no classification justification block.
+ */
+public class OrganicPeroxideEndpointSummaryV6 {
+
+  public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.OrganicPeroxide");
+
+  public static final Version VERSION = Versions.createVersion("6.0");
+
+  public static final String PROVIDER = "core";
+
+  public static final String RESOURCE_BUNDLE_NAME = "coreV6";
+
+  public final GenericDocumentDefinition definition() {
+    // The study link here is a top-level block "LinkToRelevantStudyRecord" with field "Link". The
+    // neurotoxicity summary instead nests "LinkToRelevantStudyRecords"/"StudyNameType" under each
+    // route, so field paths differ between the two documents. The protectedBy path again names the
+    // DataProtection field of the AdministrativeDataSummary block.
+    return new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+        .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+        .setProtectedBy("AdministrativeDataSummary.DataProtection")
+        .addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+            .protectedBy("AdministrativeDataSummary.DataProtection")
+            .addPlainDataProtection("DataProtection")
+            .markMultilingual()
+        )
+        .addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord")
+                .addDocumentReferenceMultiple("Link", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.OrganicPeroxide"))
+        )
+        .addBlock(new SingleBlockDefinitionBuilder("KeyInformation")
+            .addMultilingualText("KeyInformation", TextType.HTML)
+        )
+        .addBlock(new SingleBlockDefinitionBuilder("Discussion")
+            .addMultilingualText("Discussion", TextType.HTML)
+                .addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+                        .withRepeatableType(RepeatableType.from("list"))
+                        .addAttachment("AttachedDocument")
+                        .markMultilingual()
+                        .addMultilingualText("Remarks", TextType.SMALL)
+                        .addTags("RepBlockSummary")
+                )
+            .addAttachmentList("AttachedSanitisedDocsForPublication")
+                .markMultilingual()
+        )
+        .result();
+  }
+}

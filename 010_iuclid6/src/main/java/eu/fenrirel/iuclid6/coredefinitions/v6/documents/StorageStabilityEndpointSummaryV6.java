@@ -1,0 +1,50 @@
+package eu.fenrirel.iuclid6.coredefinitions.v6.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Storage stability endpoint summary definition, identified by ID, VERSION and PROVIDER together.
+ */
+public class StorageStabilityEndpointSummaryV6 {
+
+	/**
+	 * The Link field accepts only ENDPOINT_STUDY_RECORD.StorageStability documents.
+	 */
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.StorageStability");
+	public static final Version VERSION = Versions.createVersion("6.0");
+	public static final String PROVIDER = "core";
+	public static final String RESOURCE_BUNDLE_NAME = "coreV6";
+
+	public final GenericDocumentDefinition definition() {
+	// The DataProtection field inside AdministrativeDataSummary is addressed by dotted path, both
+	// here and in the block's protectedBy. Renaming the block or the field must update both
+	// strings. AttachedSanitisedDocsForPublication is added to Discussion after the nested
+	// AttachedBackgroundMaterial list closes.
+	var builder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOURCE_BUNDLE_NAME)
+				.setProtectedBy("AdministrativeDataSummary.DataProtection")
+				.addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary").protectedBy("AdministrativeDataSummary.DataProtection").addTags("REACH-IT_v3.3.3").addPlainDataProtection("DataProtection").markMultilingual().addTags("REACH-IT_v3.3.3"))
+				.addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord")
+						.addDocumentReferenceMultiple("Link", new DocumentDefinitionIdentifier[]{DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.StorageStability")}))
+				.addBlock(new SingleBlockDefinitionBuilder("KeyInformation")
+						.addMultilingualText("KeyInformation", TextType.HTML))
+				.addBlock(new SingleBlockDefinitionBuilder("Discussion")
+						.addMultilingualText("Discussion", TextType.HTML)
+						.addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial").withRepeatableType(RepeatableType.from("list")).addAttachment("AttachedDocument").markMultilingual()
+								.addMultilingualText("Remarks", TextType.SMALL)
+						.addTags("RepBlockSummary"))
+						.addAttachmentList("AttachedSanitisedDocsForPublication").markMultilingual()
+						)
+				;
+		// Builds the definition from a fresh builder on every call.
+		return builder.result();
+	}
+
+}

@@ -1,0 +1,90 @@
+package eu.fenrirel.iuclid6.coredefinitions.v6.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v6.phrases.CoreV6PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Structure of the endpoint summary for toxicity to birds. The endpoint summary classes alongside
+ * it use the same block layout and differ only in identifiers, quantity field names and the phrase
+ * group passed to them.
+ */
+public class ToxicityToBirdsEndpointSummaryV6 {
+    /**
+     * The suffix after "ENDPOINT_SUMMARY." matches the "ENDPOINT_STUDY_RECORD." identifier that
+     * the Link field references, so a rename must change both strings together.
+     */
+    public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToBirds");
+    /**
+     * ID, VERSION and PROVIDER are the three arguments of the builder, so together they identify
+     * the definition produced.
+     */
+    public static final Version VERSION = Versions.createVersion("6.0");
+    public static final String PROVIDER = "core";
+    public static final String RESOURCE_BUNDLE_NAME = "coreV6";
+
+    /**
+     * Each call starts a new builder and returns a new definition, so nothing is cached. Blocks
+     * are added in the order listed.
+     */
+    public final GenericDocumentDefinition definition() {
+            // "AdministrativeDataSummary.DataProtection" is the first block's name plus the field
+            // it adds. Renaming either leaves setProtectedBy and protectedBy naming no field. Both
+            // quantities sit on one block builder chain, and the modifier calls after each
+            // addPhysicalQuantity stay with that chain whatever the indentation.
+            return new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+                    .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+                    .setProtectedBy("AdministrativeDataSummary.DataProtection")
+                    .addBlock(
+                            new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+                                    .protectedBy("AdministrativeDataSummary.DataProtection")
+                                    .addTags("REACH-IT_v3.3.3")
+                                    .addPlainDataProtection("DataProtection")
+                                    .markMultilingual()
+                                    .addTags("REACH-IT_v3.3.3")
+                    )
+                    .addBlock(
+                            new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord")
+                                    .addDocumentReferenceMultiple("Link", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToBirds"))
+                    )
+                    .addBlock(
+                            new SingleBlockDefinitionBuilder("KeyInformation")
+                                    .addMultilingualText("KeyInformation", TextType.HTML)
+                    )
+                    .addBlock(
+                            new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment")
+                                    .addPhysicalQuantity("ShortTermEc50OrLc50ForBirds", CoreV6PhrasegroupDefinitionProvider.TD130())
+                                    .markMultilingual()
+                                    .markDocumentSummaryPart()
+                                    .addTags("DocumentSummary")
+                                    .addTags("ECHA_Dissemination_BriefProfiles_v4.1.1")
+                            .addPhysicalQuantity("LongTermEc10Lc10OrNoecForBirds", CoreV6PhrasegroupDefinitionProvider.TD130())
+                                    .markMultilingual()
+                                    .markDocumentSummaryPart()
+                                    .addTags("DocumentSummary")
+                                    .addTags("ECHA_Dissemination_BriefProfiles_v4.1.1")
+                    )
+                    .addBlock(
+                            new SingleBlockDefinitionBuilder("Discussion")
+                                    .addMultilingualText("Discussion", TextType.HTML)
+                                    .addBlock(
+                                            new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+                                                    .withRepeatableType(RepeatableType.from("list"))
+                                                    .addAttachment("AttachedDocument")
+                                                    .markMultilingual()
+                                                    .addMultilingualText("Remarks",TextType.SMALL)
+                                                    .addTags("RepBlockSummary")
+                                    )
+                                    .addAttachmentList("AttachedSanitisedDocsForPublication")
+                                    .markMultilingual()
+                    )
+                    .result();
+    }
+}

@@ -1,0 +1,199 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v6.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v6.phrases.CoreV6PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.phrases.OecdV6PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AttachmentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+
+/**
+ * Holds the identity constants and the structure definition of the
+ * ENDPOINT_STUDY_RECORD.AdditionalPhysicoChemical document. The definition is built from the same
+ * ID, VERSION and PROVIDER values, so changing a constant changes the definition's identity as
+ * well.
+ */
+public class AdditionalPhysicoChemicalEndpointStudyRecordV6 {
+
+    public final static DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalPhysicoChemical");
+
+    /**
+     * Parsed from the string "6.0" once, when the class is initialised.
+     */
+    public final static Version VERSION = Versions.createVersion("6.0");
+
+    /**
+     * Provider key passed to the builder. Most text templates below also name "oecd", but TT_60002
+     * in MethodNoGuideline names "core", so templates do not all come from this provider.
+     */
+    public final static String PROVIDER = "oecd";
+
+    /**
+     * Bundle name set on the builder for this document's labels. It is kept separate from PROVIDER
+     * even though both start with "oecd".
+     */
+    public final static String RESOURCE_BUNDLE_NAME = "oecdV6";
+
+    /**
+     * Creates a new DocumentDefinitionBuilder on every call and caches nothing in this class.
+     * Callers that need one shared definition must keep the result themselves. Block and field
+     * names repeat under different parents, with different phrase groups: "ReasonPurpose" uses
+     * PG6_60009 under AttachedJustification and PG6_60010 under CrossReference, and
+     * "OtherInformation" appears twice.
+     */
+    public final GenericDocumentDefinition definition() {
+
+        // The document-level and AdministrativeData-level protectedBy path
+        // "AdministrativeData.DataProtection" is the block name "AdministrativeData" plus the
+        // field name "DataProtection" from addPlainDataProtection, joined by a dot. Renaming that
+        // block or field without updating both path strings breaks the link. Modifier calls such
+        // as markMultilingual, addTags, markDocumentSummaryPart and markConfidential sit beside
+        // the field they qualify, so move them together with that field when reordering.
+        DocumentDefinitionBuilder documentDefinitionBuilder = new DocumentDefinitionBuilder(
+                ID, VERSION, PROVIDER
+        )
+                .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+                .setProtectedBy("AdministrativeData.DataProtection")
+                .addBlock(new SingleBlockDefinitionBuilder("AdministrativeData").protectedBy("AdministrativeData.DataProtection")
+                        .addTags("Odyssey_v4.7", "REACH-IT_v3.3.3")
+                        .addPlainDataProtection("DataProtection")
+                        .markMultilingual()
+                        .addTags("REACH-IT_v3.3.3", "BIDI_v3.5")
+                        .addPicklistSingleWithRemarks("Endpoint", OecdV6PhrasegroupDefinitionProvider.PG6_60117(), TextType.SMALL)
+                        .markMultilingual()
+                        .addTags("REACH-IT_v3.3.3")
+                        .addPicklistSingleWithRemarks("StudyResultType", OecdV6PhrasegroupDefinitionProvider.Z05(), TextType.SMALL)
+                        .markMultilingual()
+                        .markDocumentSummaryPart()
+                        .addTags("DocumentSummary")
+                        .addTags("BIDI_v2.7", "BIDI_v3.5")
+                        .addPicklistSingle("PurposeFlag", CoreV6PhrasegroupDefinitionProvider.Y14_3())
+                        .markMultilingual()
+                        .addTags("Odyssey_v4.7")
+                        .addBoolean("RobustStudy")
+                        .addBoolean("UsedForClassification")
+                        .addBoolean("UsedForMSDS")
+                        .addMultilingualText("StudyPeriod", TextType.SMALL)
+                        .addPicklistSingle("Reliability", CoreV6PhrasegroupDefinitionProvider.A36())
+                        .markMultilingual()
+                        .markDocumentSummaryPart()
+                        .addTags("DocumentSummary")
+                        .addPicklistSingleWithRemarks("RationalReliability", OecdV6PhrasegroupDefinitionProvider.PG6_60013(), TextType.LARGE)
+                        .markMultilingual()
+                        .addPicklistSingle("DataWaiving", OecdV6PhrasegroupDefinitionProvider.Z02())
+                        .markMultilingual()
+                        .addTags("Odyssey_v4.7")
+                        .addPicklistMultipleWithRemarks("DataWaivingJustification", CoreV6PhrasegroupDefinitionProvider.Z52(), TextType.LARGE)
+                        .markMultilingual()
+                        .addMultilingualTextWithTemplate("JustificationForTypeOfInformation", new TextTemplateGroupDefinitionBuilder("TT_60000_TT_60003_TT_60096_TT_60097_TT_60109")
+                                .addTextTemplate("TT_60000", "oecd")
+                                .addTextTemplate("TT_60003", "oecd")
+                                .addTextTemplate("TT_60096", "oecd")
+                                .addTextTemplate("TT_60097", "oecd")
+                                .addTextTemplate("TT_60109", "oecd")
+                                .result())
+                )
+                .addBlock(new RepeatableBlockDefinitionBuilder("AttachedJustification")
+                        .withRepeatableType(RepeatableType.from("list"))
+                        .addAttachment("AttachedJustification")
+                        .markMultilingual()
+                        .addPicklistSingleWithRemarks("ReasonPurpose", OecdV6PhrasegroupDefinitionProvider.PG6_60009(), TextType.SMALL)
+                        .markMultilingual()
+                        .addTags("RepBlockSummary")
+                )
+                .addBlock(new RepeatableBlockDefinitionBuilder("CrossReference")
+                        .withRepeatableType(RepeatableType.from("list"))
+                        .addPicklistSingleWithRemarks("ReasonPurpose", OecdV6PhrasegroupDefinitionProvider.PG6_60010(), TextType.SMALL)
+                        .markMultilingual()
+                        .addTags("RepBlockSummary")
+                        .addDocumentReference("RelatedInformation", DocumentType.FIXED_RECORD, DocumentType.FLEXIBLE_RECORD, DocumentType.ENDPOINT_SUMMARY, DocumentType.ENDPOINT_STUDY_RECORD, DocumentType.FLEXIBLE_SUMMARY)
+                        .addMultilingualText("Remarks", TextType.LARGE)
+                )
+                .addBlock(new SingleBlockDefinitionBuilder("DataSource")
+                        .addTags("REACH-IT_v3.3.3")
+                        .addDocumentReferenceMultiple("Reference", DocumentDefinitionIdentifier.valueOf("LITERATURE"))
+                        .addPicklistSingleWithRemarks("DataAccess", CoreV6PhrasegroupDefinitionProvider.Z03(), TextType.SMALL)
+                        .markMultilingual()
+                        .addTags("REACH-IT_v3.3.3")
+                        .addPicklistSingleWithRemarks("DataProtectionClaimed", CoreV6PhrasegroupDefinitionProvider.Z30(), TextType.SMALL)
+                        .markMultilingual()
+                )
+                .addBlock(new SingleBlockDefinitionBuilder("MaterialsAndMethods")
+                        .addBlock(new RepeatableBlockDefinitionBuilder("Guideline")
+                                .withRepeatableType(RepeatableType.from("list"))
+                                .addPicklistSingle("Qualifier", OecdV6PhrasegroupDefinitionProvider.Z06())
+                                .markMultilingual()
+                                .addTags("RepBlockSummary")
+                                .addPicklistSingle("Guideline", OecdV6PhrasegroupDefinitionProvider.PG6_60862())
+                                .markMultilingual()
+                                .addMultilingualText("VersionRemarks", TextType.MEDIUM)
+                                .addPicklistSingleWithRemarks("Deviation", CoreV6PhrasegroupDefinitionProvider.Z08(), TextType.SMALL)
+                                .markMultilingual()
+                        )
+                        .addMultilingualTextWithTemplate("MethodNoGuideline", new TextTemplateGroupDefinitionBuilder("TT_60001_TT_60002")
+                                .addTextTemplate("TT_60001", "oecd")
+                                .addTextTemplate("TT_60002", "core")
+                                .result())
+                        .addPicklistSingleWithRemarks("GLPComplianceStatement", OecdV6PhrasegroupDefinitionProvider.Z40(), TextType.SMALL)
+                        .markMultilingual()
+                        .addPicklistSingleWithRemarks("OtherQualityAssurance", OecdV6PhrasegroupDefinitionProvider.PG6_60008(), TextType.SMALL)
+                        .markMultilingual()
+                        .addBlock(new SingleBlockDefinitionBuilder("TestMaterials")
+                                .addDocumentReference("TestMaterialInformation", DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION"))
+                                .addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudy", new TextTemplateGroupDefinitionBuilder("TT_60010")
+                                        .addTextTemplate("TT_60010", "oecd")
+                                        .result())
+                                .addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudyConfidential", new TextTemplateGroupDefinitionBuilder("TT_60010")
+                                        .addTextTemplate("TT_60010", "oecd")
+                                        .result()).markConfidential()
+                        )
+                        .addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnMaterialsAndMethodsInclTables")
+                                .addMultilingualText("OtherInformation", TextType.HTML)
+                        )
+                )
+                .addBlock(new SingleBlockDefinitionBuilder("ResultsAndDiscussion")
+                        .addMultilingualText("Results", TextType.LARGE)
+                        .addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnResultsInclTables")
+                                .addMultilingualText("OtherInformation", TextType.HTML)
+                        )
+                )
+                .addBlock(new SingleBlockDefinitionBuilder("OverallRemarksAttachments")
+                        .addMultilingualText("RemarksOnResults", TextType.HTML)
+                        .addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+                                .withRepeatableType(RepeatableType.from("list"))
+                                .addAttachment("AttachedDocument")
+                                .markMultilingual()
+                                .addMultilingualText("Remarks", TextType.SMALL)
+                                .addTags("RepBlockSummary")
+                        )
+                        .addAttachmentList("AttachedStudyReport")
+                        .markMultilingual()
+                        .addAttachment("IllustrationPicGraph", AttachmentType.IMAGE)
+                        .addAttachmentList("AttachedSanitisedDocsForPublication")
+                        .markMultilingual()
+                )
+                .addBlock(new SingleBlockDefinitionBuilder("ApplicantSummaryAndConclusion")
+                        .addMultilingualText("Conclusions", TextType.LARGE)
+                        .markDocumentSummaryPart()
+                        .addTags("DocumentSummary")
+                        .addMultilingualText("ExecutiveSummary", TextType.HTML)
+                );
+
+        // The returned definition reflects the chain exactly as written above. Text template group
+        // IDs follow the pattern of their member IDs joined by "_". For example, TT_60001 and
+        // TT_60002 give "TT_60001_TT_60002", and a single TT_60010 gives "TT_60010". The TT_60010
+        // group is built twice, once for the public test-material details and once for the field
+        // marked confidential. CrossReference accepts links to five document types, while
+        // DataSource.Reference accepts only LITERATURE documents.
+        return documentDefinitionBuilder.result();
+    }
+
+}

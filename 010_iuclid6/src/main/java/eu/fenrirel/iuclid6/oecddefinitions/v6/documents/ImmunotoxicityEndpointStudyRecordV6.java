@@ -1,0 +1,316 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v6.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v6.phrases.CoreV6PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.phrases.OecdV6PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AttachmentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+
+/**
+ * Holds one document definition, the immunotoxicity endpoint study record. It is described by the
+ * four constants and assembled by definition().
+ */
+public class ImmunotoxicityEndpointStudyRecordV6 {
+	  
+   /**
+    * Passed to the builder together with VERSION and PROVIDER. The part before the dot matches the
+    * ENDPOINT_STUDY_RECORD document type name, and the part after it names this record kind.
+    */
+   public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Immunotoxicity");
+   
+   /**
+    * "6.0" lines up with the v6 package and with the V6 phrase group providers used throughout
+    * definition().
+    */
+   public static final Version VERSION = Versions.createVersion("6.0");
+   
+   /**
+    * This is the same owner string passed to addTextTemplate for the templates this provider owns.
+    * Templates from the core definitions pass "core" instead.
+    */
+   public static final String PROVIDER = "oecd";
+		
+   /**
+    * Handed to setResourceBundleName. Its "V6" suffix tracks the same version as VERSION, so
+    * change the two together.
+    */
+   public static final String RESOURCE_BUNDLE_NAME = "oecdV6";
+		
+						
+   /**
+    * Builds a fresh definition on every call, reading only the static constants. No instance state
+    * is read or stored, so repeated calls give equal structures. The method is final, so
+    * subclasses cannot change the structure it builds.
+    */
+   public final GenericDocumentDefinition definition(){
+	   DocumentDefinitionBuilder builder = new DocumentDefinitionBuilder(ID,VERSION,PROVIDER ).setResourceBundleName(RESOURCE_BUNDLE_NAME).setProtectedBy("AdministrativeData.DataProtection")
+		.addBlock(new SingleBlockDefinitionBuilder("AdministrativeData").protectedBy("AdministrativeData.DataProtection").addTags("Odyssey_v4.7","REACH-IT_v3.3.3").addPlainDataProtection("DataProtection").markMultilingual().addTags("REACH-IT_v3.3.3","BIDI_v3.5").addPicklistSingleWithRemarks("Endpoint", OecdV6PhrasegroupDefinitionProvider.PG6_60320(), TextType.SMALL)
+ .markMultilingual().addTags("eChemPortal-PA_v2.0").addPicklistSingleWithRemarks("StudyResultType",  OecdV6PhrasegroupDefinitionProvider.Z05(), TextType.SMALL).markMultilingual().markDocumentSummaryPart().addTags("DocumentSummary").addTags("Odyssey_v4.7","BIDI_v3.5").addPicklistSingle("PurposeFlag",  CoreV6PhrasegroupDefinitionProvider.Y14_3()) 
+ .markMultilingual().addTags("Odyssey_v4.7").addBoolean("RobustStudy").addBoolean("UsedForClassification").addBoolean("UsedForMSDS").addMultilingualText("StudyPeriod", TextType.SMALL).addPicklistSingle("Reliability",  CoreV6PhrasegroupDefinitionProvider.A36()) 
+ .markMultilingual().markDocumentSummaryPart().addTags("DocumentSummary").addTags("eChemPortal-PA_v3.0").addPicklistSingleWithRemarks("RationalReliability", OecdV6PhrasegroupDefinitionProvider.PG6_60013(), TextType.LARGE)
+ .markMultilingual().addPicklistSingle("DataWaiving",  OecdV6PhrasegroupDefinitionProvider.Z02()) 
+ .markMultilingual().addTags("Odyssey_v4.7").addPicklistMultipleWithRemarks("DataWaivingJustification", CoreV6PhrasegroupDefinitionProvider.Z52(), TextType.LARGE).markMultilingual().addMultilingualTextWithTemplate("JustificationForTypeOfInformation", new TextTemplateGroupDefinitionBuilder("TT_60000_TT_60003_TT_60096_TT_60097_TT_60109").addTextTemplate("TT_60000", "oecd").addTextTemplate("TT_60003", "oecd").addTextTemplate("TT_60096", "oecd").addTextTemplate("TT_60097", "oecd").addTextTemplate("TT_60109", "oecd").result())
+ .addBlock(new RepeatableBlockDefinitionBuilder("AttachedJustification").withRepeatableType(RepeatableType.from("list")).addAttachment("AttachedJustification").markMultilingual().addPicklistSingleWithRemarks("ReasonPurpose" , OecdV6PhrasegroupDefinitionProvider.PG6_60009(), TextType.SMALL) 
+ .markMultilingual().addTags("RepBlockSummary")) 
+ .addBlock(new RepeatableBlockDefinitionBuilder("CrossReference").withRepeatableType(RepeatableType.from("list")).addPicklistSingleWithRemarks("ReasonPurpose" , OecdV6PhrasegroupDefinitionProvider.PG6_60010(), TextType.SMALL) 
+ .markMultilingual().addTags("RepBlockSummary") 
+ .addDocumentReference("RelatedInformation",DocumentType.FIXED_RECORD,DocumentType.FLEXIBLE_RECORD,DocumentType.ENDPOINT_SUMMARY,DocumentType.ENDPOINT_STUDY_RECORD,DocumentType.FLEXIBLE_SUMMARY
+ ).addMultilingualText("Remarks", TextType.LARGE))) 
+ 
+ 
+  
+  
+  
+   
+ .addBlock(new SingleBlockDefinitionBuilder("DataSource").addTags("REACH-IT_v3.3.3").addDocumentReferenceMultiple("Reference",DocumentDefinitionIdentifier.valueOf("LITERATURE")) 
+ .addPicklistSingleWithRemarks("DataAccess", CoreV6PhrasegroupDefinitionProvider.Z03(), TextType.SMALL) 
+ .markMultilingual().addTags("REACH-IT_v3.3.3") 
+ .addPicklistSingleWithRemarks("DataProtectionClaimed", CoreV6PhrasegroupDefinitionProvider.Z30(), TextType.SMALL)
+ .markMultilingual())
+   
+ 
+ .addBlock(new SingleBlockDefinitionBuilder("MaterialsAndMethods") 
+    .addBlock(new RepeatableBlockDefinitionBuilder("Guideline").withRepeatableType(RepeatableType.from("list")).addPicklistSingle("Qualifier" , OecdV6PhrasegroupDefinitionProvider.Z06()) 
+ .markMultilingual().addTags("RepBlockSummary").addTags("eChemPortal-PA_v2.0" ,"eChemPortal-PA_v3.0") 
+ .addPicklistSingle("Guideline",  CoreV6PhrasegroupDefinitionProvider.T139()) 
+ .markMultilingual().addTags("eChemPortal-PA_v3.0" ,"eChemPortal-PA_v2.0")
+ .addMultilingualText("VersionRemarks", TextType.MEDIUM) 
+ .addPicklistSingleWithRemarks("Deviation", CoreV6PhrasegroupDefinitionProvider.Z08(), TextType.SMALL) 
+ .markMultilingual())	
+ .addMultilingualTextWithTemplate("MethodNoGuideline", new TextTemplateGroupDefinitionBuilder("TT_60001_TT_60002").addTextTemplate("TT_60001", "oecd").addTextTemplate("TT_60002", "core").result())
+ .addPicklistSingleWithRemarks("GLPComplianceStatement" , OecdV6PhrasegroupDefinitionProvider.Z40(), TextType.SMALL) 
+ .markMultilingual().addTags("eChemPortal-PA_v2.0" ,"eChemPortal-PA_v3.0")
+ .addPicklistSingle("LimitTest",  CoreV6PhrasegroupDefinitionProvider.Z38()) 
+ .markMultilingual()
+ .addBlock(new SingleBlockDefinitionBuilder("TestMaterials") 
+ .addDocumentReference("TestMaterialInformation",DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION"))
+ .addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudy", new TextTemplateGroupDefinitionBuilder("TT_60010").addTextTemplate("TT_60010", "oecd").result())
+ .addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudyConfidential", new TextTemplateGroupDefinitionBuilder("TT_60010").addTextTemplate("TT_60010", "oecd").result()).markConfidential()) 
+ .addBlock(new SingleBlockDefinitionBuilder("TestAnimals") 
+ .addPicklistSingle("Species",  CoreV6PhrasegroupDefinitionProvider.T02_4()) 
+ .markMultilingual().markDocumentSummaryPart().addTags("DocumentSummary").addTags("eChemPortal-PA_v2.0" ,"eChemPortal-PA_v3.0")
+ .addPicklistSingleWithRemarks("Strain" , OecdV6PhrasegroupDefinitionProvider.T23_123456(), TextType.SMALL) 
+ .markMultilingual().addTags("eChemPortal-PA_v2.0" ,"eChemPortal-PA_v3.0")
+ .addPicklistSingle("Sex",  CoreV6PhrasegroupDefinitionProvider.T24()) 
+ .markMultilingual()
+ .addMultilingualTextWithTemplate("OrganismDetails", new TextTemplateGroupDefinitionBuilder("TT_235").addTextTemplate("TT_235", "core").result()).markDetailed()) 
+ .addBlock(new SingleBlockDefinitionBuilder("AdministrationExposure") 
+ .addPicklistSingle("RouteOfAdministration" , OecdV6PhrasegroupDefinitionProvider.T25()) 
+ .markMultilingual().markDocumentSummaryPart().addTags("DocumentSummary").addTags("eChemPortal-PA_v2.0" ,"eChemPortal-PA_v3.0")
+ .addPicklistSingleWithRemarks("Vehicle" , OecdV6PhrasegroupDefinitionProvider.TD390(), TextType.SMALL) 
+ .markMultilingual()
+ .addRange("MassMedianAerodynamicDiameter", CoreV6PhrasegroupDefinitionProvider.P29(), PhysicalQuantityRangeDefinition.RangeType.BOUNDED,PhysicalQuantityRangeDefinition.NumericType.DOUBLE).markMultilingual()
+ .addDoubleField("GeometricStandardDeviation") 
+ .addMultilingualText("RemarksOnMMAD", TextType.MEDIUM) 
+ .addMultilingualTextWithTemplate("DetailsOnExposure", new TextTemplateGroupDefinitionBuilder("TT_326_TT_327_TT_328").addTextTemplate("TT_326", "core").addTextTemplate("TT_327", "core").addTextTemplate("TT_328", "core").result()).markDetailed() 
+ .addPicklistSingleWithRemarks("AnalyticalVerificationOfDosesOrConcentrations" , OecdV6PhrasegroupDefinitionProvider.A03(), TextType.SMALL) 
+ .markMultilingual() 
+ .addMultilingualText("DetailsOnAnalyticalVerificationOfDosesOrConcentrations", TextType.LARGE) 
+ .markDetailed() 
+ .addMultilingualText("DurationOfTreatmentExposure", TextType.MEDIUM) 
+ .addMultilingualText("FrequencyOfTreatment", TextType.MEDIUM) 
+ .addBlock(new RepeatableBlockDefinitionBuilder("DosesConcentrations").withRepeatableType(RepeatableType.from("list")).addPhysicalQuantity("DoseConc" ,  CoreV6PhrasegroupDefinitionProvider.T28_4()) 
+ .markMultilingual().addTags("RepBlockSummary") 
+ .addMultilingualText("Remarks", TextType.MEDIUM)) 
+ .addText("NoOfAnimalsPerSexPerDose", TextType.MEDIUM) 
+ .addPicklistMultipleWithRemarks("ControlAnimals" , OecdV6PhrasegroupDefinitionProvider.T27(), TextType.SMALL) 
+ .markMultilingual()
+ .addMultilingualTextWithTemplate("DetailsOnStudyDesign", new TextTemplateGroupDefinitionBuilder("TT_332").addTextTemplate("TT_332", "core").result()).markDetailed()) 
+ .addBlock(new SingleBlockDefinitionBuilder("Examinations") 
+ .addMultilingualTextWithTemplate("ObservationsAndClinicalExaminationsPerformedAndFrequency", new TextTemplateGroupDefinitionBuilder("TT_320").addTextTemplate("TT_320", "core").result()).markDetailed() 
+ .addMultilingualTextWithTemplate("SacrificeAndPathology", new TextTemplateGroupDefinitionBuilder("TT_330").addTextTemplate("TT_330", "core").result()).markDetailed() 
+ .addMultilingualTextWithTemplate("CellViabilities", new TextTemplateGroupDefinitionBuilder("TT_321").addTextTemplate("TT_321", "core").result()).markDetailed() 
+ .addMultilingualTextWithTemplate("HumoralImmunityExaminations", new TextTemplateGroupDefinitionBuilder("TT_322").addTextTemplate("TT_322", "core").result()).markDetailed() 
+ .addMultilingualTextWithTemplate("SpecificCellMediatedImmunity", new TextTemplateGroupDefinitionBuilder("TT_325").addTextTemplate("TT_325", "core").result()).markDetailed() 
+ .addMultilingualTextWithTemplate("NonSpecificCellMediatedImmunity", new TextTemplateGroupDefinitionBuilder("TT_323").addTextTemplate("TT_323", "core").result()).markDetailed() 
+ .addMultilingualTextWithTemplate("OtherFunctionalActivityAssays", new TextTemplateGroupDefinitionBuilder("TT_324").addTextTemplate("TT_324", "core").result()).markDetailed() 
+ .addMultilingualText("OtherExaminations", TextType.LARGE) 
+ .markDetailed() 
+ .addMultilingualText("PositiveControl", TextType.MEDIUM) 
+ .markDetailed() 
+ .addMultilingualText("Statistics", TextType.MEDIUM) 
+ .markDetailed()) 
+ .addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnMaterialsAndMethodsInclTables") 
+ .addMultilingualText("OtherInformation", TextType.HTML))) 
+    
+ .addBlock(new SingleBlockDefinitionBuilder("ResultsAndDiscussion") 
+   
+  
+ .addBlock(new SingleBlockDefinitionBuilder("ResultsOfExaminations") 
+  .addPicklistSingle("ObservClinSigns" , OecdV6PhrasegroupDefinitionProvider.T102()).markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservClinSigns", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservDermalIrritationIfDermalStudy" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservDermalIrritationIfDermalStudy", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservMortality" , OecdV6PhrasegroupDefinitionProvider.PG6_60307()).markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceMortality", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservBodyweight" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservBodyweight", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservFoodConsum" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservFoodConsum", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservFoodEfficiency" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservFoodEfficiency", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservWaterConsum" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservWaterConsum", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservOphthalm" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservOphthalm", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservHaematol" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservHaematol", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservClinChem" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservClinChem", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("EndocrineFindings" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityEndocrine", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservUrin" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservUrin", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservNeurobehaviour" , OecdV6PhrasegroupDefinitionProvider.T102()).markDetailed() 
+ .markMultilingual().markDocumentSummaryPart().addTags("DocumentSummary") 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservNeurobehaviour", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ImmunologicalFindings" , OecdV6PhrasegroupDefinitionProvider.T102()).markDetailed() 
+ .markMultilingual().addTags("eChemPortal-PA_v2.0" ,"eChemPortal-PA_v3.0") 
+ .addMultilingualText("DescriptionIncidenceAndSeverityImmunologicalFindings", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservOrganWeights" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservOrganWeights", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservGrpathol" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservGrpathol", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservNeuropathol" , OecdV6PhrasegroupDefinitionProvider.T102()).markDetailed() 
+ .markMultilingual().markDocumentSummaryPart().addTags("DocumentSummary") 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservNeuropathol", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservHistopathol" , OecdV6PhrasegroupDefinitionProvider.T102()).markDetailed() 
+ .markMultilingual().markDocumentSummaryPart().addTags("DocumentSummary") 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservHistopathol", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("ObservHistopatholNeoplastic" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityObservHistopatholNeoplastic", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("OtherEffects" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markDetailed() 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityOtherEffects", TextType.LARGE) 
+ .markDetailed() 
+ .addMultilingualText("DetailsOnResults", TextType.LARGE) 
+ .markDetailed() 
+ .addBlock(new SingleBlockDefinitionBuilder("SpecificImmunotoxicExaminations") 
+ .addPicklistSingle("CellViabilities" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityCellViabilities", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("HumoralImmunityExaminations" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markMultilingual().markDocumentSummaryPart().addTags("DocumentSummary").addTags("eChemPortal-PA_v2.0" ,"eChemPortal-PA_v3.0") 
+ .addMultilingualText("DescriptionIncidenceAndSeverityHumoralImmunityExaminations", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("SpecificCellMediatedImmunity" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markMultilingual().markDocumentSummaryPart().addTags("DocumentSummary").addTags("eChemPortal-PA_v2.0" ,"eChemPortal-PA_v3.0") 
+ .addMultilingualText("DescriptionIncidenceAndSeveritySpecificCellMediatedImmunity", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("NonSpecificCellMediatedImmunity" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markMultilingual().markDocumentSummaryPart().addTags("DocumentSummary") 
+ .addTags("eChemPortal-PA_v2.0" ,"eChemPortal-PA_v3.0") 
+ .addMultilingualText("DescriptionIncidenceAndSeverityNonSpecificCellMediatedImmunity", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("OtherFunctionalActivityAssays" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityOtherFunctionalActivityAssays", TextType.LARGE) 
+ .markDetailed() 
+ .addPicklistSingle("OtherFindings" , OecdV6PhrasegroupDefinitionProvider.T102()) 
+ .markMultilingual() 
+ .addMultilingualText("DescriptionIncidenceAndSeverityOtherFindings", TextType.LARGE) 
+ .markDetailed()))
+ .addBlock(new SingleBlockDefinitionBuilder("EffectLevels") 
+ .addBlock(new RepeatableBlockDefinitionBuilder("Efflevel").withRepeatableType(RepeatableType.from("list")).addBoolean("KeyResult").addPicklistSingleWithRemarks("Endpoint", CoreV6PhrasegroupDefinitionProvider.T166(), TextType.SMALL) 
+ .markMultilingual().markDocumentSummaryPart().addTags("DocumentSummary").addTags("RepBlockSummary").addTags("eChemPortal-PA_v2.0" ,"eChemPortal-PA_v3.0"
+ ).addRange("EffectLevel", CoreV6PhrasegroupDefinitionProvider.T28_4(), PhysicalQuantityRangeDefinition.RangeType.BOUNDED,PhysicalQuantityRangeDefinition.NumericType.DOUBLE).markMultilingual().markDocumentSummaryPart().addTags("DocumentSummary").addTags("eChemPortal-PA_v2.0" ,"eChemPortal-PA_v3.0")
+ .addPicklistSingleWithRemarks("BasedOn" , CoreV6PhrasegroupDefinitionProvider.E105(), TextType.SMALL) 
+ .markMultilingual() .addPicklistSingle("Sex",  CoreV6PhrasegroupDefinitionProvider.T24()) 
+ .markMultilingual().addPicklistMultipleWithRemarks("Basis" , OecdV6PhrasegroupDefinitionProvider.PG6_60233(), TextType.LARGE) 
+ .markMultilingual().addPicklistSingleWithRemarks("RemarksOnResults" , OecdV6PhrasegroupDefinitionProvider.PG6_60234(), TextType.MEDIUM).markMultilingual().addTags("eChemPortal-PA_v2.0" ,"eChemPortal-PA_v3.0"))) 
+ .addBlock(new SingleBlockDefinitionBuilder("TargetSystemOrganToxicity") 
+ .addBlock(new RepeatableBlockDefinitionBuilder("TargetSystemOrganToxicity").withRepeatableType(RepeatableType.from("list")).addBoolean("KeyResult").addPicklistSingle("CriticalEffectsObserved" , OecdV6PhrasegroupDefinitionProvider.A03()).markMultilingual().addTags("RepBlockSummary").addPhysicalQuantity("LowestEffectiveDoseConc" ,  CoreV6PhrasegroupDefinitionProvider.T28_4()).markMultilingual() .addPicklistSingle("System",  OecdV6PhrasegroupDefinitionProvider.PG6_60235()) 
+ .markMultilingual().addPicklistMultiple("Organ" ,  OecdV6PhrasegroupDefinitionProvider.PG6_60242()) 
+ .markMultilingual() .addPicklistSingle("TreatmentRelated", OecdV6PhrasegroupDefinitionProvider.A03()) 
+ .markMultilingual()  .addPicklistSingle("DoseResponseRelationship", OecdV6PhrasegroupDefinitionProvider.A03()) 
+ .markMultilingual() .addPicklistSingle("RelevantForHumans", OecdV6PhrasegroupDefinitionProvider.A03_RH()) 
+ .markMultilingual())) 
+ .addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnResultsInclTables") 
+ .addMultilingualText("OtherInformation", TextType.HTML))) 
+ 
+   
+              
+   
+   
+   
+ .addBlock(new SingleBlockDefinitionBuilder("OverallRemarksAttachments") 
+ 
+ .addMultilingualText("RemarksOnResults", TextType.HTML)
+ .addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial").withRepeatableType(RepeatableType.from("list")).addAttachment("AttachedDocument") 
+ .markMultilingual().addMultilingualText("Remarks", TextType.SMALL)
+ .addTags("RepBlockSummary") )
+ .addAttachmentList("AttachedStudyReport") 
+ .markMultilingual().addAttachment("IllustrationPicGraph",AttachmentType.IMAGE)
+ .addAttachmentList("AttachedSanitisedDocsForPublication") 
+ .markMultilingual())
+ .addBlock(new SingleBlockDefinitionBuilder("ApplicantSummaryAndConclusion") 
+ .addMultilingualText("Conclusions", TextType.LARGE).markDocumentSummaryPart().addTags("DocumentSummary") 
+ .addMultilingualText("ExecutiveSummary", TextType.HTML)
+);
+
+  // result() is called once, after every block and field in the chain above has been attached to
+  // the builder.
+  return builder.result();
+
+}
+
+}

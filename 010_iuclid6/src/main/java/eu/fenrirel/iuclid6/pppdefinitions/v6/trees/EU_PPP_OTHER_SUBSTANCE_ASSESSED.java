@@ -1,0 +1,887 @@
+package eu.fenrirel.iuclid6.pppdefinitions.v6.trees;
+
+import com.google.common.collect.LinkedListMultimap;
+import com.google.common.collect.Multimap;
+
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionNodeDefinitionBuilder;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionNodeType;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinitionBuilder;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinitionSupplier;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.RequirementOptions;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.RequirementOptionsBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Supplies the section tree for the EU_PPP_OTHER_SUBSTANCE_ASSESSED submission type. The class
+ * holds no state besides the override map, and every tree it returns is built fresh from the
+ * literals below. The document identifiers and reference node ids in get() and
+ * getRequirementOptions() are matched only as strings, so the two methods have to be kept in step
+ * by hand.
+ */
+public class EU_PPP_OTHER_SUBSTANCE_ASSESSED implements SectionTreeDefinitionSupplier {
+	/**
+	 * ID is both the tree id passed to the builder and the value identifier() returns, so those
+	 * two always agree. NAME_KEY holds the same text but is a separate argument, and editing one
+	 * constant does not change the other.
+	 */
+	public static final String ID = "EU_PPP_OTHER_SUBSTANCE_ASSESSED";
+
+	/**
+	 * Passed to the builder as the tree's name key. It equals ID by value only.
+	 */
+	public static final String NAME_KEY = "EU_PPP_OTHER_SUBSTANCE_ASSESSED";
+
+	/**
+	 * This one constant feeds both setResourceBundleName in get() and resourceBundleName(), so the
+	 * two cannot drift apart.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "submissiontypes.v2.EU_PPP_OTHER_SUBSTANCE_ASSESSED";
+
+	/**
+	 * Passed as the tree's provider. Every DocumentDefinitionBuilder in get() is given the literal
+	 * "ppp" rather than this constant. The two hold the same value now, and changing only one
+	 * would make them differ.
+	 */
+	public static final String PROVIDER = "ppp";
+
+	/**
+	 * overriddenDocumentNames is declared further down. Java still runs field initializers before
+	 * the constructor body, so the map already exists when setupOverriddenDocumentNames() runs.
+	 */
+	public EU_PPP_OTHER_SUBSTANCE_ASSESSED() {
+		// This has to run before the first get(), because resolveDocumentNameKey reads the map
+		// while the tree is built. Overrides added later would be seen only by later builds.
+		setupOverriddenDocumentNames();
+	}
+
+	/**
+	 * Same value as the id the tree is built with in get().
+	 */
+	public String identifier() {
+		return ID;
+	}
+
+	/**
+	 * Same constant the builder receives through setResourceBundleName.
+	 */
+	public String resourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	/**
+	 * Builds the whole tree just to read its applicable identifiers, so every call costs a full
+	 * get(). A caller that needs both the tree and this set can call get() once and read the set
+	 * from the result.
+	 */
+	public Set<DocumentDefinitionIdentifier> applicableDefinitionIdentifiers() {
+		return get().getApplicableDefinitionIdentifiersFor();
+	}
+
+	/**
+	 * Builds a new SectionTreeDefinition on every call, with a new builder, a fresh
+	 * RequirementOptions from getRequirementOptions() and a fresh read of the override map.
+	 * Nothing is cached, so two calls return distinct objects built from the same literals.
+	 */
+	public SectionTreeDefinition get() {
+		return new SectionTreeDefinitionBuilder(ID, NAME_KEY, PROVIDER)
+				.setResourceBundleName(RESOURCE_BUNDLE_NAME)
+				.withRequirementOptions(getRequirementOptions())
+				.notApplicableTo(DocumentDefinitionIdentifier.valueOf("MIXTURE"))
+				.overrideDocumentNames(overriddenDocumentNames)
+				.includeInRelatedInformationSection(DocumentType.TEMPLATE, DocumentType.CATEGORY, DocumentType.MIXTURE)
+				.addIdentificationNode("Identification", "", "identification", DocumentType.TEMPLATE)
+				.addSectionNode(new SectionNodeDefinitionBuilder("1-identity-of-the-substance", "1", "identity-of-the-substance")
+						.addSectionNode(new SectionNodeDefinitionBuilder("1.1-identity-of-the-substance-and-applicant", "1.1", "identity-of-the-substance-and-applicant")
+								.addIdentificationNode("Identification",  "", resolveDocumentNameKey(DocumentDefinitionIdentifier.valueOf("SUBSTANCE"), "SUBSTANCE"), DocumentType.SUBSTANCE)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("1.2-producer", "1.2", "producer")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Suppliers"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addSectionNode(new SectionNodeDefinitionBuilder("1.2.1-location-of-manufacturing-plants", "1.2.1", "location-of-manufacturing-plants")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Sites"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("1.3-cf.-1.1-common-name-proposed-or-iso-accepted-and-synonyms", "", "1.3-cf.-1.1-common-name-proposed-or-iso-accepted-and-synonyms", SectionNodeType.REFERENCE))
+						.addSectionNode(new SectionNodeDefinitionBuilder("1.4-cf.-1.1-chemical-name-iupac-and-ca-nomenclature", "", "1.4-cf.-1.1-chemical-name-iupac-and-ca-nomenclature", SectionNodeType.REFERENCE))
+						.addSectionNode(new SectionNodeDefinitionBuilder("1.5-producers-development-code-numbers", "1.5", "producers-development-code-numbers")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Identifiers"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("1.6-cf.-1.1-cas-ec-and-cipac-numbers", "", "1.6-cf.-1.1-cas-ec-and-cipac-numbers", SectionNodeType.REFERENCE))
+						.addSectionNode(new SectionNodeDefinitionBuilder("1.7-cf.-1.1-molecular-and-structural-formula-molar-mass", "", "1.7-cf.-1.1-molecular-and-structural-formula-molar-mass", SectionNodeType.REFERENCE))
+						.addSectionNode(new SectionNodeDefinitionBuilder("1.8-method-of-manufacture-synthesis-pathway-of-the-substance", "1.8", "method-of-manufacture-synthesis-pathway-of-the-substance").addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Manufacturer_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result()))
+						.addSectionNode(new SectionNodeDefinitionBuilder("1.9-specification-of-purity-of-the-substance", "1.9", "specification-of-purity-of-the-substance")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.SubstanceComposition"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("1.10-cf.-1.9-identity-and-content-of-additives-such-as-stabilisers-and-impurities", "", "1.10-cf.-1.9-identity-and-content-of-additives-such-as-stabilisers-and-impurities", SectionNodeType.REFERENCE))
+						.addSectionNode(new SectionNodeDefinitionBuilder("1.11-cf.-1.9-analytical-profile-of-batches", "", "1.11-cf.-1.9-analytical-profile-of-batches", SectionNodeType.REFERENCE))
+				)
+				.addSectionNode(new SectionNodeDefinitionBuilder("2-physical-and-chemical-properties-of-the-substance", "2", "physical-and-chemical-properties-of-the-substance")
+						.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhysicalChemicalProperties"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						.addSectionNode(new SectionNodeDefinitionBuilder("2.1-melting-point-and-boiling-point", "2.1", "melting-point-and-boiling-point")
+								.addSectionNode(new SectionNodeDefinitionBuilder("2.1.1-melting-point", "2.1.1", "melting-point")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Melting"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Melting"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("2.1.2-boiling-point", "2.1.2", "boiling-point")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BoilingPoint"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BoilingPoint"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("2.2-vapour-pressure-volatility", "2.2", "vapour-pressure-volatility")
+								.addSectionNode(new SectionNodeDefinitionBuilder("2.2.1-vapour-pressure", "2.2.1", "vapour-pressure")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Vapour"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Vapour"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("2.2.2-volatility-henrys-law-constant", "2.2.2", "volatility-henrys-law-constant")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.HenrysLawConstant"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.HenrysLawConstant"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("2.3-appearance-physical-state-colour", "2.3", "appearance-physical-state-colour")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.GeneralInformation"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.GeneralInformation"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("2.4-spectra-uvvis-ir-nmr-ms-molar-extinction-at-relevant-wavelengths-optical-purity", "2.4", "spectra-uvvis-ir-nmr-ms-molar-extinction-at-relevant-wavelengths-optical-purity")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.AnalyticalInformation"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("2.5-solubility-in-water", "2.5", "solubility-in-water")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.WaterSolubility"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.WaterSolubility"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("2.6-solubility-in-organic-solvents", "2.6", "solubility-in-organic-solvents")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SolubilityOrganic"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SolubilityOrganic"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("2.7-partition-coefficient-n-octanolwater", "2.7", "partition-coefficient-n-octanolwater")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PartitionCoefficient"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Partition"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("2.8-dissociation-in-water", "2.8", "dissociation-in-water")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Dissociation"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DissociationConstant"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("2.9-flammability-and-self-heating", "2.9", "flammability-and-self-heating")
+								.addSectionNode(new SectionNodeDefinitionBuilder("2.9.1-flammability", "2.9.1", "flammability")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Flammability"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Flammability"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("2.9.2-self-heating", "2.9.2", "self-heating")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AutoFlammability"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AutoFlammability"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("2.10-flash-point", "2.10", "flash-point")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.FlashPoint"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.FlashPoint"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("2.11-explosive-properties", "2.11", "explosive-properties")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Explosiveness"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Explosiveness"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("2.12-surface-tension", "2.12", "surface-tension")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SurfaceTension"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SurfaceTension"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("2.13-oxidising-properties", "2.13", "oxidising-properties")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.OxidisingProperties"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.OxidisingProperties"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("2.14-other-studies", "2.14", "other-studies")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalPhysicoChemical"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalPhysicoChemical"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+				)
+				.addSectionNode(new SectionNodeDefinitionBuilder("3-methods-and-precautions-concerning-handling-storage-transport-or-fire-procedures-for-destruction-or-decontamination-emergency-measures-in-case-of-an-accident-or-poisoning", "3", "methods-and-precautions-concerning-handling-storage-transport-or-fire-procedures-for-destruction-or-decontamination-emergency-measures-in-case-of-an-accident-or-poisoning")
+						.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.ProtectionMeasures"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+				)
+				.addSectionNode(new SectionNodeDefinitionBuilder("4-analytical-methods", "4", "analytical-methods")
+						.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AnalyticalMethods"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AnalyticalMethods"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+				)
+				.addSectionNode(new SectionNodeDefinitionBuilder("5-toxicological-and-metabolism-studies-on-the-substance", "5", "toxicological-and-metabolism-studies-on-the-substance")
+						.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.ToxRefValues"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						.addSectionNode(new SectionNodeDefinitionBuilder("5.1-studies-on-absorption-distribution-metabolism-and-excretion-in-mammals", "5.1", "studies-on-absorption-distribution-metabolism-and-excretion-in-mammals")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Toxicokinetics"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BasicToxicokinetics"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("5.2-acute-toxicity", "5.2", "acute-toxicity")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AcuteToxicity"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.2.1-oral-includes-acute-oral-toxicity-to-mammals", "5.2.1", "oral-includes-acute-oral-toxicity-to-mammals")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityOral"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.2.2-dermal", "5.2.2", "dermal")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityDermal"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.2.3-inhalation", "5.2.3", "inhalation")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityInhalation"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.2.4-irritation", "5.2.4", "irritation")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.IrritationCorrosion"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addSectionNode(new SectionNodeDefinitionBuilder("5.2.4.1-skin-irritation", "5.2.4.1", "skin-irritation")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SkinIrritationCorrosion"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+										.addSectionNode(new SectionNodeDefinitionBuilder("5.2.4.2-eye-irritation", "5.2.4.2", "eye-irritation")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.EyeIrritation"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.2.5-skin-sensitisation", "5.2.5", "skin-sensitisation")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Sensitisation"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SkinSensitisation"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.2.6-phototoxicity", "5.2.6", "phototoxicity")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Phototoxicity"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.PhototoxicityVitro"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.2.7-acute-toxicity-other-routes", "5.2.7", "acute-toxicity-other-routes")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityOtherRoutes"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("5.3-repeated-dose-toxicity", "5.3", "repeated-dose-toxicity")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.RepeatedDoseToxicity"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.3.1-repeated-dose-toxicity-oral", "5.3.1", "repeated-dose-toxicity-oral")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityOral"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.3.2-repeated-dose-toxicity-inhalation", "5.3.2", "repeated-dose-toxicity-inhalation")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityInhalation"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.3.3-repeated-dose-toxicity-dermal", "5.3.3", "repeated-dose-toxicity-dermal")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityDermal"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.3.4-repeated-dose-toxicity-other-routes", "5.3.4", "repeated-dose-toxicity-other-routes")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityOther"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("5.4-genotoxicity-testing", "5.4", "genotoxicity-testing")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.GeneticToxicity"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.4.1-in-vitro-studies", "5.4.1", "in-vitro-studies")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.GeneticToxicityVitro"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.4.2-in-vivo-studies", "5.4.2", "in-vivo-studies")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.GeneticToxicityVivo"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("5.5-carcinogenicity", "5.5", "carcinogenicity")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Carcinogenicity_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Carcinogenicity"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("5.6-reproductive-toxicity-includes-reproduction-toxicity-to-mammals", "5.6", "reproductive-toxicity-includes-reproduction-toxicity-to-mammals")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToReproduction_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityReproduction"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.6.1-generational-studies-includes-reproduction-toxicity-to-mammals", "5.6.1", "generational-studies-includes-reproduction-toxicity-to-mammals")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityReproductionOther"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.6.2-developmental-toxicity-studies-includes-reproduction-toxicity-to-mammals", "5.6.2", "developmental-toxicity-studies-includes-reproduction-toxicity-to-mammals")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DevelopmentalToxicityTeratogenicity"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("5.7-neurotoxicity-studies-including-delayed-polyneuropathy-studies", "5.7", "neurotoxicity-studies-including-delayed-polyneuropathy-studies")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Neurotoxicity"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Neurotoxicity"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("5.8-other-toxicological-studies", "5.8", "other-toxicological-studies")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalToxicologicalInformation"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalToxicologicalInformation"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.8.1-cf.-metabolites-datasets-toxicity-studies-of-metabolites", "", "5.8.1-cf.-metabolites-datasets-toxicity-studies-of-metabolites", SectionNodeType.REFERENCE))
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.8.2-supplementary-studies-on-the-substance", "5.8.2", "supplementary-studies-on-the-substance")
+										.addSectionNode(new SectionNodeDefinitionBuilder("5.8.2.1-immunotoxicity", "5.8.2.1", "immunotoxicity")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Immunotoxicity"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Immunotoxicity"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+										.addSectionNode(new SectionNodeDefinitionBuilder("5.8.2.2-toxic-effects-on-livestock", "5.8.2.2", "toxic-effects-on-livestock")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicEffectsLivestockPets"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicEffectsLivestock"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.8.3-endocrine-disrupting-properties-includes-ecotoxicity-studies-on-terrestrial-vertebrates", "5.8.3", "endocrine-disrupting-properties-includes-ecotoxicity-studies-on-terrestrial-vertebrates")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.EndocrineDisruptingPropertiesAssessmentPest"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.EndocrineDisrupterMammalianScreening"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("5.9-medical-data", "5.9", "medical-data")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ExposureRelatedObservationsHumans"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.9.1-medical-surveillance-on-manufacturing-plant-personnel-and-monitoring-studies", "5.9.1", "medical-surveillance-on-manufacturing-plant-personnel-and-monitoring-studies")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.HealthSurveillanceData"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.9.2-data-collected-on-humans", "5.9.2", "data-collected-on-humans")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ExposureRelatedObservationsOther"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.9.3-direct-observations", "5.9.3", "direct-observations")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DirectObservationsClinicalCases"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.9.4-epidemiological-studies", "5.9.4", "epidemiological-studies")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.EpidemiologicalData"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.9.5-cf.-5.9.3-diagnosis-of-poisoning-specific-signs-of-poisoning-clinical-tests", "", "5.9.5-cf.-5.9.3-diagnosis-of-poisoning-specific-signs-of-poisoning-clinical-tests", SectionNodeType.REFERENCE))
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.9.6-cf.-5.9.3-proposed-treatment-first-aid-measures-antidotes-medical-treatment", "", "5.9.6-cf.-5.9.3-proposed-treatment-first-aid-measures-antidotes-medical-treatment", SectionNodeType.REFERENCE))
+								.addSectionNode(new SectionNodeDefinitionBuilder("5.9.7-cf.-5.9.3-expected-effects-of-poisoning", "", "5.9.7-cf.-5.9.3-expected-effects-of-poisoning", SectionNodeType.REFERENCE))
+						)
+				)
+				.addSectionNode(new SectionNodeDefinitionBuilder("6-residues-in-or-on-treated-products-food-and-feed", "6", "residues-in-or-on-treated-products-food-and-feed")
+						.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ResiduesInFoodAndFeedingstuffs"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						.addSectionNode(new SectionNodeDefinitionBuilder("6.1-storage-stability-of-residues", "6.1", "storage-stability-of-residues")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.StabilityResiduesCommodities"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.StabilityOfResiduesInStoredCommod"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("6.2-metabolism-distribution-and-expression-of-residues", "6.2", "metabolism-distribution-and-expression-of-residues")
+								.addSectionNode(new SectionNodeDefinitionBuilder("6.2.1-metabolism-of-residues-in-plants-and-in-rotational-crops", "6.2.1", "metabolism-of-residues-in-plants-and-in-rotational-crops")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.MetabolismPlants"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.MetabolismInCrops"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("6.2.2-metabolism-of-residues-in-livestock-incl.-fish", "6.2.2", "metabolism-of-residues-in-livestock-incl.-fish")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.MetabolismInLivestock"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.MetabolismInLivestock"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("6.3-magnitude-of-residues-in-plants", "6.3", "magnitude-of-residues-in-plants")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.MagnitudeResiduesPlants"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ResiduesInRotationalCrops"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("6.4-feeding-studies", "6.4", "feeding-studies")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ResiduesLivestock"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ResiduesInLivestock"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("6.5-effects-of-processing", "6.5", "effects-of-processing")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.NatureMagnitudeResiduesProcessedCommodities"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addSectionNode(new SectionNodeDefinitionBuilder("6.5.1-nature-of-the-residue", "6.5.1", "nature-of-the-residue")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.NatureResiduesInProcessedCommod"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("6.5.2-cf.-6.3-distribution-of-the-residue-in-peel-and-pulp", "", "6.5.2-cf.-6.3-distribution-of-the-residue-in-peel-and-pulp", SectionNodeType.REFERENCE))
+								.addSectionNode(new SectionNodeDefinitionBuilder("6.5.3-magnitude-of-residues-in-processed-commodities", "6.5.3", "magnitude-of-residues-in-processed-commodities")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.MagnitudeResidInProcessedComm"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("6.6-residues-in-rotational-crops", "6.6", "residues-in-rotational-crops")
+								.addSectionNode(new SectionNodeDefinitionBuilder("6.6.1-cf.-6.2.1-metabolism-in-rotational-crops", "", "6.6.1-cf.-6.2.1-metabolism-in-rotational-crops", SectionNodeType.REFERENCE))
+								.addSectionNode(new SectionNodeDefinitionBuilder("6.6.2-cf.-6.3-magnitude-of-residues-in-rotational-crops", "", "6.6.2-cf.-6.3-magnitude-of-residues-in-rotational-crops", SectionNodeType.REFERENCE))
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("6.7-proposed-residue-definitions-and-maximum-residue-levels", "6.7", "proposed-residue-definitions-and-maximum-residue-levels")
+								.addSectionNode(new SectionNodeDefinitionBuilder("6.7.1-proposed-residue-definitions", "6.7.1", "proposed-residue-definitions")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ResidueFood"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("6.7.2-proposed-maximum-residue-levels", "6.7.2", "proposed-maximum-residue-levels")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.MRLProposal"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("6.8-cf.-3.1-proposed-safety-intervals", "", "6.8-cf.-3.1-proposed-safety-intervals", SectionNodeType.REFERENCE))
+						.addSectionNode(new SectionNodeDefinitionBuilder("6.9-estimation-of-the-potential-and-actual-exposure-through-diet-and-other-sources", "6.9", "estimation-of-the-potential-and-actual-exposure-through-diet-and-other-sources")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.ExpectedExposure"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ExpectedExposureAndProposedAcceptableResidues"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("6.10-other-studies", "6.10", "other-studies")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalInformationOnResiduesInFoodAndFeedingstuffs"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalInfoOnResiduesInFood"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addSectionNode(new SectionNodeDefinitionBuilder("6.10.1-effect-on-the-residue-level-in-pollen-and-bee-products", "6.10.1", "effect-on-the-residue-level-in-pollen-and-bee-products")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SupplementaryStudies"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ResiduesProcessedCommodities"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("6.11-migration-of-residues-into-and-their-behaviour-on-food-or-feeding-stuffs", "6.11", "migration-of-residues-into-and-their-behaviour-on-food-or-feeding-stuffs")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.MigrationOfResiduesIntoAndTheirBehaviourOnFoodOrFeedingstuffs"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.MigrationOfResidues"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+				)
+				.addSectionNode(new SectionNodeDefinitionBuilder("7-fate-and-behaviour-in-the-environment", "7", "fate-and-behaviour-in-the-environment")
+						.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.EnvironmentalFateAndPathways"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						.addSectionNode(new SectionNodeDefinitionBuilder("7.1-fate-and-behaviour-in-soil", "7.1", "fate-and-behaviour-in-soil")
+								.addSectionNode(new SectionNodeDefinitionBuilder("7.1.1-route-and-rate-of-degradation-in-soil-aerobic-and-anaerobic-laboratory-studies", "7.1.1", "route-and-rate-of-degradation-in-soil-aerobic-and-anaerobic-laboratory-studies")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiodegradationInSoil_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.RouteDegSoil_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiodegradationInSoil"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("7.1.2-route-and-rate-of-degradation-in-soil", "7.1.2", "route-and-rate-of-degradation-in-soil")
+										.addSectionNode(new SectionNodeDefinitionBuilder("7.1.2.1-route-of-degradation-in-soil-soil-photolysis", "7.1.2.1", "route-of-degradation-in-soil-soil-photolysis")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhototransformationInSoil"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.PhotoTransformationInSoil"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+										.addSectionNode(new SectionNodeDefinitionBuilder("7.1.2.2-rate-of-degradation-in-soil-field-studies", "7.1.2.2", "rate-of-degradation-in-soil-field-studies")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.FieldStudies"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.FieldStudies"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("7.1.3-adsorption-and-desorption-in-soil", "7.1.3", "adsorption-and-desorption-in-soil")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdsorptionDesorption"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addSectionNode(new SectionNodeDefinitionBuilder("7.1.3.1-adsorption-and-desorption", "7.1.3.1", "adsorption-and-desorption")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdsorptionDesorption"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+										.addSectionNode(new SectionNodeDefinitionBuilder("7.1.3.2-aged-sorption", "7.1.3.2", "aged-sorption")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AgedSorption"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("7.1.4-mobility-in-soil-leaching-and-lysimeter-studies", "7.1.4", "mobility-in-soil-leaching-and-lysimeter-studies")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.OtherDistributionData"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.OtherDistributionData"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("7.2-fate-and-behaviour-in-water-and-sediment", "7.2", "fate-and-behaviour-in-water-and-sediment")
+								.addSectionNode(new SectionNodeDefinitionBuilder("7.2.1-route-and-rate-of-degradation-in-aquatic-systems-chemical-and-photochemical-degradation", "7.2.1", "route-and-rate-of-degradation-in-aquatic-systems-chemical-and-photochemical-degradation")
+										.addSectionNode(new SectionNodeDefinitionBuilder("7.2.1.1-hydrolytic-degradation", "7.2.1.1", "hydrolytic-degradation")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Hydrolysis"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Hydrolysis"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+										.addSectionNode(new SectionNodeDefinitionBuilder("7.2.1.2-direct-and-indirect-photochemical-degradation", "7.2.1.2", "direct-and-indirect-photochemical-degradation")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhototransformationInWater"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Phototransformation"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("7.2.2-route-and-rate-of-biological-degradation-in-aquatic-systems", "7.2.2", "route-and-rate-of-biological-degradation-in-aquatic-systems")
+										.addSectionNode(new SectionNodeDefinitionBuilder("7.2.2.1-ready-biodegradability-and-degradation-in-the-saturated-zone", "7.2.2.1", "ready-biodegradability-and-degradation-in-the-saturated-zone")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiodegradationInWaterScreeningTests"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiodegradationInWaterScreeningTests"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+										.addSectionNode(new SectionNodeDefinitionBuilder("7.2.2.2-biodegradation-in-water-sediment-and-surface-water", "7.2.2.2", "biodegradation-in-water-sediment-and-surface-water")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiodegradationInWaterAndSedimentSimulationTests_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.RouteDegWaterSed_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiodegradationInWaterAndSedimentSimulationTests"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("7.3-fate-and-behaviour-in-air", "7.3", "fate-and-behaviour-in-air")
+								.addSectionNode(new SectionNodeDefinitionBuilder("7.3.1-route-and-rate-of-degradation-in-air", "7.3.1", "route-and-rate-of-degradation-in-air")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhototransformationInAir"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.PhototransformationInAir"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("7.3.2-transport-via-air", "7.3.2", "transport-via-air")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.TransportViaAir"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("7.3.3-local-and-global-effects", "7.3.3", "local-and-global-effects")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalInformationOnEnvironmentalFateAndBehaviour"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalInformationOnEnvironmentalFateAndBehaviour"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("7.4-residue-definition-for-risk-assessment-and-environmental-monitoring", "7.4", "residue-definition-for-risk-assessment-and-environmental-monitoring")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.DefinitionResidueFate"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("7.5-monitoring-data", "7.5", "monitoring-data")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.MonitoringData"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.MonitoringData"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("7.6-relevance-of-metabolites-in-ground-water", "7.6", "relevance-of-metabolites-in-ground-water")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.RelevantMetabolitesGroundWater"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+				)
+				.addSectionNode(new SectionNodeDefinitionBuilder("8-ecotoxicological-studies-on-the-substance", "8", "ecotoxicological-studies-on-the-substance")
+						.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.EcotoxRiskAssessmentPesticides"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						.addSectionNode(new SectionNodeDefinitionBuilder("8.1-effects-on-birds-and-other-terrestrial-vertebrates", "8.1", "effects-on-birds-and-other-terrestrial-vertebrates")
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.1.1-effects-on-birds-acute-short-term-dietary-sub-chronic-and-reproductive", "8.1.1", "effects-on-birds-acute-short-term-dietary-sub-chronic-and-reproductive")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityBirds_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToBirds"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.1.2-effects-on-terrestrial-vertebrates-other-than-birds", "8.1.2", "effects-on-terrestrial-vertebrates-other-than-birds")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.TerrestrialToxicity"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addSectionNode(new SectionNodeDefinitionBuilder("8.1.2.1-cf.-5.2.1-acute-oral-toxicity-to-mammals", "", "8.1.2.1-cf.-5.2.1-acute-oral-toxicity-to-mammals", SectionNodeType.REFERENCE))
+										.addSectionNode(new SectionNodeDefinitionBuilder("8.1.2.2-long-term-and-reproduction-toxicity-to-mammals", "8.1.2.2", "long-term-and-reproduction-toxicity-to-mammals")
+												.addSectionNode(new SectionNodeDefinitionBuilder("8.1.2.2.1-cf.-5.3.1-5.3.2-and-5.3.3-long-term-toxicity-to-mammals", "", "8.1.2.2.1-cf.-5.3.1-5.3.2-and-5.3.3-long-term-toxicity-to-mammals", SectionNodeType.REFERENCE))
+												.addSectionNode(new SectionNodeDefinitionBuilder("8.1.2.2.2-cf.-5.6.1-and-5.6.2-reproduction-toxicity-to-mammals", "", "8.1.2.2.2-cf.-5.6.1-and-5.6.2-reproduction-toxicity-to-mammals", SectionNodeType.REFERENCE))
+										)
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.1.3-effects-of-substance-bioconcentration-in-prey-of-birds-and-mammals", "8.1.3", "effects-of-substance-bioconcentration-in-prey-of-birds-and-mammals")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToOtherAboveGroundOrganisms_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToOtherAboveGroundOrganisms"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.1.4-cf.-8.1.3-effects-on-terrestrial-vertebrate-wildlife-birds-mammals-reptiles-and-amphibians", "", "8.1.4-cf.-8.1.3-effects-on-terrestrial-vertebrate-wildlife-birds-mammals-reptiles-and-amphibians", SectionNodeType.REFERENCE))
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.1.5-cf.-5.8.3-endocrine-disrupting-properties", "", "8.1.5-cf.-5.8.3-endocrine-disrupting-properties", SectionNodeType.REFERENCE))
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("8.2-effects-on-aquatic-organisms", "8.2", "effects-on-aquatic-organisms")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.AquaticToxicityRacReporting"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.2.1-acute-toxicity-to-fish", "8.2.1", "acute-toxicity-to-fish")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Short-termToxicityToFish_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ShortTermToxicityToFish"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.2.2-long-term-and-chronic-toxicity-to-fish-bioconcentration-in-fish", "8.2.2", "long-term-and-chronic-toxicity-to-fish-bioconcentration-in-fish")
+										.addSectionNode(new SectionNodeDefinitionBuilder("8.2.2.1-long-term-and-chronic-toxicity-to-fish", "8.2.2.1", "long-term-and-chronic-toxicity-to-fish")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.LongTermToxicityToFish_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.LongTermToxToFish"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+										.addSectionNode(new SectionNodeDefinitionBuilder("8.2.2.2-bioconcentration-in-fish", "8.2.2.2", "bioconcentration-in-fish")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BioaccumulationAquaticSediment_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BioaccumulationAquaticSediment"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.2.3-endocrine-disrupting-properties", "8.2.3", "endocrine-disrupting-properties")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.EndocrineDisrupterTestingInAqua"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.2.4-acute-toxicity-to-aquatic-invertebrates", "8.2.4", "acute-toxicity-to-aquatic-invertebrates")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ShortTermToxicityAquaInvert_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ShortTermToxicityToAquaInv"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.2.5-long-term-and-chronic-toxicity-to-aquatic-invertebrates", "8.2.5", "long-term-and-chronic-toxicity-to-aquatic-invertebrates")
+										.addSectionNode(new SectionNodeDefinitionBuilder("8.2.5.1-reproductive-and-development-toxicity-to-aquatic-invertebrate-species", "8.2.5.1", "reproductive-and-development-toxicity-to-aquatic-invertebrate-species")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.LongTermToxicityToAquaticInvertebrates_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.LongTermToxicityToAquaInv"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+										.addSectionNode(new SectionNodeDefinitionBuilder("8.2.5.2-sediment-dwelling-organisms", "8.2.5.2", "sediment-dwelling-organisms")
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SedimentToxicity_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+												.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SedimentToxicity"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										)
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.2.6-effects-on-algal-growth", "8.2.6", "effects-on-algal-growth")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToAquaticAlgae_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToAquaticAlgae"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.2.7-effects-on-aquatic-macrophytes", "8.2.7", "effects-on-aquatic-macrophytes")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityPlants_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToAquaticPlant"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.2.8-cf.-8.7-further-testing-on-aquatic-organisms", "", "8.2.8-cf.-8.7-further-testing-on-aquatic-organisms", SectionNodeType.REFERENCE))
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("8.3-effect-on-arthropods-including-bees", "8.3", "effect-on-arthropods-including-bees")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityTerrestrialArthropods_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToTerrestrialArthropods"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("8.4-effects-on-non-target-soil-meso--and-macrofauna", "8.4", "effects-on-non-target-soil-meso--and-macrofauna")
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.4.1-effects-on-non-target-soil-meso--and-macrofauna", "8.4.1", "effects-on-non-target-soil-meso--and-macrofauna")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicitySoilMacroorganisms_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToSoilMacroorganismsExceptArthropods"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.4.2-cf.-8.3-effects-on-arthropods", "", "8.4.2-cf.-8.3-effects-on-arthropods", SectionNodeType.REFERENCE))
+								.addSectionNode(new SectionNodeDefinitionBuilder("8.4.3-bioaccumulation-terrestrial", "8.4.3", "bioaccumulation-terrestrial")
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BioaccumulationTerrestrial"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+										.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BioaccumulationTerrestrial"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								)
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("8.5-effects-on-soil-nitrogen-transformation", "8.5", "effects-on-soil-nitrogen-transformation")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToSoilMicroorganisms_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToSoilMicroorganisms"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("8.6-effects-on-terrestrial-non-target-higher-plants", "8.6", "effects-on-terrestrial-non-target-higher-plants")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToTerrestrialPlants_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToTerrestrialPlants"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("8.7-effects-on-other-terrestrial-and-aquatic-organisms-flora-and-fauna", "8.7", "effects-on-other-terrestrial-and-aquatic-organisms-flora-and-fauna")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalEcotoxicologicalInformation"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalEcotoxicologicalInformation"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("8.8-effects-on-biological-methods-for-sewage-treatment", "8.8", "effects-on-biological-methods-for-sewage-treatment")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.EffectsBioMethodSewageTreatment"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("8.9-monitoring-data", "8.9", "monitoring-data")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiologicalEffectsMonitoring"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiologicalEffectsMonitoring"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+				)
+				.addSectionNode(new SectionNodeDefinitionBuilder("9-literature-data-and-change-log", "9", "literature-data-and-change-log")
+						.addSectionNode(new SectionNodeDefinitionBuilder("9.1-literature-data", "9.1", "literature-data")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.LiteratureSearch"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("9.2-change-log", "9.2", "change-log")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.ChangeLog"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+				)
+				.addSectionNode(new SectionNodeDefinitionBuilder("10-classification-and-labelling-of-the-substance", "10", "classification-and-labelling-of-the-substance")
+						.addSectionNode(new SectionNodeDefinitionBuilder("10.1-ghs", "10.1", "ghs")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Ghs"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+						.addSectionNode(new SectionNodeDefinitionBuilder("10.2-pbt-assessment", "10.2", "pbt-assessment")
+								.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.PbtAssessment"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+						)
+				)
+				.addSectionNode(new SectionNodeDefinitionBuilder("11-summary-and-evaluation", "11", "summary-and-evaluation")
+						.addDocument(new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.SummaryEvaluation_EU_PPP"), null, "ppp").onlyApplicableForDataset(DocumentType.SUBSTANCE, DocumentType.MIXTURE, DocumentType.TEMPLATE).result())
+				)
+				.result();
+	}
+
+	/**
+	 * Builds the requirement lists that get() attaches to the tree. Documents are collected in one
+	 * multimap keyed by requirement kind, and reference nodes in another, keyed the same way but
+	 * holding node id strings. Only the keys "optional" and "optional-ref" are ever put, so as
+	 * written no document and no reference node is required.
+	 */
+	private RequirementOptions getRequirementOptions() {
+		// LinkedListMultimap keeps every put, duplicates included, in insertion order. A repeated
+		// identifier would therefore appear twice in the list handed to the builder, and
+		// reordering the puts reorders that list.
+		final Multimap<String, DocumentDefinitionIdentifier> requirementOptionsMap = LinkedListMultimap.create();
+		// The values here are plain node ids, not DocumentDefinitionIdentifier values, and this
+		// method checks them against nothing. A typo yields an entry that matches no node id in
+		// get().
+		final Multimap<String, String> refRequirementOptionsMap = LinkedListMultimap.create();
+		// The key string decides which builder call at the end receives the entry. A misspelt key
+		// such as "Optional" would leave the entry under a key that no builder call reads.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalToxicologicalInformation"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SurfaceTension"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.EyeIrritation"));
+		// The 6.2.2 summary and study record share the name MetabolismInLivestock and differ only
+		// by type prefix. Each needs its own put, and the record's put comes further down.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.MetabolismInLivestock"));
+		// This is the 6.4 study record. Its summary is spelled ResiduesLivestock and is listed
+		// separately.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ResiduesInLivestock"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToSoilMacroorganismsExceptArthropods"));
+		// This first reference entry is the id of the REFERENCE node under 5.9, copied exactly
+		// from get(). It is not a document identifier.
+		refRequirementOptionsMap.put("optional-ref", "5.9.6-cf.-5.9.3-proposed-treatment-first-aid-measures-antidotes-medical-treatment");
+		refRequirementOptionsMap.put("optional-ref", "1.11-cf.-1.9-analytical-profile-of-batches");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DevelopmentalToxicityTeratogenicity"));
+		// The 2.7 study record is named Partition, while its summary is PartitionCoefficient,
+		// listed further down. Each is matched by its own exact name.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Partition"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.FieldStudies"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BioaccumulationTerrestrial"));
+		// The summary and study record of one section are independent entries. The Melting record
+		// is listed much later, and removing one put does not remove the other.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Melting"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.ExpectedExposure"));
+		refRequirementOptionsMap.put("optional-ref", "1.4-cf.-1.1-chemical-name-iupac-and-ca-nomenclature");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.DefinitionResidueFate"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.MigrationOfResidues"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AgedSorption"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.LiteratureSearch"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BoilingPoint"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToSoilMicroorganisms_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.NatureMagnitudeResiduesProcessedCommodities"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ShortTermToxicityToFish"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiologicalEffectsMonitoring"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicEffectsLivestock"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.RepeatedDoseToxicity"));
+		refRequirementOptionsMap.put("optional-ref", "8.4.2-cf.-8.3-effects-on-arthropods");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.AquaticToxicityRacReporting"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalInformationOnEnvironmentalFateAndBehaviour"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.OtherDistributionData"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Hydrolysis"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityDermal"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.LongTermToxicityToAquaticInvertebrates_EU_PPP"));
+		// The type prefix is part of the identifier. The document under 5.8.3 is a
+		// FLEXIBLE_SUMMARY and would not match if written with ENDPOINT_SUMMARY.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.EndocrineDisruptingPropertiesAssessmentPest"));
+		refRequirementOptionsMap.put("optional-ref", "6.8-cf.-3.1-proposed-safety-intervals");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SedimentToxicity"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Flammability"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalPhysicoChemical"));
+		refRequirementOptionsMap.put("optional-ref", "1.3-cf.-1.1-common-name-proposed-or-iso-accepted-and-synonyms");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BioaccumulationAquaticSediment_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityInhalation"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SolubilityOrganic"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AnalyticalMethods"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiologicalEffectsMonitoring"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityPlants_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityOtherRoutes"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.TransportViaAir"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Explosiveness"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.NatureResiduesInProcessedCommod"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhototransformationInAir"));
+		// Section 6.6 holds only reference nodes, 6.6.1 and 6.6.2. Both ids are listed, this one
+		// here and the other further down.
+		refRequirementOptionsMap.put("optional-ref", "6.6.2-cf.-6.3-magnitude-of-residues-in-rotational-crops");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.EndocrineDisrupterTestingInAqua"));
+		// The map carries no section information. This summary is the one attached to 6.10.1 in
+		// get().
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SupplementaryStudies"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.RelevantMetabolitesGroundWater"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Neurotoxicity"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Neurotoxicity"));
+		refRequirementOptionsMap.put("optional-ref", "5.8.1-cf.-metabolites-datasets-toxicity-studies-of-metabolites");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Phototoxicity"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BasicToxicokinetics"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.MagnitudeResidInProcessedComm"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.MagnitudeResiduesPlants"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Immunotoxicity"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Ghs"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SkinIrritationCorrosion"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AcuteToxicity"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.PhototransformationInAir"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiodegradationInWaterScreeningTests"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PartitionCoefficient"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.GeneticToxicityVivo"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityOther"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Identifiers"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToOtherAboveGroundOrganisms"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ResiduesInFoodAndFeedingstuffs"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiodegradationInWaterAndSedimentSimulationTests_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AutoFlammability"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BoilingPoint"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.GeneticToxicity"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToTerrestrialPlants"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.HenrysLawConstant"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiodegradationInWaterAndSedimentSimulationTests"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityInhalation"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.MonitoringData"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SolubilityOrganic"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.WaterSolubility"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.MetabolismInLivestock"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityOral"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicitySoilMacroorganisms_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SurfaceTension"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ResiduesLivestock"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToOtherAboveGroundOrganisms_EU_PPP"));
+		refRequirementOptionsMap.put("optional-ref", "6.6.1-cf.-6.2.1-metabolism-in-rotational-crops");
+		refRequirementOptionsMap.put("optional-ref", "5.9.7-cf.-5.9.3-expected-effects-of-poisoning");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Hydrolysis"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms"));
+		refRequirementOptionsMap.put("optional-ref", "1.10-cf.-1.9-identity-and-content-of-additives-such-as-stabilisers-and-impurities");
+		refRequirementOptionsMap.put("optional-ref", "8.1.2.2.1-cf.-5.3.1-5.3.2-and-5.3.3-long-term-toxicity-to-mammals");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.WaterSolubility"));
+		// This is the 2.8 study record. Its summary is spelled Dissociation and is listed later.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DissociationConstant"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.PhotoTransformationInSoil"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToTerrestrialArthropods"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.RouteDegWaterSed_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ResidueFood"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.TerrestrialToxicity"));
+		// This name is spelled "Short-term" with a hyphen, unlike the study record
+		// ShortTermToxicityToFish. The valueOf strings here must match those in get() character
+		// for character.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Short-termToxicityToFish_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicEffectsLivestockPets"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityTerrestrialArthropods_EU_PPP"));
+		// Suppliers is the document on 1.2 itself. Sites, which sits on child 1.2.1, is listed
+		// separately.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Suppliers"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.PbtAssessment"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.EffectsBioMethodSewageTreatment"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.EnvironmentalFateAndPathways"));
+		refRequirementOptionsMap.put("optional-ref", "8.1.5-cf.-5.8.3-endocrine-disrupting-properties");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.OxidisingProperties"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalPhysicoChemical"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Toxicokinetics"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Phototransformation"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.PhototoxicityVitro"));
+		refRequirementOptionsMap.put("optional-ref", "8.1.2.2.2-cf.-5.6.1-and-5.6.2-reproduction-toxicity-to-mammals");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.GeneticToxicityVitro"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.IrritationCorrosion"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.StabilityOfResiduesInStoredCommod"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalInfoOnResiduesInFood"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.LongTermToxicityToAquaInv"));
+		// Section 7.1.1 holds two summaries, this one and RouteDegSoil_EU_PPP, which is listed
+		// later.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiodegradationInSoil_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityReproduction"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiodegradationInWaterScreeningTests"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DirectObservationsClinicalCases"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.FieldStudies"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.OtherDistributionData"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BioaccumulationTerrestrial"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityBirds_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToAquaticAlgae"));
+		refRequirementOptionsMap.put("optional-ref", "1.6-cf.-1.1-cas-ec-and-cipac-numbers");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityReproductionOther"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.LongTermToxicityToFish_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Manufacturer_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.MigrationOfResiduesIntoAndTheirBehaviourOnFoodOrFeedingstuffs"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ExposureRelatedObservationsHumans"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToAquaticAlgae_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Carcinogenicity_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.GeneralInformation"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Carcinogenicity"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AnalyticalMethods"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ExposureRelatedObservationsOther"));
+		refRequirementOptionsMap.put("optional-ref", "8.1.4-cf.-8.1.3-effects-on-terrestrial-vertebrate-wildlife-birds-mammals-reptiles-and-amphibians");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Flammability"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.FlashPoint"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SkinSensitisation"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.OxidisingProperties"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.MonitoringData"));
+		// This is the only document of section 11.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.SummaryEvaluation_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityOral"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToReproduction_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.HealthSurveillanceData"));
+		refRequirementOptionsMap.put("optional-ref", "5.9.5-cf.-5.9.3-diagnosis-of-poisoning-specific-signs-of-poisoning-clinical-tests");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.StabilityResiduesCommodities"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ShortTermToxicityAquaInvert_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Explosiveness"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Dissociation"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.GeneralInformation"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ShortTermToxicityToAquaInv"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.FlashPoint"));
+		refRequirementOptionsMap.put("optional-ref", "8.1.2.1-cf.-5.2.1-acute-oral-toxicity-to-mammals");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToSoilMicroorganisms"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToTerrestrialPlants_EU_PPP"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.ProtectionMeasures"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalEcotoxicologicalInformation"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdsorptionDesorption"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.ToxRefValues"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityDermal"));
+		refRequirementOptionsMap.put("optional-ref", "6.5.2-cf.-6.3-distribution-of-the-residue-in-peel-and-pulp");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalInformationOnResiduesInFoodAndFeedingstuffs"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalInformationOnEnvironmentalFateAndBehaviour"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalToxicologicalInformation"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Vapour"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.RouteDegSoil_EU_PPP"));
+		// This is the study record attached to 6.3 in get(). The map goes by identifier alone.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ResiduesInRotationalCrops"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiodegradationInSoil"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SedimentToxicity_EU_PPP"));
+		// This summary is attached directly to section 2, not to any of its numbered children.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhysicalChemicalProperties"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Melting"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Vapour"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToBirds"));
+		refRequirementOptionsMap.put("optional-ref", "1.7-cf.-1.1-molecular-and-structural-formula-molar-mass");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhototransformationInSoil"));
+		// This is the one document in get() whose dataset list leaves out MIXTURE.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.SubstanceComposition"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.ChangeLog"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BioaccumulationAquaticSediment"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ExpectedExposureAndProposedAcceptableResidues"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.HenrysLawConstant"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Sites"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalEcotoxicologicalInformation"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.MRLProposal"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.LongTermToxToFish"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.EndocrineDisrupterMammalianScreening"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Sensitisation"));
+		// This summary is attached to section 8 itself.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.EcotoxRiskAssessmentPesticides"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhototransformationInWater"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToAquaticPlant"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Immunotoxicity"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdsorptionDesorption"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.AnalyticalInformation"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.EpidemiologicalData"));
+		// This is the last reference entry. The optional-ref puts number 21, one for each
+		// REFERENCE node in get(). A new reference node is listed as optional only once it gets
+		// its own put here.
+		refRequirementOptionsMap.put("optional-ref", "8.2.8-cf.-8.7-further-testing-on-aquatic-organisms");
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AutoFlammability"));
+		// This is the study record attached to 6.10.1 in get(), next to SupplementaryStudies.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ResiduesProcessedCommodities"));
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.MetabolismInCrops"));
+		// This is the last put. Both maps are complete from here and are only read below.
+		requirementOptionsMap.put("optional", DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.MetabolismPlants"));
+		// Each builder call reads one key. Guava's Multimap.get returns an empty collection for a
+		// key that was never put, never null. As a result, "required", "nonrequired",
+		// "controlledbyreferrer", "required-ref" and "nonrequired-ref" all pass empty lists.
+		// Moving an entry to another category only takes changing the key string in its put.
+		return new RequirementOptionsBuilder()
+				.addOptionalDocuments(requirementOptionsMap.get("optional"))
+				.addRequiredDocuments(requirementOptionsMap.get("required"))
+				.addNotRequiredDocuments(requirementOptionsMap.get("nonrequired"))
+				.addOptionalReferenceNodes(refRequirementOptionsMap.get("optional-ref"))
+				.addControlledByReferrerDocs(requirementOptionsMap.get("controlledbyreferrer"))
+				.addRequiredReferenceNodes(refRequirementOptionsMap.get("required-ref"))
+				.addNotRequiredReferenceNodes(refRequirementOptionsMap.get("nonrequired-ref"))
+				.result();
+	}
+
+	/**
+	 * Maps a document identifier to the name key that replaces its default. resolveDocumentNameKey
+	 * reads it, and every get() passes it to overrideDocumentNames.
+	 */
+	private final Map<DocumentDefinitionIdentifier, String> overriddenDocumentNames = new HashMap<>();
+
+	/**
+	 * Called once, from the constructor. It puts no entries, so resolveDocumentNameKey always
+	 * returns its default and overrideDocumentNames receives an empty map.
+	 */
+	private void setupOverriddenDocumentNames() {
+	}
+
+	/**
+	 * Returns the override for identifier if the map has one, else defaultKeyKey. HashMap.get
+	 * gives null for a missing key, and Optional.ofNullable turns that into the fallback; a key
+	 * mapped to null falls back the same way. For example, with no entry for SUBSTANCE, the call
+	 * in get() yields "SUBSTANCE".
+	 */
+	private String resolveDocumentNameKey(DocumentDefinitionIdentifier identifier, String defaultKeyKey) {
+		return Optional.ofNullable(overriddenDocumentNames.get(identifier)).orElse(defaultKeyKey);
+	}
+}

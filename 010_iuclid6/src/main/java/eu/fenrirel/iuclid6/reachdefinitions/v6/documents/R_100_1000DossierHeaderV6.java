@@ -1,0 +1,164 @@
+package eu.fenrirel.iuclid6.reachdefinitions.v6.documents;
+
+import eu.fenrirel.iuclid6.commondefinitions.dossierheader.v2.validators.TransportedIsolatedIntermediatesTonnageBandValidatorV1224;
+import eu.fenrirel.iuclid6.commondefinitions.dossierheader.validators.FeeWaivingValidatorV1230;
+import eu.fenrirel.iuclid6.commondefinitions.dossierheader.validators.IsolatedIntermediatesTonnageBandValidatorV1210;
+import eu.fenrirel.iuclid6.commondefinitions.dossierheader.validators.JustificationValidatorV1160;
+import eu.fenrirel.iuclid6.commondefinitions.dossierheader.validators.PhaseInReducedInformationRequirementsValidatorV1171;
+import eu.fenrirel.iuclid6.commondefinitions.dossierheader.validators.PhaseStatusMandatoryValidatorV1170;
+import eu.fenrirel.iuclid6.commondefinitions.dossierheader.validators.TonnageBandValidatorV1181;
+import eu.fenrirel.iuclid6.commondefinitions.dossierheader.validators.TransportedIsolatedIntermediatesTonnageBandValidatorV1223;
+import eu.fenrirel.iuclid6.commondefinitions.dossierheader.validators.TransportedListAndRegistrantValidatorV1220;
+import eu.fenrirel.iuclid6.coredefinitions.v6.phrases.CoreV6PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.reachdefinitions.v6.phrases.ReachV6PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.CompatibilityOption;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+
+/**
+ * Defines the REACH dossier header document "DOSSIER.R_100-1000", covering submission type,
+ * tonnage bands, update reasons and dossier-specific information.
+ */
+public class R_100_1000DossierHeaderV6 {
+
+    /**
+     * The identifier string has a hyphen where the class name has an underscore ("R_100-1000"
+     * against "R_100_1000"), so look it up by this string rather than by the class name.
+     */
+    public final static DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("DOSSIER.R_100-1000");
+    /**
+     * Version "6.0" goes to the builder together with ID and PROVIDER.
+     */
+    public final static Version VERSION = Versions.createVersion("6.0");
+    /**
+     * Provider name used by the builder. "reach" is also the first argument of markRequired on
+     * "PhaseIn".
+     */
+    public final static String PROVIDER = "reach";
+    /**
+     * Name of the resource bundle set on the builder for this document.
+     */
+    public final static String RESOURCE_BUNDLE_NAME = "eu_reachV6";
+
+    /**
+     * Creates a new builder and new validator instances on every call, so each call returns a
+     * separately built definition and shares no builder state with earlier calls.
+     */
+    public final GenericDocumentDefinition definition() {
+        DocumentDefinitionBuilder b;
+
+        // The identifier, version and provider constants are passed here together, and the
+        // resource bundle name is set before any block is added.
+        b = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOURCE_BUNDLE_NAME);
+        // Builds the single top-level "SubmissionType" block; every other block is nested inside
+        // it. Modifier calls such as addTags, markMultilingual, markDocumentSummaryPart,
+        // markRequired and withDefaultPhrase follow the field they are indented under, so keep
+        // each one with its field when reordering. Validators attached with
+        // CompatibilityOption.DO_NOT_VALIDATE_I5_DATA are registered with that option, and the
+        // others without it, so moving a validator between the two forms changes how it is
+        // registered. In "DossierSpecificInformation", only "PhaseIn" is marked required, and it
+        // is also the only field with a default phrase and a validator of its own. Both
+        // confidentiality justification texts use the same "TT_501" template group from "core".
+        // The two repeatable blocks under "ReasonForUpdating" use the repeatable type "repeatable"
+        // and tag one text or picklist field with "RepBlockSummary".
+        b.addBlock(new SingleBlockDefinitionBuilder("SubmissionType")
+            .addTags("REACH-IT_v3.2")
+            .addBoolean("JointSubmission")
+            .markDocumentSummaryPart()
+                .addTags("DocumentSummary")
+                .addTags("BIDI_v2.7", "REACH-IT_v3.2", "BIDI_v2.6", "REACH-IT_v3.3.3", "BIDI_v3.5")
+            .addBlock(new SingleBlockDefinitionBuilder("InformationProvidedByLead")
+                .addBoolean("ChemicalSafetyReport")
+                    .addTags("BIDI_v2.7", "REACH-IT_v3.2", "BIDI_v2.6", "REACH-IT_v3.3.3", "BIDI_v3.5")
+                .addBoolean("GuidanceOnSafetyReport")
+                    .addTags("REACH-IT_v3.2", "REACH-IT_v3.3.3")
+                .addBoolean("ReviewedByAssessor"))
+            .addBlock(new SingleBlockDefinitionBuilder("TonnageBandsOfRegistrant")
+                .addValidator(new TonnageBandValidatorV1181())
+                .addValidator(new TransportedIsolatedIntermediatesTonnageBandValidatorV1223())
+                .addValidator(new TransportedIsolatedIntermediatesTonnageBandValidatorV1224(), CompatibilityOption.DO_NOT_VALIDATE_I5_DATA)
+                .addPicklistSingle("TonnageBand", CoreV6PhrasegroupDefinitionProvider.PG6_60305())
+                .markMultilingual()
+                .markDocumentSummaryPart()
+                    .addTags("DocumentSummary")
+                    .addTags("BIDI_v2.7", "REACH-IT_v3.2", "BIDI_v2.6", "REACH-IT_v3.3.3", "BIDI_v3.5")
+                .addPicklistSingle("OnSiteIsolated", CoreV6PhrasegroupDefinitionProvider.TD21())
+                .markMultilingual()
+                .markDocumentSummaryPart()
+                    .addTags("DocumentSummary")
+                    .addTags("BIDI_v2.7", "REACH-IT_v3.2", "BIDI_v2.6", "REACH-IT_v3.3.3", "BIDI_v3.5")
+                .addPicklistSingle("TransportedIsolated", CoreV6PhrasegroupDefinitionProvider.TD22())
+                .markMultilingual()
+                .markDocumentSummaryPart()
+                    .addTags("DocumentSummary")
+                    .addTags("BIDI_v2.7", "REACH-IT_v3.2", "BIDI_v2.6", "REACH-IT_v3.3.3", "BIDI_v3.5"))
+            .addBlock(new SingleBlockDefinitionBuilder("SpecificSubmissions")
+                .addBoolean("SubmissionIsAnUpdate")
+                .addMultilingualText("LastSubmissionType", TextType.SMALL)
+                .addBlock(new SingleBlockDefinitionBuilder("ReasonForUpdating")
+                        .addBoolean("RequestDecisionRegulatoryBody")
+                        .addBlock(new RepeatableBlockDefinitionBuilder("AfterRequestDecisionRegulatoryBody")
+                            .withRepeatableType(RepeatableType.from("repeatable"))
+                            .addMultilingualText("Number", TextType.SMALL)
+                            .addTags("RepBlockSummary")
+                            .addMultilingualText("Remarks", TextType.SMALL))
+                        .addBoolean("SpontaneousUpdate")
+                        .addBlock(new RepeatableBlockDefinitionBuilder("AfterSpontaneousUpdate")
+                            .withRepeatableType(RepeatableType.from("repeatable"))
+                            .addPicklistSingle("Justification", ReachV6PhrasegroupDefinitionProvider.TD07_REACH())
+                            .markMultilingual()
+                            .addTags("RepBlockSummary")
+                            .addMultilingualText("Remarks", TextType.SMALL))))
+            .addBlock(new SingleBlockDefinitionBuilder("DossierSpecificInformation")
+                .addValidator(new PhaseInReducedInformationRequirementsValidatorV1171(), CompatibilityOption.DO_NOT_VALIDATE_I5_DATA)
+                .addValidator(new FeeWaivingValidatorV1230(), CompatibilityOption.DO_NOT_VALIDATE_I5_DATA)
+                .addValidator(JustificationValidatorV1160.forConfidentialityClaimTonnageBand())
+                .addValidator(JustificationValidatorV1160.forConfidentialityClaimRegistrationNumber())
+                .addValidator(JustificationValidatorV1160.forDataSharingIssues(), CompatibilityOption.DO_NOT_VALIDATE_I5_DATA)
+                .addPicklistSingle("PhaseIn", ReachV6PhrasegroupDefinitionProvider.Z66())
+                    .withDefaultPhrase("2207")
+                    .markMultilingual()
+                    .markRequired("reach", "platform", "FV001")
+                    .addValidator(new PhaseStatusMandatoryValidatorV1170(ReachV6PhrasegroupDefinitionProvider.Z66()))
+                    .addTags("REACH-IT_v3.3.3")
+                .addBoolean("ReviewedByAssessor")
+                .addMultilingualText("Remarks", TextType.LARGE)
+                .addAttachment("Document")
+                .markMultilingual()
+                .addBoolean("ConfidentialityRegistrationNumber")
+                    .addTags("BIDI_v2.7", "REACH-IT_v3.2", "BIDI_v2.6", "REACH-IT_v3.3.3", "BIDI_v3.5")
+                .addMultilingualTextWithTemplate("ConfidentialityRegistrationNumberJustification", new TextTemplateGroupDefinitionBuilder("TT_501")
+                    .addTextTemplate("TT_501", "core").result())
+                    .addTags("REACH-IT_v3.2", "REACH-IT_v3.3.3")
+                .addBoolean("ConfidentialityTonnageBand")
+                    .addTags("BIDI_v2.7", "REACH-IT_v3.2", "BIDI_v2.6", "REACH-IT_v3.3.3", "BIDI_v3.5")
+                .addMultilingualTextWithTemplate("ConfidentialityTonnageBandJustification", new TextTemplateGroupDefinitionBuilder("TT_501")
+                    .addTextTemplate("TT_501", "core").result())
+                    .addTags("REACH-IT_v3.2", "REACH-IT_v3.3.3")
+                .addBoolean("DataSharingIssues").addTags("REACH-IT_v3.3.3")
+                .addMultilingualText("DataSharingIssuesJustification", TextType.LARGE)
+                .addBoolean("FeeWaivingOneToTenTonnes")
+                    .addTags("BIDI_v2.7", "REACH-IT_v3.2", "BIDI_v2.6", "REACH-IT_v3.3.3", "BIDI_v3.5")
+                .addMultilingualText("FeeWaivingOneToTenTonnesJustification", TextType.LARGE)
+                .addBlock(new SingleBlockDefinitionBuilder("CompulsoryInformation")
+                    .addValidator(new IsolatedIntermediatesTonnageBandValidatorV1210())
+                    .addValidator(new TransportedListAndRegistrantValidatorV1220())
+                    .addBoolean("ProductionAndUseUnderControlledConditions")
+                    .addMultilingualText("Justification", TextType.LARGE)
+                    .addBoolean("ConfirmIntermediateUsedAccordanceArt18")
+                    .addBoolean("ReceivedConfirmIntermediateUsedAccordanceArt18")
+                )));
+
+        // The builder result is returned only after the whole block tree has been added, so
+        // nothing may be added to b after this line.
+        return b.result();
+    }
+}

@@ -1,0 +1,343 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v6.migrations;
+
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.AcuteToxicityDermalEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.AcuteToxicityInhalationEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.AcuteToxicityOralEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.AcuteToxicityOtherRoutesEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.AdditionalEcotoxicologicalInformationEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.AdditionalInfoOnResiduesInFoodEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.AdditionalInformationOnEnvironmentalFateAndBehaviourEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.AdditionalPhysicoChemicalEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.AdditionalToxicologicalInformationEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.AdsorptionDesorptionEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.AgglomerationAggregationEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.AnalyticalMethodsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ArticleServiceLife_OHTFlexibleRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.AspectRatioShapeEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.AutoFlammabilityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.BasicToxicokineticsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.BioaccumulationAquaticSedimentEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.BioaccumulationTerrestrialEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.BiodegradationInSoilEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.BiodegradationInWaterAndSedimentSimulationTestsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.BiodegradationInWaterScreeningTestsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.BiologicalEffectsMonitoringEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.BiotransformationAndKineticsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.BoilingPointEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.CarcinogenicityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.CatalyticActivityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.CorrosiveToMetalsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.CrystallinePhaseEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.CrystalliteGrainSizeEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.DensityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.DermalAbsorptionEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.DevelopmentalToxicityTeratogenicityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.DirectObservationsClinicalCasesEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.DispStabilityNanomaterialsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.DissociationConstantEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.DistributionModellingEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.DustinessEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.EffectivenessAgainstTargetOrganismsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.EfficacyDataEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.EmissionsFromPreservativeTreatedWoodEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.EndocrineDisrupterMammalianScreeningEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.EndocrineDisrupterTestingInAquaEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.EpidemiologicalDataEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ExpectedExposureAndProposedAcceptableResiduesEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ExplosivenessEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ExposureRelatedObservationsOtherEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.EyeIrritationEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.FieldStudiesEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.FlammabilityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.FlashPointEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.Formulation_OHTFlexibleRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.GasesUnderPressureEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.GeneralInformationEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.GeneticToxicityVitroEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.GeneticToxicityVivoEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.GranulometryEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.HealthSurveillanceDataEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.HenrysLawConstantEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.HydrolysisEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ImmunotoxicityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.IntermediateEffectsFlexibleRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.LongTermToxToFishEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.LongTermToxicityToAquaInvEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.MagnitudeResidInProcessedCommEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.Manufacture_OHTFlexibleRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.MeltingEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.MetabolismInCropsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.MetabolismInLivestockEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.MigrationOfResiduesEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ModeOfDegradationInActualUseEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.MonitoringDataEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.NatureResiduesInProcessedCommodEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.NeurotoxicityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.OrganicPeroxideEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.OtherDistributionDataEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.OxidationReductionEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.OxidisingPropertiesEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.PartitionEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.PhEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.PhotoTransformationInSoilEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.PhotocatalyticActivityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.PhototoxicityVitroEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.PhototransformationEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.PhototransformationInAirEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.PorosityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.PourDensityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ProfessionalWorkers_OHTFlexibleRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.RadicalFormationPotentialEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.RepeatedDoseToxicityDermalEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.RepeatedDoseToxicityInhalationEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.RepeatedDoseToxicityOralEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.RepeatedDoseToxicityOtherEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ResiduesInLivestockEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ResiduesInRotationalCropsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.RespiratorySensitisationEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.SedimentToxicityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.SelfReactiveSubstancesEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.SensitisationDataEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ShortTermToxicityToAquaInvEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ShortTermToxicityToFishEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.SkinIrritationCorrosionEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.SkinSensitisationEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.SolubilityOrganicEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.SpecificInvestigationsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.SpecificSurfaceAreaEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.StabilityOfResiduesInStoredCommodEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.StabilityOrganicEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.StabilityThermalEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.StorageStabilityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.SurfaceChemistryEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.SurfaceTensionEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ToxicEffectsLivestockEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ToxicityReproductionEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ToxicityReproductionOtherEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ToxicityToAquaticAlgaeEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ToxicityToAquaticPlantEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ToxicityToBirdsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ToxicityToMicroorganismsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ToxicityToOtherAboveGroundOrganismsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ToxicityToOtherAquaEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ToxicityToSoilMacroorganismsExceptArthropodsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ToxicityToSoilMicroorganismsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ToxicityToTerrestrialArthropodsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ToxicityToTerrestrialPlantsEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.UseAtIndustrialSites_OHTFlexibleRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.VapourEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ViscosityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.WaterSolubilityEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions.ZetaPotentialEndpointStudyRecordV6BackwardsMigrator;
+import eu.fenrirel.iuclid6.structure.migration.Migrator;
+import eu.fenrirel.iuclid6.structure.migration.MigratorRegistrator;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Class for instantiating migrators.
+ */
+
+public final class OecdV6BackwardsMigrators implements MigratorRegistrator {
+
+	/**
+	 * There is one logger for all instances. In this class it is used only to report a failure
+	 * while the migrators are being set up.
+	 */
+	private static final Logger LOG = LoggerFactory.getLogger(OecdV6BackwardsMigrators.class);
+
+	/**
+	 * A LinkedHashSet keeps registration order and ignores an entry equal, by Migrator's equals
+	 * and hashCode, to one it already holds. Registering the same migrator twice therefore leaves
+	 * only the first position. The field initializer runs before the constructor body, so the set
+	 * exists when the register calls start during construction.
+	 */
+	private final Set<Migrator> migrators = new LinkedHashSet<>();
+	
+	/**
+	 * Instantiate all migrators for OECD v6.
+	 */
+	public OecdV6BackwardsMigrators() {
+		// The calls run in this order, and getMigrators returns the migrators in the order they
+		// were registered, so moving a line changes that order. There are 129 calls: 123 endpoint
+		// study record migrators in name order, then six flexible record migrators. Each call is
+		// given this registrator while its constructor is still running. The register method, the
+		// only method here that changes state, needs nothing but the set, and the set is already
+		// in place at this point.
+		try {
+		AcuteToxicityDermalEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		AcuteToxicityInhalationEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		AcuteToxicityOralEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		AcuteToxicityOtherRoutesEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		AdditionalEcotoxicologicalInformationEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		AdditionalInfoOnResiduesInFoodEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		AdditionalInformationOnEnvironmentalFateAndBehaviourEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		AdditionalPhysicoChemicalEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		AdditionalToxicologicalInformationEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		AdsorptionDesorptionEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		AgglomerationAggregationEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		AnalyticalMethodsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		AspectRatioShapeEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		AutoFlammabilityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		BasicToxicokineticsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		BioaccumulationAquaticSedimentEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		BioaccumulationTerrestrialEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		BiodegradationInSoilEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		BiodegradationInWaterAndSedimentSimulationTestsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		BiodegradationInWaterScreeningTestsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		BiologicalEffectsMonitoringEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		BiotransformationAndKineticsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		BoilingPointEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		CarcinogenicityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		CatalyticActivityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		CorrosiveToMetalsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		CrystallinePhaseEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		CrystalliteGrainSizeEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		DensityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		DermalAbsorptionEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		DevelopmentalToxicityTeratogenicityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		DirectObservationsClinicalCasesEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		DispStabilityNanomaterialsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		DissociationConstantEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		DistributionModellingEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		DustinessEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		EffectivenessAgainstTargetOrganismsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		EfficacyDataEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		EmissionsFromPreservativeTreatedWoodEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		EndocrineDisrupterMammalianScreeningEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		EndocrineDisrupterTestingInAquaEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		EpidemiologicalDataEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ExpectedExposureAndProposedAcceptableResiduesEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ExplosivenessEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ExposureRelatedObservationsOtherEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		EyeIrritationEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		FieldStudiesEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		FlammabilityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		FlashPointEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		GasesUnderPressureEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		GeneralInformationEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		GeneticToxicityVitroEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		GeneticToxicityVivoEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		GranulometryEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		HealthSurveillanceDataEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		HenrysLawConstantEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		HydrolysisEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ImmunotoxicityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		LongTermToxToFishEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		LongTermToxicityToAquaInvEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		MagnitudeResidInProcessedCommEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		MeltingEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		MetabolismInCropsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		MetabolismInLivestockEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		MigrationOfResiduesEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ModeOfDegradationInActualUseEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		MonitoringDataEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		NatureResiduesInProcessedCommodEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		NeurotoxicityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		OrganicPeroxideEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		OtherDistributionDataEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		OxidationReductionEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		OxidisingPropertiesEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		PartitionEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		PhEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		PhotoTransformationInSoilEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		PhotocatalyticActivityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		PhototoxicityVitroEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		PhototransformationEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		PhototransformationInAirEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		PorosityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		PourDensityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		RadicalFormationPotentialEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		RepeatedDoseToxicityDermalEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		RepeatedDoseToxicityInhalationEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		RepeatedDoseToxicityOralEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		RepeatedDoseToxicityOtherEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ResiduesInLivestockEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ResiduesInRotationalCropsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		RespiratorySensitisationEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		SedimentToxicityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		SelfReactiveSubstancesEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		SensitisationDataEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ShortTermToxicityToAquaInvEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ShortTermToxicityToFishEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		SkinIrritationCorrosionEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		SkinSensitisationEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		SolubilityOrganicEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		SpecificInvestigationsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		SpecificSurfaceAreaEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		StabilityOfResiduesInStoredCommodEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		StabilityOrganicEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		StabilityThermalEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		StorageStabilityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		SurfaceChemistryEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		SurfaceTensionEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ToxicEffectsLivestockEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ToxicityReproductionEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ToxicityReproductionOtherEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ToxicityToAquaticAlgaeEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ToxicityToAquaticPlantEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ToxicityToBirdsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ToxicityToMicroorganismsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ToxicityToOtherAboveGroundOrganismsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ToxicityToOtherAquaEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ToxicityToSoilMacroorganismsExceptArthropodsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ToxicityToSoilMicroorganismsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ToxicityToTerrestrialArthropodsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ToxicityToTerrestrialPlantsEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		VapourEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ViscosityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		WaterSolubilityEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		ZetaPotentialEndpointStudyRecordV6BackwardsMigrator.registerWith(this);
+		// These six flexible record migrators come after the whole alphabetical run of endpoint
+		// study record migrators, not in their own name order among them. Adding an endpoint study
+		// record migrator above this point keeps the flexible records last in the returned list.
+		ArticleServiceLife_OHTFlexibleRecordV6BackwardsMigrator.registerWith(this);
+		Formulation_OHTFlexibleRecordV6BackwardsMigrator.registerWith(this);
+		IntermediateEffectsFlexibleRecordV6BackwardsMigrator.registerWith(this);
+		Manufacture_OHTFlexibleRecordV6BackwardsMigrator.registerWith(this);
+		ProfessionalWorkers_OHTFlexibleRecordV6BackwardsMigrator.registerWith(this);
+		UseAtIndustrialSites_OHTFlexibleRecordV6BackwardsMigrator.registerWith(this);
+		
+		} catch (Exception e) {
+			// Logs the exception with its cause before the rethrow, so the failure is recorded
+			// even if the code that builds this class catches the exception and drops it.
+			LOG.error("Something went wrong with instantiating migrators", e);
+			// Rethrowing stops construction instead of returning a registrator that lacks every
+			// migrator after the failing call. The constructor has no throws clause, so precise
+			// rethrow means only unchecked exceptions can reach this catch. An Error is not an
+			// Exception, so it skips this block and is neither logged nor rethrown here.
+			throw e;
+		}
+	}
+
+	/**
+	 * @return the instantiated migrators
+	 */
+	public List<Migrator> getMigrators() {
+		// Returns a new list on every call. Changing the returned list leaves the registered set
+		// as it is, and migrators registered later do not show up in a list already returned. The
+		// list follows registration order and has no duplicates. It is empty only if no register
+		// call ever ran.
+		return new ArrayList<>(migrators);
+	}
+
+	/**
+	 * Adds the migrator to the set. A second, equal migrator is ignored without any log or
+	 * exception, and the earlier entry keeps its place. The set accepts a single null, which
+	 * getMigrators would then return. Returning this lets calls be chained. LinkedHashSet is not
+	 * synchronized, so registering from several threads, or registering while getMigrators copies
+	 * the set, needs coordination outside this class.
+	 */
+	@Override
+	public MigratorRegistrator register(Migrator migrator) {
+		migrators.add(migrator);
+		return this;
+	}
+	
+}

@@ -1,0 +1,62 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v6.migrations.instructions;
+
+import eu.fenrirel.iuclid6.legislations.commons.base.migration.mappings.FieldMappingBuilder;
+import eu.fenrirel.iuclid6.legislations.commons.base.migration.migrators.StandardDocumentMigrator;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.VersionedDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.migration.BiMigrationInstructionSet;
+import eu.fenrirel.iuclid6.structure.migration.MigrationInstructionSet;
+import eu.fenrirel.iuclid6.structure.migration.MigratorRegistrator;
+import eu.fenrirel.iuclid6.v6.migrations.DefaultInstructionSetV6;
+
+/**
+ * Migrates ENDPOINT_STUDY_RECORD.LongTermToxToFish documents back from definition version 6.0 to
+ * 5.0. Three mappings are added to the backward half of DefaultInstructionSetV6.
+ */
+public final class LongTermToxToFishEndpointStudyRecordV6BackwardsMigrator extends StandardDocumentMigrator {
+
+  private static final VersionedDefinitionIdentifier sourceVersionedDefinitionIdentifier =
+      new VersionedDefinitionIdentifier(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.LongTermToxToFish"), "6.0");
+
+  private static final VersionedDefinitionIdentifier targetVersionedDefinitionIdentifier =
+      new VersionedDefinitionIdentifier(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.LongTermToxToFish"), "5.0");
+
+  public LongTermToxToFishEndpointStudyRecordV6BackwardsMigrator() {
+    this(sourceVersionedDefinitionIdentifier, targetVersionedDefinitionIdentifier);
+  }
+
+  private LongTermToxToFishEndpointStudyRecordV6BackwardsMigrator(final VersionedDefinitionIdentifier source,
+      final VersionedDefinitionIdentifier target) {
+    // initInstructionSet must be static because it is called inside the super constructor call.
+    super(initInstructionSet(), source, target);
+  }
+
+  public static void registerWith(final MigratorRegistrator registrator) {
+      registrator.register(new LongTermToxToFishEndpointStudyRecordV6BackwardsMigrator(sourceVersionedDefinitionIdentifier, targetVersionedDefinitionIdentifier));
+  }
+
+  private static MigrationInstructionSet initInstructionSet() {
+    final BiMigrationInstructionSet defaultInstructionSet = new DefaultInstructionSetV6();
+    // backward() is used because this migrator runs from 6.0 down to 5.0.
+    final MigrationInstructionSet instructionSet = defaultInstructionSet.backward();
+    // The species path is the same in both versions; only the phrase values are translated between
+    // the phrasegroup versions.
+    FieldMappingBuilder.withMappingId("3936997")
+        .fromPicklistField("MaterialsAndMethods.TestOrganisms.TestOrganismsSpecies", true, false, null)
+        .toPicklistField("MaterialsAndMethods.TestOrganisms.TestOrganismsSpecies", true, false, null)
+        .viaPhrasegroupMapping(OecdV6BackwardsPhrasegroupMappings.E02_v3_0_to_v2_2())
+        .setupIn(instructionSet);
+    FieldMappingBuilder.withMappingId("3936990")
+        .fromPicklistField("AdministrativeData.StudyResultType", true, false, TextType.SMALL)
+        .toPicklistField("AdministrativeData.StudyResultType", true, false, TextType.SMALL)
+        .viaPhrasegroupMapping(OecdV6BackwardsPhrasegroupMappings.Z05_v3_0_to_v2_4())
+        .setupIn(instructionSet);
+    // The 6.0 attachment field for sanitised documents has no target in 5.0.
+    FieldMappingBuilder.withMappingId("3936984")
+        .fromAttachmentField("OverallRemarksAttachments.AttachedSanitisedDocsForPublication", true, null)
+        .noMapping()
+        .setupIn(instructionSet);
+    return instructionSet;
+  }
+}

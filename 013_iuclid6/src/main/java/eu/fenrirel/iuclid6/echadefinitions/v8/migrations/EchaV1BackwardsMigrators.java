@@ -1,0 +1,56 @@
+package eu.fenrirel.iuclid6.echadefinitions.v8.migrations;
+
+import eu.fenrirel.iuclid6.structure.migration.Migrator;
+import eu.fenrirel.iuclid6.structure.migration.MigratorRegistrator;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * The {@link MigratorRegistrator} implementation registering all provided
+ * migrators from the version "1.0" to the version "0.0".
+ *
+ */
+public final class EchaV1BackwardsMigrators implements MigratorRegistrator {
+
+    /**
+     * The logger instance.
+     */
+    private static final Logger LOG = LoggerFactory.getLogger(EchaV1BackwardsMigrators.class);
+
+    /**
+     * The set containing all migrators.
+     */
+    private final Set<Migrator> migrators;
+
+    /**
+     * Creates the backwards migrator registrator.
+     */
+    public EchaV1BackwardsMigrators() {
+        // Nothing is registered, so getMigrators always returns an empty list. Backward migration
+        // then relies on default and custom document migrators only.
+        this.migrators = new LinkedHashSet<>();
+    }
+
+    /**
+     * Gets the registered migrators.
+     *
+     * @return The list containing the registered migrators.
+     */
+    public List<Migrator> getMigrators() {
+        // A fresh copy each call, so changing it leaves the registered set untouched.
+        return new ArrayList<>(this.migrators);
+    }
+
+    @Override
+    public MigratorRegistrator register(final Migrator migrator) {
+        this.migrators.add(migrator);
+        return this;
+    }
+
+}

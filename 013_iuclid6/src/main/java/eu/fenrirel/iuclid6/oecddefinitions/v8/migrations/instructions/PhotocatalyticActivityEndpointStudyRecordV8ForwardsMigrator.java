@@ -1,0 +1,81 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.migrations.instructions;
+
+import eu.fenrirel.iuclid6.legislations.commons.base.migration.instructions.DefaultInstructionSet;
+import eu.fenrirel.iuclid6.legislations.commons.base.migration.migrators.StandardDocumentMigrator;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.VersionedDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.migration.BiMigrationInstructionSet;
+import eu.fenrirel.iuclid6.structure.migration.MigrationInstructionSet;
+import eu.fenrirel.iuclid6.structure.migration.MigratorRegistrator;
+import eu.fenrirel.iuclid6.v8.migrations.MR_1434;
+import eu.fenrirel.iuclid6.v8.migrations.StudyPeriodMigration;
+
+/**
+ * Upgrades ENDPOINT_STUDY_RECORD.PhotocatalyticActivity documents from definition version 7.0 to
+ * 8.0. It is the counterpart of the matching backwards migrator.
+ */
+@SuppressWarnings("PMD.ClassNamingConventions")
+public final class PhotocatalyticActivityEndpointStudyRecordV8ForwardsMigrator extends
+  StandardDocumentMigrator {
+
+  private static final VersionedDefinitionIdentifier sourceVersionedDefinitionIdentifier = new VersionedDefinitionIdentifier(
+    DocumentDefinitionIdentifier.valueOf(
+      "ENDPOINT_STUDY_RECORD.PhotocatalyticActivity"), "7.0");
+
+  private static final VersionedDefinitionIdentifier
+    targetVersionedDefinitionIdentifier = new VersionedDefinitionIdentifier(
+    DocumentDefinitionIdentifier.valueOf(
+      "ENDPOINT_STUDY_RECORD.PhotocatalyticActivity"), "8.0");
+
+  /**
+   * Create a new migrator.
+   */
+  public PhotocatalyticActivityEndpointStudyRecordV8ForwardsMigrator() {
+    this(sourceVersionedDefinitionIdentifier, targetVersionedDefinitionIdentifier);
+  }
+
+  private PhotocatalyticActivityEndpointStudyRecordV8ForwardsMigrator(
+    final VersionedDefinitionIdentifier source,
+    final VersionedDefinitionIdentifier target) {
+    // initInstructionSet reads the static identifiers directly, so the source and target passed
+    // here must be those same values for the rules to match this migrator.
+    super(initInstructionSet(), source, target);
+  }
+
+  /**
+   * Used to register the migrator.
+   *
+   * @param registrator the registrator
+   */
+  public static void registerWith(final MigratorRegistrator registrator) {
+    registrator.register(
+      new PhotocatalyticActivityEndpointStudyRecordV8ForwardsMigrator(sourceVersionedDefinitionIdentifier,
+        targetVersionedDefinitionIdentifier));
+  }
+
+  /**
+   * The forward direction uses container rules only, with no field mappings.
+   */
+  private static MigrationInstructionSet initInstructionSet() {
+    BiMigrationInstructionSet defaultInstructionSet = new DefaultInstructionSet();
+
+    final MigrationInstructionSet instructionSet = defaultInstructionSet.forwards();
+
+    // Add migration rules.
+    instructionSet.addContainerRule(
+      new MR_1434("6061368", sourceVersionedDefinitionIdentifier,
+        "OverallRemarksAttachments", targetVersionedDefinitionIdentifier,
+        "OverallRemarksAttachments"));
+
+    // Handles the study period data of AdministrativeData. The backward migrator folds the v8 date
+    // fields back into the single text field.
+    instructionSet.addContainerRule(
+      new StudyPeriodMigration("6059825", sourceVersionedDefinitionIdentifier,
+        "AdministrativeData", targetVersionedDefinitionIdentifier,
+        "AdministrativeData"));
+
+    return instructionSet;
+
+  }
+
+}

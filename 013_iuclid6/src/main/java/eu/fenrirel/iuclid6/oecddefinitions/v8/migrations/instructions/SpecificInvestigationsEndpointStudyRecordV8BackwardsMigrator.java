@@ -1,0 +1,73 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.migrations.instructions;
+
+import eu.fenrirel.iuclid6.legislations.commons.base.migration.instructions.DefaultInstructionSet;
+import eu.fenrirel.iuclid6.legislations.commons.base.migration.mappings.FieldMappingBuilder;
+import eu.fenrirel.iuclid6.legislations.commons.base.migration.migrators.StandardDocumentMigrator;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.VersionedDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.migration.BiMigrationInstructionSet;
+import eu.fenrirel.iuclid6.structure.migration.MigrationInstructionSet;
+import eu.fenrirel.iuclid6.structure.migration.MigratorRegistrator;
+
+/**
+ * Backwards migrator for the SpecificInvestigations study record, from 8.0 down to 7.0. Source and
+ * target are the reverse of the forwards migrator for this document.
+ */
+public final class SpecificInvestigationsEndpointStudyRecordV8BackwardsMigrator extends StandardDocumentMigrator {
+    private static final VersionedDefinitionIdentifier sourceVersionedDefinitionIdentifier = new VersionedDefinitionIdentifier(
+            DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SpecificInvestigations"), "8.0");
+    private static final VersionedDefinitionIdentifier targetVersionedDefinitionIdentifier = new VersionedDefinitionIdentifier(
+            DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SpecificInvestigations"), "7.0");
+
+    public SpecificInvestigationsEndpointStudyRecordV8BackwardsMigrator() {
+        this(sourceVersionedDefinitionIdentifier, targetVersionedDefinitionIdentifier);
+    }
+
+    private SpecificInvestigationsEndpointStudyRecordV8BackwardsMigrator(final VersionedDefinitionIdentifier source, final VersionedDefinitionIdentifier target) {
+        super(initInstructionSet(), source, target);
+    }
+
+    public static void registerWith(final MigratorRegistrator registrator) {
+        registrator.register(new SpecificInvestigationsEndpointStudyRecordV8BackwardsMigrator(sourceVersionedDefinitionIdentifier, targetVersionedDefinitionIdentifier));
+    }
+
+    /**
+     * Builds only the backward half of a DefaultInstructionSet. Every mapping keeps the same field
+     * path on both sides and changes only how the value is represented.
+     */
+    private static MigrationInstructionSet initInstructionSet() {
+        final BiMigrationInstructionSet defaultInstructionSet = new DefaultInstructionSet();
+        final MigrationInstructionSet instructionSet = defaultInstructionSet.backward();
+        // Attachment type picklist values are translated through a phrasegroup mapping. The field
+        // path and flags are identical in source and target.
+        FieldMappingBuilder.withMappingId("6062824").fromPicklistField("OverallRemarksAttachments.AttachedBackgroundMaterial[].Type", true, false, null)
+                .toPicklistField("OverallRemarksAttachments.AttachedBackgroundMaterial[].Type", true, false, null)
+                .viaPhrasegroupMapping(OecdV8BackwardsPhrasegroupMappings.PG6_61157_v2_to_v1()).setupIn(instructionSet);
+        // The 8.0 start date, end date and StudyPeriod text all feed the single 7.0 StudyPeriod
+        // text field. The forwards migrator handles this container with a StudyPeriodMigration
+        // rule.
+        FieldMappingBuilder.withMappingId("6060873").withMultipleSources()
+                .fromDateField("AdministrativeData.StudyPeriodStartDate")
+                .fromDateField("AdministrativeData.StudyPeriodEndDate")
+                .fromTextField("AdministrativeData.StudyPeriod", true, TextType.SMALL).toTextField("AdministrativeData.StudyPeriod", true, TextType.SMALL)
+                .setupIn(instructionSet);
+        // Cross-reference reason codes go through their own phrasegroup mapping, separate from the
+        // attached-justification one below.
+        FieldMappingBuilder.withMappingId("6058189").fromPicklistField("AdministrativeData.CrossReference[].ReasonPurpose", true, false, TextType.SMALL)
+                .toPicklistField("AdministrativeData.CrossReference[].ReasonPurpose", true, false, TextType.SMALL)
+                .viaPhrasegroupMapping(OecdV8BackwardsPhrasegroupMappings.PG6_60010_v2_1_to_v1_1()).setupIn(instructionSet);
+        // Mapping ids are specific to this document type. SpecificSurfaceArea maps the same paths
+        // under different ids.
+        FieldMappingBuilder.withMappingId("6057300")
+                .fromPicklistField("AdministrativeData.AttachedJustification[].ReasonPurpose", true, false, TextType.SMALL)
+                .toPicklistField("AdministrativeData.AttachedJustification[].ReasonPurpose", true, false, TextType.SMALL)
+                .viaPhrasegroupMapping(OecdV8BackwardsPhrasegroupMappings.PG6_60009_v2_to_v1_1()).setupIn(instructionSet);
+        // Study result type codes are translated with the Z05 phrasegroup mapping.
+        FieldMappingBuilder.withMappingId("6056271").fromPicklistField("AdministrativeData.StudyResultType", true, false, TextType.SMALL)
+                .toPicklistField("AdministrativeData.StudyResultType", true, false, TextType.SMALL).viaPhrasegroupMapping(OecdV8BackwardsPhrasegroupMappings.Z05_v4_to_v3())
+                .setupIn(instructionSet);
+        return instructionSet;
+    }
+
+}

@@ -1,0 +1,56 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v8.migrations.instructions;
+
+import eu.fenrirel.iuclid6.legislations.commons.base.migration.instructions.DefaultInstructionSet;
+import eu.fenrirel.iuclid6.legislations.commons.base.migration.migrators.StandardDocumentMigrator;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.VersionedDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.migration.BiMigrationInstructionSet;
+import eu.fenrirel.iuclid6.structure.migration.MigrationInstructionSet;
+import eu.fenrirel.iuclid6.structure.migration.MigratorRegistrator;
+
+/**
+ * Migrates ENDPOINT_SUMMARY.pH documents back from version 8.0 to 7.0, using only the default
+ * backward instructions.
+ */
+public final class pHEndpointSummaryV8BackwardsMigrator extends StandardDocumentMigrator {
+
+
+    /**
+     * The source is the newer version here. Swapping these two identifiers would pair backward
+     * instructions with a forward step.
+     */
+    private final static VersionedDefinitionIdentifier sourceVersionedDefinitionIdentifier = new VersionedDefinitionIdentifier(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.pH"), "8.0");
+    private final static VersionedDefinitionIdentifier targetVersionedDefinitionIdentifier = new VersionedDefinitionIdentifier(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.pH"), "7.0");
+
+
+    public pHEndpointSummaryV8BackwardsMigrator() {
+        this(sourceVersionedDefinitionIdentifier, targetVersionedDefinitionIdentifier);
+    }
+
+    private pHEndpointSummaryV8BackwardsMigrator(
+            VersionedDefinitionIdentifier source,
+            VersionedDefinitionIdentifier target) {
+        super(initInstructionSet(), source, target);
+    }
+
+    /**
+     * Registers an instance with the same fixed identifiers the public constructor uses.
+     */
+    public static void registerWith(MigratorRegistrator registrator) {
+        registrator.register(new pHEndpointSummaryV8BackwardsMigrator(
+                sourceVersionedDefinitionIdentifier, targetVersionedDefinitionIdentifier
+            )
+        );
+    }
+
+    /**
+     * This takes backward() to match the 8.0-to-7.0 direction. No extra rules are added.
+     */
+    private static MigrationInstructionSet initInstructionSet() {
+
+        BiMigrationInstructionSet defaultInstructionSet = new DefaultInstructionSet();
+        MigrationInstructionSet instructionSet = defaultInstructionSet.backward();
+
+        return instructionSet;
+    }
+}

@@ -1,0 +1,129 @@
+package eu.fenrirel.iuclid6.clp.v3.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.phrasegroups.definitions.PhrasegroupDefinition;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.PhrasegroupDefinitionBuilder;
+
+/**
+ * Dossier header definition for DOSSIER.CLP_ALTERNATIVE_NAME. Unlike the CLH and NOTIF headers, it
+ * has only the SpecificSubmissions block.
+ */
+public class CLP_ALTERNATIVE_NAMEDossierHeaderV3 {
+
+	public final static String PROVIDER = "clp";
+
+	public final static DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf(
+			"DOSSIER.CLP_ALTERNATIVE_NAME");
+
+	public final static Version VERSION = Versions.createVersion("3.0");
+
+	public static final String RESOURCE_BUNDLE_NAME = "clpV3";
+
+	public final GenericDocumentDefinition definition() {
+		final DocumentDefinitionBuilder b;
+		b = new DocumentDefinitionBuilder(
+				ID,
+				VERSION,
+				PROVIDER
+				);
+
+
+		// propagated property resource bundles
+		b.setResourceBundleName(RESOURCE_BUNDLE_NAME);
+
+		// Each of the two update reasons is a boolean followed by a repeatable block of details.
+		// "Remarks" is reused as a field name in both detail blocks.
+		b
+			// First block:
+			.addBlock(
+				new SingleBlockDefinitionBuilder("SpecificSubmissions")
+
+					.addBoolean("SubmissionIsAnUpdate")
+
+					.addText("LastSubmissionType", TextType.SMALL)
+
+					.addBlock(
+						new SingleBlockDefinitionBuilder("ReasonForUpdating")
+
+							.addBoolean("RequestDecisionRegulatoryBody")
+
+							.addBlock(
+								new RepeatableBlockDefinitionBuilder("AfterRequestDecisionRegulatoryBody")
+
+									.addText("Number", TextType.SMALL)
+
+									.addText("Remarks", TextType.SMALL)
+							)
+
+							.addBoolean("SpontaneousUpdate")
+
+							.addBlock(
+								new RepeatableBlockDefinitionBuilder("AfterSpontaneousUpdate")
+
+									.addPicklistSingle("Justification", TD07())
+
+									.addText("Remarks", TextType.SMALL)
+							)
+					)
+			)
+				;
+
+		return b.result();
+	}
+	
+	/*
+	 * PHRASEGROUPS
+	 */
+	
+	private static PhrasegroupDefinitionBuilder populateTD07(final PhrasegroupDefinitionBuilder b) {
+
+		// The entries mix the provider "core" with the literal string "null". Only 7250 sets the
+		// fifth argument to true, and only 1342 sets the fourth.
+		b.addPhrase("61917","core",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("61870","core",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("7257","null",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("7250","null",RESOURCE_BUNDLE_NAME,false,true,true,null,false);
+		b.addPhrase("7251","null",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("7252","null",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("7263","null",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("7260","null",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("61871","core",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("7253","null",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("7261","null",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("61872","core",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("7254","null",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("7256","null",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("7258","null",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("7259","null",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("7255","null",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("7262","null",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("61918","core",RESOURCE_BUNDLE_NAME,false,false,true,null,false);
+		b.addPhrase("1342","null",RESOURCE_BUNDLE_NAME,true,false,true,null,false);
+
+		return b;
+	}
+	
+	/**
+	 * Builds a new TD07 phrase group on every call. The same list, at version v2.2, is repeated in
+	 * the CLH and NOTIF headers, so editing this copy leaves those unchanged.
+	 */
+	private static PhrasegroupDefinition TD07() {
+		final PhrasegroupDefinitionBuilder b = new PhrasegroupDefinitionBuilder("TD07","v2.2", false);
+
+		// The defaults are set before populateTD07 adds any phrases.
+		b.setDefaultProvider("core");
+		b.setDefaultResourceBundleName(RESOURCE_BUNDLE_NAME);
+
+		// populateTD07 returns the same builder, so its result is not needed.
+		populateTD07(b);
+
+		return b.result();
+	}
+}

@@ -1,0 +1,51 @@
+package eu.fenrirel.iuclid6.coredefinitions.v3.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Version 3.0 endpoint summary for AspectRatioShape. It has the same layout as the analytical
+ * methods summary but links to its own study record type.
+ */
+public class AspectRatioShapeEndpointSummaryV3
+{
+
+    public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AspectRatioShape");
+    public static final Version VERSION = Versions.createVersion("3.0");
+    public static final String PROVIDER = "core";
+    public static final String RESOURCE_BUNDLE_NAME = "coreV3";
+
+    public final GenericDocumentDefinition definition()
+    {
+        // The protection path names the DataProtection field of the AdministrativeDataSummary
+        // block, so the path and both names change together. Link accepts several references, each
+        // to ENDPOINT_STUDY_RECORD.AspectRatioShape.
+        DocumentDefinitionBuilder result = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+		.setResourceBundleName(RESOURCE_BUNDLE_NAME)
+		.setProtectedBy("AdministrativeDataSummary.DataProtection")
+			.addBlock(
+				new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+					.protectedBy("AdministrativeDataSummary.DataProtection")
+						.addPlainDataProtection("DataProtection")
+			)
+			.addBlock(
+				new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord")
+					.addDocumentReferenceMultiple("Link", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AspectRatioShape"))
+			)
+			.addBlock(
+				new SingleBlockDefinitionBuilder("KeyInformation")
+					.addText("KeyInformation", TextType.HTML)
+			)
+			.addBlock(
+				new SingleBlockDefinitionBuilder("Discussion")
+					.addText("Discussion", TextType.HTML)
+			);
+
+        return result.result();
+    }
+}

@@ -1,0 +1,28 @@
+package eu.fenrirel.iuclid6.coredefinitions.v3.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Version 3.0 core definition of the biotransformation and kinetics endpoint summary. Like the
+ * monitoring summary, it has no key values and no phrase groups, and a new definition is built on
+ * every call.
+ */
+public class BiotransformationAndKineticsEndpointSummaryV3 {
+    public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiotransformationAndKinetics");
+    public static final Version VERSION = Versions.createVersion("3.0");
+    public static final String PROVIDER = "core";
+    public static final String RESOURCE_BUNDLE_NAME = "coreV3";
+
+    public final GenericDocumentDefinition definition() {
+        // The setProtectedBy string is block name, dot, field name and must stay in step with
+        // both. Link may hold several references, all of the matching study record type.
+        DocumentDefinitionBuilder builder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOURCE_BUNDLE_NAME).setProtectedBy("AdministrativeDataSummary.DataProtection").addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary").protectedBy("AdministrativeDataSummary.DataProtection").addPlainDataProtection("DataProtection")).addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord").addDocumentReferenceMultiple("Link", new DocumentDefinitionIdentifier[]{DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiotransformationAndKinetics")})).addBlock(new SingleBlockDefinitionBuilder("KeyInformation").addText("KeyInformation", TextType.HTML)).addBlock(new SingleBlockDefinitionBuilder("Discussion").addText("Discussion", TextType.HTML));
+        return builder.result();
+    }
+}

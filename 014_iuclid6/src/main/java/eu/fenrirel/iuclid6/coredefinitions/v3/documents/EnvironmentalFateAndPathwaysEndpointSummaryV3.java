@@ -1,0 +1,49 @@
+package eu.fenrirel.iuclid6.coredefinitions.v3.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+
+/**
+ * Version 3.0 endpoint summary for environmental fate and pathways. It shares its block layout
+ * with the environmental data summary.
+ */
+public class EnvironmentalFateAndPathwaysEndpointSummaryV3 {
+
+	public EnvironmentalFateAndPathwaysEndpointSummaryV3() {
+
+	}
+
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier
+			.valueOf("ENDPOINT_SUMMARY.EnvironmentalFateAndPathways");
+
+	public static final Version VERSION = Versions.createVersion("3.0");
+
+	public static final String PROVIDER = "core";
+
+	public static final String RESOURCE_BUNDLE_NAME = "coreV3";
+
+	public final GenericDocumentDefinition definition() {
+		// Both the document and the AdministrativeDataSummary block point at the dotted path
+		// "AdministrativeDataSummary.DataProtection". That path must follow any rename of the
+		// block or of its DataProtection field.
+		final DocumentDefinitionBuilder builder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+				.setResourceBundleName(RESOURCE_BUNDLE_NAME)
+				.setProtectedBy("AdministrativeDataSummary.DataProtection")
+
+				.addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+						.protectedBy("AdministrativeDataSummary.DataProtection")
+						.addPlainDataProtection("DataProtection"))
+
+				.addBlock(new SingleBlockDefinitionBuilder("KeyInformation").addText("KeyInformation", TextType.HTML))
+				.addBlock(new SingleBlockDefinitionBuilder("Discussion").addText("Discussion", TextType.HTML));
+
+		return builder.result();
+
+	}
+
+}

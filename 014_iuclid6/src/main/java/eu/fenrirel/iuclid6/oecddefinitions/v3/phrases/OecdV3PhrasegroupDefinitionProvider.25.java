@@ -1,0 +1,226 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v3.phrases;
+
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.PhrasegroupDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.generation.PhrasegroupGenerationMappingService;
+
+/**
+ * Acts as both a phrase group definition provider and a generation mapping service. The class
+ * declares no fields, so all phrase data goes straight into the builder it is handed.
+ */
+public class OecdV3PhrasegroupDefinitionProvider implements PhrasegroupDefinitionProvider,
+        PhrasegroupGenerationMappingService {
+
+    // Adds the OECD v3 phrases 64018 to 64217 to the given builder.
+    private static PhrasegroupDefinitionBuilder PG6_60497_4(PhrasegroupDefinitionBuilder ret) {
+        // Every call in this run passes the same source "oecd", the same "oecdV3" value and the
+        // same flag pattern (false, false, true, null, false), so the only thing that varies is
+        // the code. A new entry with other arguments would be the only one here to differ.
+        ret.addPhrase("64018", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64019", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64020", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64021", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64022", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64023", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64024", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64025", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64026", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64027", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64028", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64029", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64030", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64031", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64032", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64033", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64034", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64035", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64036", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64037", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64038", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64039", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64040", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64041", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64042", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64043", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64044", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64045", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64046", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64047", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64048", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64049", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64050", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64051", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64052", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64053", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64054", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64055", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64056", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64057", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64058", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64059", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64060", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64061", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64062", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64063", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64064", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64065", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64066", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64067", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64068", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64069", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64070", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64071", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64072", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64073", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64074", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64075", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64076", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64077", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64078", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64079", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64080", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64081", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64082", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64083", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64084", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64085", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64086", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64087", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64088", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64089", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64090", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64091", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64092", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64093", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64094", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64095", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64096", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64097", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64098", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64099", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64100", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64101", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64102", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64103", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64104", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64105", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64106", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64107", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64108", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64109", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64110", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64111", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64112", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64113", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64114", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64115", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64116", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64117", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64118", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64119", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64120", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64121", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64122", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64123", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64124", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64125", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64126", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64127", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64128", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64129", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64130", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64131", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64132", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64133", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64134", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64135", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64136", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64137", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64138", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64139", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64140", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64141", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64142", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64143", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64144", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64145", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64146", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64147", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64148", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64149", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64150", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64151", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64152", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64153", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64154", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64155", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64156", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64157", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64158", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64159", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64160", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64161", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64162", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64163", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64164", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64165", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64166", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64167", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64168", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64169", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64170", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64171", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64172", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64173", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64174", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64175", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64176", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64177", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64178", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64179", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64180", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64181", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64182", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64183", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64184", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64185", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64186", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64187", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64188", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64189", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64190", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64191", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64192", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64193", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64194", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64195", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64196", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64197", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64198", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64199", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64200", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64201", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64202", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64203", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64204", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64205", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64206", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64207", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64208", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64209", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64210", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64211", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64212", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64213", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64214", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64215", "oecd", "oecdV3", false, false, true, null, false);
+        ret.addPhrase("64216", "oecd", "oecdV3", false, false, true, null, false);
+        // This is the last code in the run. If the run is extended or cut short here, the range
+        // given in the method's header comment has to change with it.
+        ret.addPhrase("64217", "oecd", "oecdV3", false, false, true, null, false);
+        // Returns the same builder that was passed in, so a caller can pass the result straight on
+        // to another call that takes a builder.
+        return ret;
+    }
+
+}

@@ -1,0 +1,26 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v3.presentation.document;
+
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.PresentationInstructionType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.presentation.PresentationDefinitionBuilder;
+
+/**
+ * Presentation for the "Ph" endpoint study record subtype. Both repeatable blocks under
+ * ResultsAndDiscussion render as tables.
+ */
+final class Presentation_OHT020_Ph extends AbstractOecdV3EndpointStudyRecordPresentationDefinition {
+
+    @Override
+    protected DocumentDefinitionIdentifier definitionIdentifier() {
+        // Must match the definition's subtype name exactly, because the compiler cannot check it.
+        return DocumentType.ENDPOINT_STUDY_RECORD.subtype("Ph");
+    }
+
+    @Override
+    protected void addAdditionalPresentationInstructions(final PresentationDefinitionBuilder builder) {
+        // Use table/row layout for collections
+        builder.addInstruction("ResultsAndDiscussion.phValue", PresentationInstructionType.DISPLAYTYPE, "table");
+        builder.addInstruction("ResultsAndDiscussion.AcidityOrAlkalinity", PresentationInstructionType.DISPLAYTYPE, "table");
+    }
+}

@@ -1,0 +1,26 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v3.presentation.document;
+
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.PresentationInstructionType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.presentation.PresentationDefinitionBuilder;
+
+/**
+ * Presentation for endpoint study records of subtype "DermalAbsorption".
+ */
+public class Presentation_OHT059_DermalAbsorption extends AbstractOecdV3EndpointStudyRecordPresentationDefinition {
+
+	@Override
+	protected DocumentDefinitionIdentifier definitionIdentifier() {
+		return DocumentType.ENDPOINT_STUDY_RECORD.subtype("DermalAbsorption");
+	}
+
+	/**
+	 * Only ResultsAndDiscussion.Absorption is displayed as a table, and the path must follow any
+	 * rename in the definition.
+	 */
+	@Override
+	protected void addAdditionalPresentationInstructions(PresentationDefinitionBuilder builder) {
+		builder.addInstruction("ResultsAndDiscussion.Absorption", PresentationInstructionType.DISPLAYTYPE, "table");
+	}
+}

@@ -1,0 +1,22 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v3.presentation.document;
+
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.presentation.PresentationDefinitionBuilder;
+
+public class Presentation_OHT086_AdditionalToxicologicalInformation extends AbstractOecdV3EndpointStudyRecordPresentationDefinition {
+
+	@Override
+	protected DocumentDefinitionIdentifier definitionIdentifier() {
+		return DocumentType.ENDPOINT_STUDY_RECORD.subtype("AdditionalToxicologicalInformation");
+	}
+
+	/**
+	 * Left empty, so AdditionalToxicologicalInformation records get no table layouts or dynamic
+	 * constraints of their own beyond the base class.
+	 */
+	@Override
+	protected void addAdditionalPresentationInstructions(PresentationDefinitionBuilder builder) {
+		
+	}
+}

@@ -1,0 +1,25 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v2.presentation.document;
+
+import eu.fenrirel.iuclid6.oecddefinitions.v2.documents.MetabolismInCropsStudyV2;
+import eu.fenrirel.iuclid6.structure.definition.document.PresentationInstructionType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.presentation.PresentationDefinitionBuilder;
+
+/**
+ * Presentation for the crop metabolism study. The test crops block is shown as a table, the same
+ * path the rotational crops definition uses.
+ */
+public class MetabolismInCropsPresentationDefinitionV2 extends AbstractOecdV2EndpointStudyPresentationDefinition
+{
+  @Override
+  protected DocumentDefinitionIdentifier definitionIdentifier()
+  {
+    return new MetabolismInCropsStudyV2().id();
+  }
+
+  @Override
+  protected void addAdditionalPresentationInstructions(final PresentationDefinitionBuilder builder)
+  {
+    builder.addInstruction("MaterialsAndMethods.TestSiteAndCropInformation.TestCrops", PresentationInstructionType.DISPLAYTYPE, "table");
+  }
+}

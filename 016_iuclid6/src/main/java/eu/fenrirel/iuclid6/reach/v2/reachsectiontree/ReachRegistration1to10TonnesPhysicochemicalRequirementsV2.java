@@ -1,0 +1,506 @@
+package eu.fenrirel.iuclid6.reach.v2.reachsectiontree;
+
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AcuteToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AdditionalPhysicoChemicalSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AdsorptionDesorptionsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AquaticToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AutoFlammabilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BioaccumulationAquaticSedimentDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BioaccumulationDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BioaccumulationTerrestrialDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationInSoilDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationInWaterAndSedimentSimulationTestsDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationInWaterScreeningTestsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BoilingPointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.CarcinogenicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.DensitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.DissociationConstantEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.EcotoxicologicalInfoDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.EnvironmentalDataDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.EnvironmentalFateAndPathwaysDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ExplosivenessSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ExposureRelatedObservationsHumansSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.FlammabilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.FlashPointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.GeneralInformationSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.GeneticToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.GranulometrySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.HenrysLawConstantSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.HydrolysisSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ImmunotoxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.IrritationCorrosionSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.LongTermToxicityFishSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.LongTermToxicityToAquaticInvertebratesSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.MeltingDefinitionSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.NeurotoxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.OxidationReductionPotentialSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.OxidisingPropertiesSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PartitionCoefficientSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhototransformationInAirSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhototransformationInSoilSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhototransformationInWaterSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhysicalChemicalPropertiesDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.RepeatedDoseToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SedimentToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SensitisationSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ShortTermToxicityFishSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ShortTermToxicityToAquaticInvertebratesSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SolubilityOrganicSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SpecificInvestigationsOtherStudiesSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StabilityDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StabilityOrganicEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StabilityThermalSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StorageStabilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SurfaceTensionSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.TerrestrialToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxInfoSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicEffectsLivestockPetsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityOtherAquaOrganismsSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToAquaticAlgaeSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToAquaticPlantsSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToBirdsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToMicroorganismsSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToOtherAboveGroundOrganismsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToReproductionSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToSoilMacroorganismsExceptArthropodsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToSoilMicroorganismsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToTerrestrialArthropodsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToTerrestrialPlantsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicokineticsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.TransportAndDistributionDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.VapourPressureEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ViscocityEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.WaterSolubilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.BiocidalInformation;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.EnvAssessment;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.GenericExposurePotential;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.IdentifiersDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.NoIdentifiedUses;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ArticleServiceLife;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.AssessmentReportsFlexibleRecordDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ConsumerUses;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ConsumerUsesAdvisedAgainst;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.DsdDpdDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.EstimatedQuantities;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.Formulation;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.FormulationUsesAdvisedAgainst;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.GhsDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.GuidanceOnSafeUseFlexibleRecordDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.InformationOfMixtures;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.JointSubmissionDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.LiteratureSearchFlexibleRecordDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.Manufacturer;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.MethodsManufacture;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.PbtAssessmentDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.PbtAssessmentSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ProfessionalWorkers;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ProfessionalWorkersAdvisedAgainst;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.RecipientsDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.Sites;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.SponsorDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.SubstanceCompositionDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.SuppliersDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.UseAtIndustrialSites;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.UseAtIndustrialSitesAdvisedAgainst;
+import eu.fenrirel.iuclid6.coredefinitions.v2.documents.AnalyticalInformationFlexibleRecordV2;
+import eu.fenrirel.iuclid6.coredefinitions.v2.documents.AssessmentDocuments;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityDermalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityInhalationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityOralDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityOtherRoutesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalEcotoxicologicalInformationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalInformationOnEnvironmentalFateAndBehaviourDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalPhysicoChemicalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalToxicologicalInformationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdsorptionDesorptionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AnalyticalMethodsEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AutoFlammabilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BasicToxicokineticsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BioaccumulationAquaticSedimentEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BioaccumulationTerrestrialEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiodegradationInSoilEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiodegradationInWaterScreeningTestsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiologicalEffectsMonitoringDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiotransformationAndKineticsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BoilingPointDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.CarcinogenicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DensityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DermalAbsorptionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DevelopmentalToxicityTeratogenicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DirectObservationsClinicalCasesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DissociationConstantDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DistributionModellingDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.EpidemiologicalDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ExplosivenessDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ExposureRelatedObservationsOtherDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.EyeIrritationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.FieldStudiesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.FlammabilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.FlashPointDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GeneralInformationStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GeneticToxicityVitroDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GeneticToxicityVivoDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GranulometryDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.HealthSurveillanceDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.HenrysLawConstantDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.HydrolysisDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ImmunotoxicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.LongTermToxicityToAquaInvEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.LongTermToxicityToFishEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.MeltingDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ModeOfDegradationInActualUseEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.MonitoringDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.NeurotoxicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.OtherDistributionDataEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.OxidationReduction;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.OxidisingPropertiesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PartitionCoefficientDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhotoTransformationInSoilDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhototransformationInAirDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhototransformationInWaterDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityDermalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityInhalationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityOralDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityOtherDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RespiratorySensitisationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SedimentToxicityStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SensitisationDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ShortTermToxicityToAquaInvEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ShortTermToxicityToFishEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SkinIrritationCorrosionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SkinSensitisationEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SolubilityOrganicDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SpecificInvestigationsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.StabilityOrganicDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.StabilityThermalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.StorageStabilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SurfaceTensionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicEffectsLivestockDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityReproductionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityReproductionOtherDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToAquaticAlgaeEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToAquaticPlantEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToBirdsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToMicroorganismsEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToOtherAboveGroundOrganismsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToOtherAquaEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToSoilMacroorganismsExceptArthropodsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToSoilMicroorganismsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToTerrestrialArthropodsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToTerrestrialPlantsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.VapourPressureEndpointDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ViscosityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.WaterSolubilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.v2.documents.BiodegradationInWaterAndSedimentSimulationTestsStudyV2;
+import eu.fenrirel.iuclid6.reach.v2.version.ReachV2Version;
+import eu.fenrirel.iuclid6.reachdefinitions.document.fixed.OptOutInformation;
+import eu.fenrirel.iuclid6.reachsectiontree.ReachSubmissionTypeProvider;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.RequirementOptions;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.RequirementOptionsBuilder;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.Submission;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.SubmissionType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.submissiontype.SubmissionTypeDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.submissiontype.SubmissionTypeFromXml;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.concurrent.Callable;
+
+/**
+ * Declares one REACH submission type: the required and optional document identifiers, the section
+ * tree loaded from R_1-10_PC.xml, and the factories that build the SubmissionType.
+ */
+public class ReachRegistration1to10TonnesPhysicochemicalRequirementsV2 {
+
+	/**
+	 * Public so that other code can name this submission type. The same text also appears as the
+	 * file base name in the resource path below, written out separately.
+	 */
+	public static final String ID = "R_1-10_PC";
+
+	/**
+	 * No instances are made, because every member is static.
+	 */
+	private ReachRegistration1to10TonnesPhysicochemicalRequirementsV2() {
+	}
+
+	/**
+	 * Identifiers of the documents a dossier of this type must contain. Arrays.asList returns a
+	 * fixed-size list backed by an array. set works, but add or remove throws
+	 * UnsupportedOperationException, so extend the list by editing this literal. Most endpoints
+	 * here appear as a pair, the summary identifier followed by its study record identifier, for
+	 * example MeltingDefinitionSummary.ID with MeltingDefinition.ID.
+	 */
+	private static final Collection<DocumentDefinitionIdentifier> REQUIRED_DOCS = Arrays.asList(
+						SubstanceCompositionDefinition.ID,
+						AnalyticalInformationFlexibleRecordV2.ID,
+						GhsDefinition.ID,
+						DsdDpdDefinition.ID,
+						MethodsManufacture.ID,
+						EstimatedQuantities.ID,
+						Sites.ID,
+						InformationOfMixtures.ID,
+						NoIdentifiedUses.ID,
+						Manufacturer.ID,
+						Formulation.ID,
+						UseAtIndustrialSites.ID,
+						ProfessionalWorkers.ID,
+						ConsumerUses.ID,
+						ArticleServiceLife.ID,
+						FormulationUsesAdvisedAgainst.ID,
+						UseAtIndustrialSitesAdvisedAgainst.ID,
+						ProfessionalWorkersAdvisedAgainst.ID,
+						ConsumerUsesAdvisedAgainst.ID,
+						GenericExposurePotential.ID,
+						PhysicalChemicalPropertiesDefinition.ID,
+						GeneralInformationSummaryDefinition.ID,
+						GeneralInformationStudyDefinition.ID,
+						MeltingDefinitionSummary.ID,
+						MeltingDefinition.ID,
+						BoilingPointSummaryDefinition.ID,
+						BoilingPointDefinition.ID,
+						DensitySummaryDefinition.ID,
+						DensityDefinition.ID,
+						GranulometrySummaryDefinition.ID,
+						GranulometryDefinition.ID,
+						VapourPressureEndpointSummaryDefinition.ID,
+						VapourPressureEndpointDefinition.ID,
+						PartitionCoefficientSummaryDefinition.ID,
+						PartitionCoefficientDefinition.ID,
+						WaterSolubilitySummaryDefinition.ID,
+						WaterSolubilityDefinition.ID,
+						SurfaceTensionSummaryDefinition.ID,
+						SurfaceTensionDefinition.ID,
+						FlashPointSummaryDefinition.ID,
+						FlashPointDefinition.ID,
+						AutoFlammabilitySummaryDefinition.ID,
+						AutoFlammabilityDefinition.ID,
+						FlammabilitySummaryDefinition.ID,
+						FlammabilityDefinition.ID,
+						ExplosivenessSummaryDefinition.ID,
+						ExplosivenessDefinition.ID,
+						OxidisingPropertiesSummaryDefinition.ID,
+						OxidisingPropertiesDefinition.ID,
+						GuidanceOnSafeUseFlexibleRecordDefinition.ID,
+						AssessmentReportsFlexibleRecordDefinition.ID
+	);
+
+	/**
+	 * Identifiers of the documents that may be present but are not demanded. The fixed-size rules
+	 * of REQUIRED_DOCS apply here too. The entries follow no grouping, so a new identifier can go
+	 * anywhere in the literal.
+	 */
+	private static final Collection<DocumentDefinitionIdentifier> OPTIONAL_DOCS = Arrays.asList(
+						SponsorDefinition.ID,
+						BiodegradationInWaterAndSedimentSimulationTestsStudyV2.ID,
+						OxidationReduction.ID,
+						BiodegradationInSoilEndpointStudyRecordDefinition.ID,
+						ViscosityDefinition.ID,
+						ToxicityToSoilMacroorganismsExceptArthropodsDefinition.ID,
+						ModeOfDegradationInActualUseEndpointStudyRecordDefinition.ID,
+						ShortTermToxicityToFishEndpointStudyDefinition.ID,
+						AcuteToxicityDermalDefinition.ID,
+						SolubilityOrganicSummaryDefinition.ID,
+						DistributionModellingDefinition.ID,
+						SolubilityOrganicDefinition.ID,
+						AdditionalPhysicoChemicalDefinition.ID,
+						ToxicityToAquaticAlgaeSummary.ID,
+						ToxicityReproductionDefinition.ID,
+						RepeatedDoseToxicityOtherDefinition.ID,
+						BiodegradationInWaterScreeningTestsSummaryDefinition.ID,
+						BiologicalEffectsMonitoringDefinition.ID,
+						SedimentToxicitySummaryDefinition.ID,
+						LiteratureSearchFlexibleRecordDefinition.ID,
+						PhototransformationInAirSummaryDefinition.ID,
+						SpecificInvestigationsOtherStudiesSummaryDefinition.ID,
+						AcuteToxicityInhalationDefinition.ID,
+						AdsorptionDesorptionDefinition.ID,
+						ToxicityToTerrestrialPlantsSummaryDefinition.ID,
+						ToxicityToTerrestrialPlantsDefinition.ID,
+						LongTermToxicityToAquaticInvertebratesSummary.ID,
+						ShortTermToxicityFishSummary.ID,
+						RecipientsDefinition.ID,
+						GeneticToxicitySummaryDefinition.ID,
+						ImmunotoxicityDefinition.ID,
+						DevelopmentalToxicityTeratogenicityDefinition.ID,
+						StorageStabilityDefinition.ID,
+						ExposureRelatedObservationsHumansSummaryDefinition.ID,
+						AcuteToxicitySummaryDefinition.ID,
+						BioaccumulationTerrestrialDefinition.ID,
+						ImmunotoxicitySummaryDefinition.ID,
+						DermalAbsorptionDefinition.ID,
+						AdditionalToxicologicalInformationDefinition.ID,
+						DirectObservationsClinicalCasesDefinition.ID,
+						StabilityOrganicEndpointSummaryDefinition.ID,
+						StorageStabilitySummaryDefinition.ID,
+						JointSubmissionDefinition.ID,
+						LongTermToxicityToFishEndpointStudyDefinition.ID,
+						ToxicityReproductionOtherDefinition.ID,
+						ToxicEffectsLivestockDefinition.ID,
+						SkinIrritationCorrosionDefinition.ID,
+						GeneticToxicityVivoDefinition.ID,
+						BioaccumulationDefinition.ID,
+						ToxicityToBirdsDefinition.ID,
+						SpecificInvestigationsDefinition.ID,
+						AquaticToxicitySummaryDefinition.ID,
+						PhototransformationInSoilSummaryDefinition.ID,
+						NeurotoxicitySummaryDefinition.ID,
+						RespiratorySensitisationDefinition.ID,
+						AdditionalPhysicoChemicalSummaryDefinition.ID,
+						ExposureRelatedObservationsOtherDefinition.ID,
+						LongTermToxicityFishSummary.ID,
+						SuppliersDefinition.ID,
+						RepeatedDoseToxicityDermalDefinition.ID,
+						ToxicityToAquaticAlgaeEndpointStudyDefinition.ID,
+						AdsorptionDesorptionsSummaryDefinition.ID,
+						BiodegradationInSoilDefinition.ID,
+						SensitisationDataDefinition.ID,
+						PbtAssessmentSummaryDefinition.ID,
+						ToxicityToOtherAboveGroundOrganismsDefinition.ID,
+						AdditionalInformationOnEnvironmentalFateAndBehaviourDefinition.ID,
+						StabilityOrganicDefinition.ID,
+						ToxicityToTerrestrialArthropodsDefinition.ID,
+						CarcinogenicityDefinition.ID,
+						PhototransformationInAirDefinition.ID,
+						ToxicokineticsSummaryDefinition.ID,
+						ToxicityToAquaticPlantsSummary.ID,
+						TransportAndDistributionDefinition.ID,
+						ToxicityToAquaticPlantEndpointStudyDefinition.ID,
+						BiodegradationInWaterAndSedimentSimulationTestsDefinition.ID,
+						BioaccumulationAquaticSedimentDefinition.ID,
+						PhototransformationInWaterDefinition.ID,
+						AnalyticalMethodsEndpointStudyRecordDefinition.ID,
+						SedimentToxicityStudyRecordDefinition.ID,
+						HydrolysisSummaryDefinition.ID,
+						ToxicEffectsLivestockPetsSummaryDefinition.ID,
+						EnvAssessment.ID,
+						DissociationConstantEndpointSummaryDefinition.ID,
+						PhDefinition.ID,
+						ShortTermToxicityToAquaticInvertebratesSummary.ID,
+						BioaccumulationAquaticSedimentEndpointStudyRecordDefinition.ID,
+						TerrestrialToxicitySummaryDefinition.ID,
+						HenrysLawConstantSummaryDefinition.ID,
+						FieldStudiesDefinition.ID,
+						MonitoringDataDefinition.ID,
+						AdditionalEcotoxicologicalInformationDefinition.ID,
+						HenrysLawConstantDefinition.ID,
+						AcuteToxicityOralDefinition.ID,
+						ToxicityOtherAquaOrganismsSummary.ID,
+						RepeatedDoseToxicityInhalationDefinition.ID,
+						SensitisationSummaryDefinition.ID,
+						HydrolysisDefinition.ID,
+						StabilityThermalDefinition.ID,
+						HealthSurveillanceDataDefinition.ID,
+						RepeatedDoseToxicityOralDefinition.ID,
+						ToxicityToMicroorganismsEndpointStudyDefinition.ID,
+						BioaccumulationTerrestrialEndpointStudyRecordDefinition.ID,
+						OxidationReductionPotentialSummaryDefinition.ID,
+						EnvironmentalDataDefinition.ID,
+						OtherDistributionDataEndpointStudyRecordDefinition.ID,
+						BiodegradationInWaterScreeningTestsDefinition.ID,
+						ToxicityToBirdsSummaryDefinition.ID,
+						IdentifiersDefinition.ID,
+						GeneticToxicityVitroDefinition.ID,
+						ToxicityToOtherAboveGroundOrganismsSummaryDefinition.ID,
+						ViscocityEndpointSummaryDefinition.ID,
+						BasicToxicokineticsDefinition.ID,
+						ToxInfoSummaryDefinition.ID,
+						IrritationCorrosionSummaryDefinition.ID,
+						ShortTermToxicityToAquaInvEndpointStudyDefinition.ID,
+						ToxicityToSoilMicroorganismsDefinition.ID,
+						StabilityDefinition.ID,
+						SkinSensitisationEndpointStudyRecordDefinition.ID,
+						ToxicityToSoilMicroorganismsSummaryDefinition.ID,
+						PbtAssessmentDefinition.ID,
+						BiotransformationAndKineticsDefinition.ID,
+						BiodegradationDefinition.ID,
+						EcotoxicologicalInfoDefinition.ID,
+						BiocidalInformation.ID,
+						AcuteToxicityOtherRoutesDefinition.ID,
+						ToxicityToTerrestrialArthropodsSummaryDefinition.ID,
+						EyeIrritationDefinition.ID,
+						NeurotoxicityDefinition.ID,
+						LongTermToxicityToAquaInvEndpointStudyDefinition.ID,
+						RepeatedDoseToxicitySummaryDefinition.ID,
+						ToxicityToMicroorganismsSummary.ID,
+						CarcinogenicitySummaryDefinition.ID,
+						DissociationConstantDefinition.ID,
+						PhotoTransformationInSoilDefinition.ID,
+						PhototransformationInWaterSummaryDefinition.ID,
+						EnvironmentalFateAndPathwaysDefinition.ID,
+						StabilityThermalSummaryDefinition.ID,
+						ToxicityToReproductionSummaryDefinition.ID,
+						ToxicityToOtherAquaEndpointStudyDefinition.ID,
+						EpidemiologicalDataDefinition.ID,
+						ToxicityToSoilMacroorganismsExceptArthropodsSummaryDefinition.ID,
+						OptOutInformation.ID
+	);
+
+	/**
+	 * Combines the two static lists into one RequirementOptions. Each call builds a new object,
+	 * and the lists themselves are shared between calls.
+	 */
+	private static final RequirementOptions getRequirementOptions() {
+		return new RequirementOptionsBuilder().addOptionalDocuments(OPTIONAL_DOCS).addRequiredDocuments(REQUIRED_DOCS).result();
+	}
+
+	/**
+	 * Runs once, while the class initializes, and after REQUIRED_DOCS and OPTIONAL_DOCS because
+	 * static initializers run in textual order. The resource name repeats ID plus ".xml" as a
+	 * separate literal, so changing ID does not change which file is read; keep the two in step by
+	 * hand. ClassLoader resource names are resolved from the class path root and take no leading
+	 * slash, so adding "/" in front would make the lookup miss. getResourceAsStream returns null
+	 * rather than throwing when the file is absent. If load throws, the first use of this class
+	 * fails with ExceptionInInitializerError, and every later use fails with NoClassDefFoundError.
+	 */
+	private static final SubmissionTypeFromXml submissionTypeFromXml = SubmissionTypeFromXml.load(
+		ReachRegistration1to10TonnesPhysicochemicalRequirementsV2.class.getClassLoader().getResourceAsStream("eu/fenrirel/iuclid6/reach/v2/reachsectiontree/R_1-10_PC.xml"),AssessmentDocuments.IDENTIFIERS);
+
+	/**
+	 * Returns the tree held by the single SubmissionTypeFromXml loaded during class
+	 * initialization. The XML is not read again on each call.
+	 */
+	public static SectionTreeDefinition sectionTreeDefinition() {
+		return submissionTypeFromXml.getTree();
+	}
+
+	/**
+	 * Each call starts from a new builder and repeats the full build. ID fills three roles at
+	 * once: the submission type identifier, the submission identifier and the dossier document
+	 * subtype. Changing ID therefore moves all three together.
+	 */
+	public static final SubmissionType reachRegistration1to10TonnesPhysicochemicalRequirements() {
+		// The main tree and the "SUBSTANCE_IN_CATEGORY" sub tree use the same section tree
+		// identifier and the same ReachV2Version.VERSION. The types this submission type applies
+		// to, and those excluded from dossier creation, come from the loaded XML rather than from
+		// this class. sectionTreeDefinition() is called three times, and each call reads the same
+		// loaded instance.
+		return new SubmissionTypeDefinitionBuilder().setId(ID).providedBy(ReachSubmissionTypeProvider.getProviderID())
+			.withResourceBundle(sectionTreeDefinition().getResourceBundleName()).withSubmission(Submission.of(ID, DocumentType.DOSSIER.subtype(ID)))
+			.withMainTree(sectionTreeDefinition().getIdentifier(), ReachV2Version.VERSION)
+			.applicableOnlyTo(submissionTypeFromXml.getApplicableOnlyToTypes())
+			.notApplicableForDossierCreationTo(submissionTypeFromXml.getNotApplicableTypesForDossierCreation())
+			.addSubTree(sectionTreeDefinition().getIdentifier(), ReachV2Version.VERSION, "SUBSTANCE_IN_CATEGORY").result();
+	}
+
+	/**
+	 * Calling this static method already initializes the class and so reads the XML above. A
+	 * failing load therefore shows up when newCallable is called, not later inside call(); the
+	 * Callable defers only the builder work.
+	 */
+	public static final Callable<SubmissionType> newCallable() {
+		return new Callable<SubmissionType>() {
+			// Nothing here caches the result, so every invocation runs the whole build again.
+			@Override
+			public SubmissionType call() throws Exception {
+				return reachRegistration1to10TonnesPhysicochemicalRequirements();
+			}
+		};
+	}
+
+}

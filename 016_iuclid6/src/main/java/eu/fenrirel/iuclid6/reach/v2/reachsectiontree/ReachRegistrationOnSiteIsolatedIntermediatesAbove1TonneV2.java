@@ -1,0 +1,510 @@
+package eu.fenrirel.iuclid6.reach.v2.reachsectiontree;
+
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AcuteToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AdditionalPhysicoChemicalSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AdsorptionDesorptionsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AquaticToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AutoFlammabilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BioaccumulationAquaticSedimentDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BioaccumulationDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BioaccumulationTerrestrialDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationInSoilDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationInWaterAndSedimentSimulationTestsDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationInWaterScreeningTestsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BoilingPointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.CarcinogenicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.DensitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.DissociationConstantEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.EcotoxicologicalInfoDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.EnvironmentalDataDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.EnvironmentalFateAndPathwaysDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ExplosivenessSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ExposureRelatedObservationsHumansSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.FlammabilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.FlashPointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.GeneralInformationSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.GeneticToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.GranulometrySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.HenrysLawConstantSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.HydrolysisSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ImmunotoxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.IrritationCorrosionSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.LongTermToxicityFishSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.LongTermToxicityToAquaticInvertebratesSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.MeltingDefinitionSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.NeurotoxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.OxidationReductionPotentialSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.OxidisingPropertiesSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PartitionCoefficientSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhototransformationInAirSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhototransformationInSoilSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhototransformationInWaterSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhysicalChemicalPropertiesDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.RepeatedDoseToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SedimentToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SensitisationSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ShortTermToxicityFishSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ShortTermToxicityToAquaticInvertebratesSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SolubilityOrganicSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SpecificInvestigationsOtherStudiesSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StabilityDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StabilityOrganicEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StabilityThermalSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StorageStabilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SurfaceTensionSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.TerrestrialToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxInfoSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicEffectsLivestockPetsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityOtherAquaOrganismsSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToAquaticAlgaeSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToAquaticPlantsSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToBirdsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToMicroorganismsSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToOtherAboveGroundOrganismsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToReproductionSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToSoilMacroorganismsExceptArthropodsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToSoilMicroorganismsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToTerrestrialArthropodsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToTerrestrialPlantsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicokineticsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.TransportAndDistributionDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.VapourPressureEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ViscocityEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.WaterSolubilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.BiocidalInformation;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.EnvAssessment;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.GenericExposurePotential;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.IdentifiersDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.NoIdentifiedUses;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ArticleServiceLife;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.AssessmentReportsFlexibleRecordDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ConsumerUses;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ConsumerUsesAdvisedAgainst;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.DsdDpdDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.EstimatedQuantities;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.Formulation;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.FormulationUsesAdvisedAgainst;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.GhsDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.GuidanceOnSafeUseFlexibleRecordDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.InformationOfMixtures;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.JointSubmissionDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.LiteratureSearchFlexibleRecordDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.Manufacturer;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.MethodsManufacture;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.PbtAssessmentDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.PbtAssessmentSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ProfessionalWorkers;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ProfessionalWorkersAdvisedAgainst;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.RecipientsDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.Sites;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.SponsorDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.SubstanceCompositionDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.SuppliersDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.UseAtIndustrialSites;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.UseAtIndustrialSitesAdvisedAgainst;
+import eu.fenrirel.iuclid6.coredefinitions.v2.documents.AnalyticalInformationFlexibleRecordV2;
+import eu.fenrirel.iuclid6.coredefinitions.v2.documents.AssessmentDocuments;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityDermalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityInhalationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityOralDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityOtherRoutesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalEcotoxicologicalInformationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalInformationOnEnvironmentalFateAndBehaviourDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalPhysicoChemicalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalToxicologicalInformationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdsorptionDesorptionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AnalyticalMethodsEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AutoFlammabilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BasicToxicokineticsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BioaccumulationAquaticSedimentEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BioaccumulationTerrestrialEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiodegradationInSoilEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiodegradationInWaterScreeningTestsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiologicalEffectsMonitoringDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiotransformationAndKineticsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BoilingPointDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.CarcinogenicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DensityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DermalAbsorptionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DevelopmentalToxicityTeratogenicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DirectObservationsClinicalCasesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DissociationConstantDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DistributionModellingDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.EpidemiologicalDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ExplosivenessDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ExposureRelatedObservationsOtherDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.EyeIrritationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.FieldStudiesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.FlammabilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.FlashPointDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GeneralInformationStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GeneticToxicityVitroDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GeneticToxicityVivoDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GranulometryDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.HealthSurveillanceDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.HenrysLawConstantDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.HydrolysisDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ImmunotoxicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.LongTermToxicityToAquaInvEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.LongTermToxicityToFishEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.MeltingDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ModeOfDegradationInActualUseEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.MonitoringDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.NeurotoxicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.OtherDistributionDataEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.OxidationReduction;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.OxidisingPropertiesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PartitionCoefficientDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhotoTransformationInSoilDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhototransformationInAirDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhototransformationInWaterDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityDermalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityInhalationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityOralDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityOtherDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RespiratorySensitisationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SedimentToxicityStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SensitisationDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ShortTermToxicityToAquaInvEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ShortTermToxicityToFishEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SkinIrritationCorrosionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SkinSensitisationEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SolubilityOrganicDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SpecificInvestigationsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.StabilityOrganicDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.StabilityThermalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.StorageStabilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SurfaceTensionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicEffectsLivestockDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityReproductionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityReproductionOtherDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToAquaticAlgaeEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToAquaticPlantEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToBirdsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToMicroorganismsEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToOtherAboveGroundOrganismsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToOtherAquaEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToSoilMacroorganismsExceptArthropodsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToSoilMicroorganismsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToTerrestrialArthropodsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToTerrestrialPlantsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.VapourPressureEndpointDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ViscosityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.WaterSolubilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.v2.documents.BiodegradationInWaterAndSedimentSimulationTestsStudyV2;
+import eu.fenrirel.iuclid6.reach.v2.version.ReachV2Version;
+import eu.fenrirel.iuclid6.reachdefinitions.document.fixed.OptOutInformation;
+import eu.fenrirel.iuclid6.reachsectiontree.ReachSubmissionTypeProvider;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.RequirementOptions;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.RequirementOptionsBuilder;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.Submission;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.SubmissionType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.submissiontype.SubmissionTypeDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.submissiontype.SubmissionTypeFromXml;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.concurrent.Callable;
+
+/**
+ * Static definition of the R_INT_ONSITE submission type. Its section tree is parsed from a bundled
+ * XML resource, and the SubmissionType is assembled from that tree on demand. The class holds no
+ * per-instance state; every member is static.
+ */
+public class ReachRegistrationOnSiteIsolatedIntermediatesAbove1TonneV2 {
+
+    /**
+     * Identifier of this submission type. It is passed below as the type id, the Submission id and
+     * the dossier subtype. The resource R_INT_ONSITE.xml carries the same text in its own literal,
+     * so the two must be changed together.
+     */
+    public static final String ID = "R_INT_ONSITE";
+
+    /**
+     * The class cannot be instantiated; everything is reached through the static methods.
+     */
+    private ReachRegistrationOnSiteIsolatedIntermediatesAbove1TonneV2() {
+    };
+
+    /**
+     * Documents in the required category. Arrays.asList gives a fixed-size list, so add or remove
+     * throws UnsupportedOperationException. set would still replace an element of this shared
+     * static list, so treat the list as read-only. These three lists are read only by
+     * getRequirementOptions.
+     */
+    private static final Collection<DocumentDefinitionIdentifier> REQUIRED_DOCS = Arrays.asList(SubstanceCompositionDefinition.ID, GhsDefinition.ID,
+            DsdDpdDefinition.ID, MethodsManufacture.ID, Sites.ID, NoIdentifiedUses.ID, Manufacturer.ID, Formulation.ID,
+            UseAtIndustrialSites.ID,
+            ProfessionalWorkers.ID,
+            ConsumerUses.ID,
+            ArticleServiceLife.ID,
+            GuidanceOnSafeUseFlexibleRecordDefinition.ID);
+
+    /**
+     * Documents in the not-required category, which currently holds a single entry. The same
+     * fixed-size list rules apply as for REQUIRED_DOCS.
+     */
+    private static final Collection<DocumentDefinitionIdentifier> NOT_REQUIRED_DOCS = Arrays.asList(InformationOfMixtures.ID);
+
+    /**
+     * Documents in the optional category. The entries follow no sort order. Before adding an
+     * identifier, check all three lists for it, because how a document listed twice is handled is
+     * decided outside this class.
+     */
+    private static final Collection<DocumentDefinitionIdentifier> OPTIONAL_DOCS = Arrays.asList(SponsorDefinition.ID,
+            BiodegradationInWaterAndSedimentSimulationTestsStudyV2.ID,
+            OxidationReduction.ID,
+            BiodegradationInSoilEndpointStudyRecordDefinition.ID,
+            ViscosityDefinition.ID,
+            ToxicityToSoilMacroorganismsExceptArthropodsDefinition.ID,
+            ModeOfDegradationInActualUseEndpointStudyRecordDefinition.ID,
+            ExplosivenessDefinition.ID,
+            ProfessionalWorkersAdvisedAgainst.ID,
+            ShortTermToxicityToFishEndpointStudyDefinition.ID,
+            FlammabilitySummaryDefinition.ID,
+            AcuteToxicityDermalDefinition.ID,
+            WaterSolubilityDefinition.ID,
+            SolubilityOrganicSummaryDefinition.ID,
+            GeneralInformationSummaryDefinition.ID,
+            DistributionModellingDefinition.ID,
+            SolubilityOrganicDefinition.ID,
+            AdditionalPhysicoChemicalDefinition.ID,
+            PhysicalChemicalPropertiesDefinition.ID,
+            DensitySummaryDefinition.ID,
+            ToxicityToAquaticAlgaeSummary.ID,
+            ToxicityReproductionDefinition.ID,
+            RepeatedDoseToxicityOtherDefinition.ID,
+            BiodegradationInWaterScreeningTestsSummaryDefinition.ID,
+            VapourPressureEndpointSummaryDefinition.ID,
+            BiologicalEffectsMonitoringDefinition.ID,
+            SedimentToxicitySummaryDefinition.ID,
+            LiteratureSearchFlexibleRecordDefinition.ID,
+            PhototransformationInAirSummaryDefinition.ID,
+            ConsumerUsesAdvisedAgainst.ID,
+            SpecificInvestigationsOtherStudiesSummaryDefinition.ID,
+            AcuteToxicityInhalationDefinition.ID,
+            AdsorptionDesorptionDefinition.ID,
+            ToxicityToTerrestrialPlantsSummaryDefinition.ID,
+            ToxicityToTerrestrialPlantsDefinition.ID,
+            LongTermToxicityToAquaticInvertebratesSummary.ID,
+            ShortTermToxicityFishSummary.ID,
+            RecipientsDefinition.ID,
+            MeltingDefinition.ID,
+            GeneticToxicitySummaryDefinition.ID,
+            ImmunotoxicityDefinition.ID,
+            DevelopmentalToxicityTeratogenicityDefinition.ID,
+            VapourPressureEndpointDefinition.ID,
+            StorageStabilityDefinition.ID,
+            ExposureRelatedObservationsHumansSummaryDefinition.ID,
+            AcuteToxicitySummaryDefinition.ID,
+            BioaccumulationTerrestrialDefinition.ID,
+            ImmunotoxicitySummaryDefinition.ID,
+            DermalAbsorptionDefinition.ID,
+            WaterSolubilitySummaryDefinition.ID,
+            AdditionalToxicologicalInformationDefinition.ID,
+            DirectObservationsClinicalCasesDefinition.ID,
+            StabilityOrganicEndpointSummaryDefinition.ID,
+            StorageStabilitySummaryDefinition.ID,
+            JointSubmissionDefinition.ID,
+            LongTermToxicityToFishEndpointStudyDefinition.ID,
+            ToxicityReproductionOtherDefinition.ID,
+            ToxicEffectsLivestockDefinition.ID,
+            SkinIrritationCorrosionDefinition.ID,
+            GeneticToxicityVivoDefinition.ID,
+            BioaccumulationDefinition.ID,
+            FlashPointSummaryDefinition.ID,
+            ToxicityToBirdsDefinition.ID,
+            SpecificInvestigationsDefinition.ID,
+            AquaticToxicitySummaryDefinition.ID,
+            GranulometryDefinition.ID,
+            PhototransformationInSoilSummaryDefinition.ID,
+            NeurotoxicitySummaryDefinition.ID,
+            RespiratorySensitisationDefinition.ID,
+            GeneralInformationStudyDefinition.ID,
+            AdditionalPhysicoChemicalSummaryDefinition.ID,
+            ExposureRelatedObservationsOtherDefinition.ID,
+            LongTermToxicityFishSummary.ID,
+            AnalyticalInformationFlexibleRecordV2.ID,
+            SuppliersDefinition.ID,
+            RepeatedDoseToxicityDermalDefinition.ID,
+            ToxicityToAquaticAlgaeEndpointStudyDefinition.ID,
+            AdsorptionDesorptionsSummaryDefinition.ID,
+            BiodegradationInSoilDefinition.ID,
+            SensitisationDataDefinition.ID,
+            PbtAssessmentSummaryDefinition.ID,
+            ToxicityToOtherAboveGroundOrganismsDefinition.ID,
+            AdditionalInformationOnEnvironmentalFateAndBehaviourDefinition.ID,
+            ExplosivenessSummaryDefinition.ID,
+            StabilityOrganicDefinition.ID,
+            BoilingPointDefinition.ID,
+            FlashPointDefinition.ID,
+            ToxicityToTerrestrialArthropodsDefinition.ID,
+            CarcinogenicityDefinition.ID,
+            PhototransformationInAirDefinition.ID,
+            ToxicokineticsSummaryDefinition.ID,
+            ToxicityToAquaticPlantsSummary.ID,
+            TransportAndDistributionDefinition.ID,
+            ToxicityToAquaticPlantEndpointStudyDefinition.ID,
+            BiodegradationInWaterAndSedimentSimulationTestsDefinition.ID,
+            BoilingPointSummaryDefinition.ID,
+            BioaccumulationAquaticSedimentDefinition.ID,
+            PhototransformationInWaterDefinition.ID,
+            AnalyticalMethodsEndpointStudyRecordDefinition.ID,
+            SedimentToxicityStudyRecordDefinition.ID,
+            FlammabilityDefinition.ID,
+            HydrolysisSummaryDefinition.ID,
+            ToxicEffectsLivestockPetsSummaryDefinition.ID,
+            SurfaceTensionDefinition.ID,
+            EnvAssessment.ID,
+            DissociationConstantEndpointSummaryDefinition.ID,
+            AutoFlammabilityDefinition.ID,
+            PhDefinition.ID,
+            AssessmentReportsFlexibleRecordDefinition.ID,
+            ShortTermToxicityToAquaticInvertebratesSummary.ID,
+            BioaccumulationAquaticSedimentEndpointStudyRecordDefinition.ID,
+            EstimatedQuantities.ID,
+            DensityDefinition.ID,
+            TerrestrialToxicitySummaryDefinition.ID,
+            HenrysLawConstantSummaryDefinition.ID,
+            FieldStudiesDefinition.ID,
+            MonitoringDataDefinition.ID,
+            AdditionalEcotoxicologicalInformationDefinition.ID,
+            HenrysLawConstantDefinition.ID,
+            AcuteToxicityOralDefinition.ID,
+            GenericExposurePotential.ID,
+            ToxicityOtherAquaOrganismsSummary.ID,
+            RepeatedDoseToxicityInhalationDefinition.ID,
+            PartitionCoefficientSummaryDefinition.ID,
+            OxidisingPropertiesDefinition.ID,
+            SensitisationSummaryDefinition.ID,
+            HydrolysisDefinition.ID,
+            StabilityThermalDefinition.ID,
+            HealthSurveillanceDataDefinition.ID,
+            RepeatedDoseToxicityOralDefinition.ID,
+            ToxicityToMicroorganismsEndpointStudyDefinition.ID,
+            BioaccumulationTerrestrialEndpointStudyRecordDefinition.ID,
+            OxidationReductionPotentialSummaryDefinition.ID,
+            MeltingDefinitionSummary.ID,
+            EnvironmentalDataDefinition.ID,
+            OtherDistributionDataEndpointStudyRecordDefinition.ID,
+            BiodegradationInWaterScreeningTestsDefinition.ID,
+            ToxicityToBirdsSummaryDefinition.ID,
+            IdentifiersDefinition.ID,
+            GeneticToxicityVitroDefinition.ID,
+            ToxicityToOtherAboveGroundOrganismsSummaryDefinition.ID,
+            ViscocityEndpointSummaryDefinition.ID,
+            BasicToxicokineticsDefinition.ID,
+            ToxInfoSummaryDefinition.ID,
+            IrritationCorrosionSummaryDefinition.ID,
+            ShortTermToxicityToAquaInvEndpointStudyDefinition.ID,
+            GranulometrySummaryDefinition.ID,
+            ToxicityToSoilMicroorganismsDefinition.ID,
+            StabilityDefinition.ID,
+            SkinSensitisationEndpointStudyRecordDefinition.ID,
+            ToxicityToSoilMicroorganismsSummaryDefinition.ID,
+            PbtAssessmentDefinition.ID,
+            BiotransformationAndKineticsDefinition.ID,
+            FormulationUsesAdvisedAgainst.ID,
+            SurfaceTensionSummaryDefinition.ID,
+            BiodegradationDefinition.ID,
+            EcotoxicologicalInfoDefinition.ID,
+            BiocidalInformation.ID,
+            AcuteToxicityOtherRoutesDefinition.ID,
+            ToxicityToTerrestrialArthropodsSummaryDefinition.ID,
+            UseAtIndustrialSitesAdvisedAgainst.ID,
+            EyeIrritationDefinition.ID,
+            NeurotoxicityDefinition.ID,
+            LongTermToxicityToAquaInvEndpointStudyDefinition.ID,
+            RepeatedDoseToxicitySummaryDefinition.ID,
+            ToxicityToMicroorganismsSummary.ID,
+            OxidisingPropertiesSummaryDefinition.ID,
+            CarcinogenicitySummaryDefinition.ID,
+            DissociationConstantDefinition.ID,
+            PhotoTransformationInSoilDefinition.ID,
+            PhototransformationInWaterSummaryDefinition.ID,
+            EnvironmentalFateAndPathwaysDefinition.ID,
+            StabilityThermalSummaryDefinition.ID,
+            ToxicityToReproductionSummaryDefinition.ID,
+            ToxicityToOtherAquaEndpointStudyDefinition.ID,
+            EpidemiologicalDataDefinition.ID,
+            AutoFlammabilitySummaryDefinition.ID,
+            PartitionCoefficientDefinition.ID,
+            ToxicityToSoilMacroorganismsExceptArthropodsSummaryDefinition.ID,
+            OptOutInformation.ID);
+
+    private static final RequirementOptions getRequirementOptions() {
+        return new RequirementOptionsBuilder() //
+                .addOptionalDocuments(OPTIONAL_DOCS) //
+                .addNotRequiredDocuments(NOT_REQUIRED_DOCS) //
+                .addRequiredDocuments(REQUIRED_DOCS) //
+                .result();
+    }
+
+    /**
+     * Loaded once, when this class is initialised, which happens on the first call to any static
+     * method here, newCallable included. Static fields are initialised in textual order, so a
+     * static initialiser placed above this field that called sectionTreeDefinition() would see
+     * this field still null. ClassLoader.getResourceAsStream takes a path from the classpath root
+     * with no leading slash, and returns null rather than throwing when nothing is found at that
+     * path. Any exception thrown while this field is initialised surfaces as
+     * ExceptionInInitializerError on first use of the class, and as NoClassDefFoundError on every
+     * later use. The file name repeats the text of ID in a separate literal, so renaming either
+     * one leaves the other unchanged.
+     */
+    private static final SubmissionTypeFromXml submissionTypeFromXml = SubmissionTypeFromXml
+            .load(ReachRegistrationOnSiteIsolatedIntermediatesAbove1TonneV2.class.getClassLoader()
+                    .getResourceAsStream("eu/fenrirel/iuclid6/reach/v2/reachsectiontree/R_INT_ONSITE.xml"),
+                    AssessmentDocuments.IDENTIFIERS);
+
+    /**
+     * Returns the section tree parsed from R_INT_ONSITE.xml. Every call reads from the same
+     * SubmissionTypeFromXml held since class initialisation, and the file is not read again.
+     */
+    public static SectionTreeDefinition sectionTreeDefinition() {
+        return submissionTypeFromXml.getTree();
+    }
+
+    /**
+     * Builds a new SubmissionType on every call; nothing is cached here. ID fills three roles: the
+     * type id, the Submission id and the DOSSIER subtype, so these three always agree.
+     * sectionTreeDefinition() is called three times and reads the same loaded XML each time. The
+     * main tree and the sub tree are registered under the same tree identifier and
+     * ReachV2Version.VERSION, and only the sub tree carries the "SUBSTANCE_IN_CATEGORY" key. The
+     * lists of applicable types and of types excluded from dossier creation come from the XML, not
+     * from this class.
+     */
+    public static final SubmissionType reachRegistrationOnSiteIsolatedIntermediatesAbove1Tonne() {
+        return new SubmissionTypeDefinitionBuilder().setId(ID)
+                .providedBy(ReachSubmissionTypeProvider.getProviderID())
+                .withResourceBundle(sectionTreeDefinition().getResourceBundleName())
+                .withSubmission(Submission.of(ID, DocumentType.DOSSIER.subtype(ID)))
+                .withMainTree(sectionTreeDefinition().getIdentifier(), ReachV2Version.VERSION)
+                .applicableOnlyTo(submissionTypeFromXml.getApplicableOnlyToTypes())
+                .notApplicableForDossierCreationTo(submissionTypeFromXml.getNotApplicableTypesForDossierCreation())
+                .addSubTree(sectionTreeDefinition().getIdentifier(), ReachV2Version.VERSION,
+                        "SUBSTANCE_IN_CATEGORY")
+                .result();
+    }
+
+    /**
+     * The returned Callable defers only the building of the SubmissionType. The XML has already
+     * been read by the time it exists, because calling newCallable initialises this class. Each
+     * call() builds a new, separate instance, and any exception thrown by the builder propagates
+     * out of call().
+     */
+    public final static Callable<SubmissionType> newCallable() {
+        return new Callable<SubmissionType>() {
+
+            @Override
+            public SubmissionType call() throws Exception {
+                return reachRegistrationOnSiteIsolatedIntermediatesAbove1Tonne();
+            }
+
+        };
+    }
+}

@@ -1,0 +1,488 @@
+package eu.fenrirel.iuclid6.coresectiontree;
+
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AcuteToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AdditionalPhysicoChemicalSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AdsorptionDesorptionsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AquaticToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AutoFlammabilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BioaccumulationAquaticSedimentDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BioaccumulationDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BioaccumulationTerrestrialDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationInSoilDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationInWaterAndSedimentSimulationTestsDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationInWaterScreeningTestsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BoilingPointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.CarcinogenicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.DensitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.DissociationConstantEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.EcotoxicologicalInfoDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.EffectivenessAgainstTargetOrganismsEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.EnvironmentalDataDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.EnvironmentalFateAndPathwaysDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ExplosivenessSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ExposureRelatedObservationsHumansSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.FlammabilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.FlashPointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.GeneralInformationSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.GeneticToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.GranulometrySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.HenrysLawConstantSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.HydrolysisSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ImmunotoxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.IrritationCorrosionSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.LongTermToxicityFishSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.LongTermToxicityToAquaticInvertebratesSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.MeltingDefinitionSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.NeurotoxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.OxidationReductionPotentialSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.OxidisingPropertiesSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PartitionCoefficientSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhototransformationInAirSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhototransformationInSoilSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhototransformationInWaterSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhysicalChemicalPropertiesDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.RepeatedDoseToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ResiduesInFoodAndFeedingstuffsEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SedimentToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SensitisationSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ShortTermToxicityFishSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ShortTermToxicityToAquaticInvertebratesSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SolubilityOrganicSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SpecificInvestigationsOtherStudiesSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StabilityDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StabilityOrganicEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StabilityThermalSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StorageStabilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SurfaceTensionSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.TerrestrialToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxInfoSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicEffectsLivestockPetsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityOtherAquaOrganismsSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToAquaticAlgaeSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToAquaticPlantsSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToBirdsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToMicroorganismsSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToOtherAboveGroundOrganismsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToReproductionSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToSoilMacroorganismsExceptArthropodsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToSoilMicroorganismsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToTerrestrialArthropodsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToTerrestrialPlantsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicokineticsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.TransportAndDistributionDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.VapourPressureEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ViscocityEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.WaterSolubilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.DsdDpdDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.GhsDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.LiteratureSearchFlexibleRecordDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.MixtureCompositionDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.PbtAssessmentDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.PbtAssessmentSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.SubstanceCompositionDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.versions.CoreVersions;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityDermalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityInhalationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityOralDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityOtherRoutesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalEcotoxicologicalInformationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalInfoOnResiduesInFoodEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalInformationOnEnvironmentalFateAndBehaviourDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalPhysicoChemicalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalToxicologicalInformationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdsorptionDesorptionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AgglomerationAggregationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AnalyticalMethodsEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AspectRatioShape;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AutoFlammabilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BasicToxicokineticsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BioaccumulationAquaticSedimentEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BioaccumulationTerrestrialEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiodegradationIinWaterAndSedimentSimulationTestsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiodegradationInSoilEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiodegradationInWaterScreeningTestsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiologicalEffectsMonitoringDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiotransformationAndKineticsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BoilingPointDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.CarcinogenicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.CatalyticActivityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.CrystallinePhaseDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.CrystalliteGrainSizeDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DensityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DermalAbsorptionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DevelopmentalToxicityTeratogenicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DirectObservationsClinicalCasesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DissociationConstantDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DistributionModellingDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DustinessDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.EffectivenessAgainstTargetOrganismsStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.EfficacyDataEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.EpidemiologicalDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ExpectedExposureAndProposedAcceptableResiduesEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ExplosivenessDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ExposureRelatedObservationsOtherDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.EyeIrritationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.FieldStudiesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.FlammabilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.FlashPointDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GeneralInformationStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GeneticToxicityVitroDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GeneticToxicityVivoDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GranulometryDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.HealthSurveillanceDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.HenrysLawConstantDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.HydrolysisDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ImmunotoxicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.LongTermToxicityToAquaInvEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.LongTermToxicityToFishEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.MeltingDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.MetabolismInCropsEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.MetabolismInLivestockEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.MetabolismInRotationalCropsEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.MigrationOfResiduesEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ModeOfDegradationInActualUseEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.MonitoringDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.NeurotoxicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.OtherDistributionDataEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.OxidationReduction;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.OxidisingPropertiesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PartitionCoefficientDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhotoTransformationInSoilDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhotocatalyticActivityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhototransformationInAirDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhototransformationInWaterDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PorosityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PourDensityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RadicalFormationPotentialDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityDermalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityInhalationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityOralDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityOtherDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ResiduesInLivestockEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ResiduesInRotationalCropsEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RespiratorySensitisationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SedimentToxicityStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SensitisationDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ShortTermToxicityToAquaInvEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ShortTermToxicityToFishEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SkinIrritationCorrosionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SkinSensitisationEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SolubilityOrganicDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SpecificInvestigationsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SpecificSurfaceAreaDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.StabilityOrganicDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.StabilityThermalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.StorageStabilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SurfaceChemistryDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SurfaceTensionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicEffectsLivestockDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityReproductionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityReproductionOtherDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToAquaticAlgaeEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToAquaticPlantEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToBirdsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToMicroorganismsEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToOtherAboveGroundOrganismsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToOtherAquaEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToSoilMacroorganismsExceptArthropodsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToSoilMicroorganismsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToTerrestrialArthropodsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToTerrestrialPlantsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.VapourPressureEndpointDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ViscosityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.WaterSolubilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ZetaPotentialDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.RequirementOptions;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.RequirementOptionsBuilder;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.Submission;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.SubmissionType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.submissiontype.SubmissionTypeDefinitionBuilder;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+/**
+ * Defines the endpoint-information section tree and the submission type built on it. The class
+ * holds no instance state. Everything is static and is rebuilt from the constants below on each
+ * method call, so the methods can be called in any order and any number of times.
+ */
+public class EndpointsInformationSectionTree {
+
+	/**
+	 * This one value serves as the section tree ID passed to the core generic tree, the submission
+	 * type ID, the submission ID and the dossier subtype. Renaming it renames all four at once,
+	 * and nothing in this class keeps a separate value for any of them.
+	 */
+	public static final String ID = "ENDP";
+
+	/**
+	 * Every document this tree offers is registered as optional, and the class adds no mandatory
+	 * documents. A dossier built on this tree therefore meets the requirements set here with any
+	 * subset of these documents, including none at all. The list mixes summary and flexible
+	 * definitions from the core definitions package with study record definitions from the OECD
+	 * definitions package. A definition whose ID is not listed here gets no requirement entry from
+	 * this class, so a new document type meant for this tree has to be added to this list as well.
+	 */
+	private static final Collection<DocumentDefinitionIdentifier> OPTIONAL_DOCS = Arrays.asList(
+        BiodegradationIinWaterAndSedimentSimulationTestsDefinition.ID,
+        OxidationReduction.ID,
+        BiodegradationInSoilEndpointStudyRecordDefinition.ID,
+        ViscosityDefinition.ID,
+        ToxicityToSoilMacroorganismsExceptArthropodsDefinition.ID,
+        CatalyticActivityDefinition.ID,
+        ModeOfDegradationInActualUseEndpointStudyRecordDefinition.ID,
+        ExplosivenessDefinition.ID,
+        ShortTermToxicityToFishEndpointStudyDefinition.ID,
+        FlammabilitySummaryDefinition.ID,
+        AcuteToxicityDermalDefinition.ID,
+        PorosityDefinition.ID,
+        WaterSolubilityDefinition.ID,
+        SolubilityOrganicSummaryDefinition.ID,
+        GeneralInformationSummaryDefinition.ID,
+        DistributionModellingDefinition.ID,
+        SolubilityOrganicDefinition.ID,
+        AdditionalPhysicoChemicalDefinition.ID,
+        PhysicalChemicalPropertiesDefinition.ID,
+        DensitySummaryDefinition.ID,
+        ToxicityToAquaticAlgaeSummary.ID,
+        SpecificSurfaceAreaDefinition.ID,
+        ToxicityReproductionDefinition.ID,
+        GhsDefinition.ID,
+        RepeatedDoseToxicityOtherDefinition.ID,
+        BiodegradationInWaterScreeningTestsSummaryDefinition.ID,
+        ResiduesInFoodAndFeedingstuffsEndpointSummaryDefinition.ID,
+        VapourPressureEndpointSummaryDefinition.ID,
+        BiologicalEffectsMonitoringDefinition.ID,
+        SedimentToxicitySummaryDefinition.ID,
+        LiteratureSearchFlexibleRecordDefinition.ID,
+        PhototransformationInAirSummaryDefinition.ID,
+        ResiduesInLivestockEndpointStudyRecordDefinition.ID,
+        SpecificInvestigationsOtherStudiesSummaryDefinition.ID,
+        DustinessDefinition.ID,
+        AcuteToxicityInhalationDefinition.ID,
+        AdsorptionDesorptionDefinition.ID,
+        ToxicityToTerrestrialPlantsSummaryDefinition.ID,
+        ToxicityToTerrestrialPlantsDefinition.ID,
+        LongTermToxicityToAquaticInvertebratesSummary.ID,
+        SurfaceChemistryDefinition.ID,
+        ShortTermToxicityFishSummary.ID,
+        MeltingDefinition.ID,
+        GeneticToxicitySummaryDefinition.ID,
+        ImmunotoxicityDefinition.ID,
+        ExpectedExposureAndProposedAcceptableResiduesEndpointStudyRecordDefinition.ID,
+        DevelopmentalToxicityTeratogenicityDefinition.ID,
+        VapourPressureEndpointDefinition.ID,
+        StorageStabilityDefinition.ID,
+        ExposureRelatedObservationsHumansSummaryDefinition.ID,
+        AcuteToxicitySummaryDefinition.ID,
+        BioaccumulationTerrestrialDefinition.ID,
+        DsdDpdDefinition.ID,
+        ImmunotoxicitySummaryDefinition.ID,
+        DermalAbsorptionDefinition.ID,
+        WaterSolubilitySummaryDefinition.ID,
+        AdditionalToxicologicalInformationDefinition.ID,
+        MetabolismInRotationalCropsEndpointStudyRecordDefinition.ID,
+        DirectObservationsClinicalCasesDefinition.ID,
+        StabilityOrganicEndpointSummaryDefinition.ID,
+        StorageStabilitySummaryDefinition.ID,
+        LongTermToxicityToFishEndpointStudyDefinition.ID,
+        ToxicityReproductionOtherDefinition.ID,
+        ToxicEffectsLivestockDefinition.ID,
+        SkinIrritationCorrosionDefinition.ID,
+        GeneticToxicityVivoDefinition.ID,
+        BioaccumulationDefinition.ID,
+        FlashPointSummaryDefinition.ID,
+        ToxicityToBirdsDefinition.ID,
+        SpecificInvestigationsDefinition.ID,
+        AquaticToxicitySummaryDefinition.ID,
+        GranulometryDefinition.ID,
+        PhototransformationInSoilSummaryDefinition.ID,
+        NeurotoxicitySummaryDefinition.ID,
+        EffectivenessAgainstTargetOrganismsEndpointSummaryDefinition.ID,
+        RespiratorySensitisationDefinition.ID,
+        GeneralInformationStudyDefinition.ID,
+        AdditionalPhysicoChemicalSummaryDefinition.ID,
+        ExposureRelatedObservationsOtherDefinition.ID,
+        LongTermToxicityFishSummary.ID,
+        RepeatedDoseToxicityDermalDefinition.ID,
+        ToxicityToAquaticAlgaeEndpointStudyDefinition.ID,
+        AdsorptionDesorptionsSummaryDefinition.ID,
+        BiodegradationInSoilDefinition.ID,
+        SensitisationDataDefinition.ID,
+        PbtAssessmentSummaryDefinition.ID,
+        ToxicityToOtherAboveGroundOrganismsDefinition.ID,
+        AdditionalInformationOnEnvironmentalFateAndBehaviourDefinition.ID,
+        ExplosivenessSummaryDefinition.ID,
+        ResiduesInRotationalCropsEndpointStudyRecordDefinition.ID,
+        StabilityOrganicDefinition.ID,
+        BoilingPointDefinition.ID,
+        FlashPointDefinition.ID,
+        ToxicityToTerrestrialArthropodsDefinition.ID,
+        CarcinogenicityDefinition.ID,
+        PhototransformationInAirDefinition.ID,
+        ToxicokineticsSummaryDefinition.ID,
+        ToxicityToAquaticPlantsSummary.ID,
+        TransportAndDistributionDefinition.ID,
+        ToxicityToAquaticPlantEndpointStudyDefinition.ID,
+        BiodegradationInWaterAndSedimentSimulationTestsDefinition.ID,
+        BoilingPointSummaryDefinition.ID,
+        BioaccumulationAquaticSedimentDefinition.ID,
+        PhototransformationInWaterDefinition.ID,
+        AnalyticalMethodsEndpointStudyRecordDefinition.ID,
+        SedimentToxicityStudyRecordDefinition.ID,
+        FlammabilityDefinition.ID,
+        AgglomerationAggregationDefinition.ID,
+        HydrolysisSummaryDefinition.ID,
+        ToxicEffectsLivestockPetsSummaryDefinition.ID,
+        SurfaceTensionDefinition.ID,
+        DissociationConstantEndpointSummaryDefinition.ID,
+        AutoFlammabilityDefinition.ID,
+        PhDefinition.ID,
+        ShortTermToxicityToAquaticInvertebratesSummary.ID,
+        BioaccumulationAquaticSedimentEndpointStudyRecordDefinition.ID,
+        DensityDefinition.ID,
+        TerrestrialToxicitySummaryDefinition.ID,
+        HenrysLawConstantSummaryDefinition.ID,
+        FieldStudiesDefinition.ID,
+        ZetaPotentialDefinition.ID,
+        MetabolismInLivestockEndpointStudyRecordDefinition.ID,
+        MonitoringDataDefinition.ID,
+        AdditionalEcotoxicologicalInformationDefinition.ID,
+        HenrysLawConstantDefinition.ID,
+        AcuteToxicityOralDefinition.ID,
+        PhotocatalyticActivityDefinition.ID,
+        EfficacyDataEndpointStudyRecordDefinition.ID,
+        MixtureCompositionDefinition.ID,
+        ToxicityOtherAquaOrganismsSummary.ID,
+        RepeatedDoseToxicityInhalationDefinition.ID,
+        PartitionCoefficientSummaryDefinition.ID,
+        OxidisingPropertiesDefinition.ID,
+        SensitisationSummaryDefinition.ID,
+        HydrolysisDefinition.ID,
+        PourDensityDefinition.ID,
+        StabilityThermalDefinition.ID,
+        HealthSurveillanceDataDefinition.ID,
+        RepeatedDoseToxicityOralDefinition.ID,
+        ToxicityToMicroorganismsEndpointStudyDefinition.ID,
+        BioaccumulationTerrestrialEndpointStudyRecordDefinition.ID,
+        OxidationReductionPotentialSummaryDefinition.ID,
+        MeltingDefinitionSummary.ID,
+        EnvironmentalDataDefinition.ID,
+        MigrationOfResiduesEndpointStudyRecordDefinition.ID,
+        OtherDistributionDataEndpointStudyRecordDefinition.ID,
+        BiodegradationInWaterScreeningTestsDefinition.ID,
+        ToxicityToBirdsSummaryDefinition.ID,
+        SubstanceCompositionDefinition.ID,
+        EffectivenessAgainstTargetOrganismsStudyRecordDefinition.ID,
+        AspectRatioShape.ID,
+        GeneticToxicityVitroDefinition.ID,
+        ToxicityToOtherAboveGroundOrganismsSummaryDefinition.ID,
+        ViscocityEndpointSummaryDefinition.ID,
+        BasicToxicokineticsDefinition.ID,
+        ToxInfoSummaryDefinition.ID,
+        IrritationCorrosionSummaryDefinition.ID,
+        ShortTermToxicityToAquaInvEndpointStudyDefinition.ID,
+        GranulometrySummaryDefinition.ID,
+        ToxicityToSoilMicroorganismsDefinition.ID,
+        StabilityDefinition.ID,
+        SkinSensitisationEndpointStudyRecordDefinition.ID,
+        ToxicityToSoilMicroorganismsSummaryDefinition.ID,
+        AdditionalInfoOnResiduesInFoodEndpointStudyRecordDefinition.ID,
+        PbtAssessmentDefinition.ID,
+        BiotransformationAndKineticsDefinition.ID,
+        SurfaceTensionSummaryDefinition.ID,
+        BiodegradationDefinition.ID,
+        EcotoxicologicalInfoDefinition.ID,
+        MetabolismInCropsEndpointStudyRecordDefinition.ID,
+        CrystalliteGrainSizeDefinition.ID,
+        AcuteToxicityOtherRoutesDefinition.ID,
+        ToxicityToTerrestrialArthropodsSummaryDefinition.ID,
+        EyeIrritationDefinition.ID,
+        NeurotoxicityDefinition.ID,
+        LongTermToxicityToAquaInvEndpointStudyDefinition.ID,
+        RadicalFormationPotentialDefinition.ID,
+        RepeatedDoseToxicitySummaryDefinition.ID,
+        ToxicityToMicroorganismsSummary.ID,
+        OxidisingPropertiesSummaryDefinition.ID,
+        CarcinogenicitySummaryDefinition.ID,
+        CrystallinePhaseDefinition.ID,
+        DissociationConstantDefinition.ID,
+        PhotoTransformationInSoilDefinition.ID,
+        PhototransformationInWaterSummaryDefinition.ID,
+        EnvironmentalFateAndPathwaysDefinition.ID,
+        StabilityThermalSummaryDefinition.ID,
+        ToxicityToReproductionSummaryDefinition.ID,
+        ToxicityToOtherAquaEndpointStudyDefinition.ID,
+        EpidemiologicalDataDefinition.ID,
+        AutoFlammabilitySummaryDefinition.ID,
+        PartitionCoefficientDefinition.ID,
+        ToxicityToSoilMacroorganismsExceptArthropodsSummaryDefinition.ID
+    );
+
+    /**
+     * Builds a new RequirementOptions from OPTIONAL_DOCS on every call, with nothing cached
+     * between calls. Only addOptionalDocuments is applied, so the result holds optional documents
+     * and no mandatory ones. Adding a mandatory document would need a further builder call here.
+     * Moving an ID out of OPTIONAL_DOCS alone would simply leave it without any requirement entry.
+     */
+    private static final RequirementOptions getRequirementOptions() {
+		// A fresh builder is used each time, so options from one call never carry over into the
+		// next.
+		return new RequirementOptionsBuilder()
+				.addOptionalDocuments(OPTIONAL_DOCS)
+				.result();
+	}
+
+	/**
+	 * Starts from the core generic tree keyed by ID and adds only two things: the requirement
+	 * options and the exclusion of MIXTURE. The builder chain, including getRequirementOptions(),
+	 * runs again on every call, so each caller triggers a full rebuild from the same constants.
+	 * The exclusion covers only this tree definition. It does not reach the submission type built
+	 * in endpointsInformation(), which still names MIXTURE.
+	 */
+	public static SectionTreeDefinition sectionTreeDefinition() {
+		// The requirement options and the MIXTURE exclusion are both set on the builder before
+		// result() ends the chain. Anything added after result() would not be part of the returned
+		// definition.
+		return CoreGenericSectionTree.coreGenericTreeDefinition(ID)
+				.withRequirementOptions(getRequirementOptions())
+				.notApplicableTo(DocumentType.MIXTURE.toDocumentDefinitionIdentifier())
+				.result();
+	}
+
+	/**
+	 * The submission type reuses ID three times: as its own ID, as the submission ID and as the
+	 * dossier subtype passed to DocumentType.DOSSIER.subtype. All three therefore change together
+	 * with the tree ID. It lists MIXTURE among the entity types it applies to, while
+	 * sectionTreeDefinition() marks the tree itself as not applicable to MIXTURE. The two
+	 * restrictions are set independently, so changing one leaves the other as it is.
+	 */
+	public static final SubmissionType endpointsInformation() {
+		// sectionTreeDefinition() is called three times in this chain, and each call runs the
+		// whole tree builder again. The resource bundle name, the main tree identifier and the
+		// sub-tree identifier come from separate builds. They agree only as long as building the
+		// tree from ID gives the same names each time. The main tree and the sub-tree point at the
+		// same tree identifier and the same CoreVersions.IUCLID_60. The sub-tree is registered
+		// under "SUBSTANCE_IN_CATEGORY", so a change of version or identifier has to be made in
+		// both places.
+		return new SubmissionTypeDefinitionBuilder()
+				.setId(ID)
+				.providedBy(CoreSubmissionTypeProvider.getProviderID())
+				.withResourceBundle(sectionTreeDefinition().getResourceBundleName())
+				.withSubmission(Submission.of(ID, DocumentType.DOSSIER.subtype(ID)))
+				.withMainTree(sectionTreeDefinition().getIdentifier(), CoreVersions.IUCLID_60)
+				.applicableOnlyTo(
+					DocumentType.SUBSTANCE.toDocumentDefinitionIdentifier(),
+					DocumentType.MIXTURE.toDocumentDefinitionIdentifier(),
+					DocumentType.TEMPLATE.toDocumentDefinitionIdentifier(),
+					DocumentType.CATEGORY.toDocumentDefinitionIdentifier()
+				)
+				.addSubTree(sectionTreeDefinition().getIdentifier(), CoreVersions.IUCLID_60, "SUBSTANCE_IN_CATEGORY")
+				.result();
+	}
+}

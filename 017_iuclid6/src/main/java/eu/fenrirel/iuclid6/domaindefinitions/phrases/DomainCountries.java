@@ -1,0 +1,306 @@
+package eu.fenrirel.iuclid6.domaindefinitions.phrases;
+
+import eu.fenrirel.iuclid6.structure.definition.phrases.definitions.PhraseDefinition;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrases.PhraseDefinitionBuilder;
+
+public enum DomainCountries implements PhraseDefinition{
+	
+	/**
+	 * Codes are plain strings and follow neither numeric order nor strict name order. For example,
+	 * CROATIA comes before COTE_D_IVOIRE, and ALAND_ISLANDS sits between KYRGYZSTAN and
+	 * LAO_PEOPLE_S_DEMOCRATIC_REPUBLIC. Anything that iterates values() sees exactly this
+	 * declaration order, so reordering constants changes that order and each constant's ordinal.
+	 * Nothing here checks that codes are distinct.
+	 */
+	AFGHANISTAN("2683"),
+	ALBANIA("2684"),
+	ALGERIA("2685"),
+	AMERICAN_SAMOA("2686"),
+	ANDORRA("2688"),
+	ANGOLA("2689"),
+	ANGUILLA("2690"),
+	ANTARCTICA("2692"),
+	ANTIGUA_AND_BARBUDA("2695"),
+	ARGENTINA("2696"),
+	ARMENIA("2697"),
+	ARUBA("2698"),
+	AUSTRALIA("107"),
+	AUSTRIA("108"),
+	AZERBAIJAN("2701"),
+	BAHAMAS("2702"),
+	BAHRAIN("2703"),
+	BANGLADESH("2704"),
+	BARBADOS("2705"),
+	BELARUS("2707"),
+	BELGIUM("147"),
+	BELIZE("2708"),
+	BENIN("2709"),
+	BERMUDA("2710"),
+	BHUTAN("2711"),
+	BOLIVIA_PLURINATIONAL_STATE_OF("2720"),
+	BOSNIA_AND_HERZEGOVINA("2722"),
+	BOTSWANA("2723"),
+	BOUVET_ISLAND("2724"),
+	BRAZIL("2725"),
+	BRITISH_INDIAN_OCEAN_TERRITORY("2726"),
+	BRUNEI_DARUSSALAM("2727"),
+	BULGARIA("184"),
+	BURKINA_FASO("2729"),
+	BURUNDI("2730"),
+	CAMBODIA("2734"),
+	CAMEROON("2735"),
+	CANADA("206"),
+	CAPE_VERDE("2736"),
+	CAYMAN_ISLANDS("2746"),
+	CENTRAL_AFRICAN_REPUBLIC("2747"),
+	CHAD("2748"),
+	CHILE("2749"),
+	CHINA("2750"),
+	CHRISTMAS_ISLAND("2751"),
+	COCOS_KEELING_ISLANDS("2754"),
+	COLOMBIA("2755"),
+	COMOROS("2759"),
+	CONGO("2764"),
+	CONGO_THE_DEMOCRATIC_REPUBLIC_OF_THE("2765"),
+	COOK_ISLANDS("2769"),
+	COSTA_RICA("2771"),
+	CROATIA("286"),
+	COTE_D_IVOIRE("2774"),
+	CUBA("2773"),
+	CYPRUS("304"),
+	CZECH_REPUBLIC("307"),
+	DENMARK("333"),
+	DJIBOUTI("2790"),
+	DOMINICA("2791"),
+	DOMINICAN_REPUBLIC("2792"),
+	ECUADOR("2799"),
+	EGYPT("2800"),
+	EL_SALVADOR("2801"),
+	EQUATORIAL_GUINEA("2803"),
+	ERITREA("2804"),
+	ESTONIA("754"),
+	ETHIOPIA("2805"),
+	FALKLAND_ISLANDS_MALVINAS_("2813"),
+	FAROE_ISLANDS("2815"),
+	FIJI("2817"),
+	FINLAND("766"),
+	FRANCE("779"),
+	FRENCH_GUIANA("2825"),
+	FRENCH_POLYNESIA("2826"),
+	FRENCH_SOUTHERN_TERRITORIES("2827"),
+	GABON("2828"),
+	GAMBIA("2829"),
+	GEORGIA("2834"),
+	GERMANY("807"),
+	GHANA("2835"),
+	GIBRALTAR("2836"),
+	GREECE("810"),
+	GREENLAND("2838"),
+	GRENADA("2839"),
+	GUADELOUPE("2840"),
+	GUAM("2841"),
+	GUATEMALA("2842"),
+	GUERNSEY("7818"),
+	GUINEA("2843"),
+	GUINEA_BISSAU("2844"),
+	GUYANA("2845"),
+	HAITI("2846"),
+	HEARD_ISLAND_AND_MCDONALD_ISLANDS("2851"),
+	HOLY_SEE_VATICAN_CITY_STATE_("2854"),
+	HONDURAS("2855"),
+	HONG_KONG("2856"),
+	HUNGARY("845"),
+	ICELAND("882"),
+	INDIA("2865"),
+	INDONESIA("2866"),
+	IRAN_ISLAMIC_REPUBLIC_OF("2870"),
+	IRAQ("2871"),
+	IRELAND("911"),
+	ISLE_OF_MAN("7819"),
+	ISRAEL("2876"),
+	ITALY("916"),
+	JAMAICA("2877"),
+	JAPAN("918"),
+	JERSEY("7820"),
+	JORDAN("2878"),
+	KAZAKHSTAN("2879"),
+	KENYA("2880"),
+	KIRIBATI("2881"),
+	KOREA_DEMOCRATIC_PEOPLE_S_REPUBLIC_OF("2882"),
+	KOREA_REPUBLIC_OF("2883"),
+	KUWAIT("2884"),
+	KYRGYZSTAN("2885"),
+	ALAND_ISLANDS("3446"),
+	LAO_PEOPLE_S_DEMOCRATIC_REPUBLIC("2886"),
+	LATVIA("985"),
+	LEBANON("2887"),
+	LESOTHO("2888"),
+	LIBERIA("2889"),
+	LIBYAN_ARAB_JAMAHIRIYA("2890"),
+	LIECHTENSTEIN("2891"),
+	LITHUANIA("1024"),
+	LUXEMBOURG("1041"),
+	MACAO("2896"),
+	MACEDONIA_THE_FORMER_YUGOSLAV_REPUBLIC_OF("2897"),
+	MADAGASCAR("2898"),
+	MALAWI("2899"),
+	MALAYSIA("2900"),
+	MALDIVES("2901"),
+	MALI("2902"),
+	MALTA("1048"),
+	MARSHALL_ISLANDS("2904"),
+	MARTINIQUE("2905"),
+	MAURITANIA("2908"),
+	MAURITIUS("2909"),
+	MAYOTTE("2910"),
+	MEXICO("1067"),
+	MICRONESIA_FEDERATED_STATES_OF("2914"),
+	MOLDOVA_REPUBLIC_OF("2919"),
+	MONACO("2921"),
+	MONGOLIA("2922"),
+	MONTENEGRO("7821"),
+	MONTSERRAT("2924"),
+	MOROCCO("2925"),
+	MOZAMBIQUE("2926"),
+	MYANMAR("2930"),
+	NAMIBIA("2932"),
+	NAURU("2933"),
+	NEPAL("2934"),
+	NETHERLANDS("1158"),
+	NETHERLANDS_ANTILLES("2935"),
+	NEW_CALEDONIA("2938"),
+	NEW_ZEALAND("1161"),
+	NICARAGUA("2939"),
+	NIGER("2940"),
+	NIGERIA("2941"),
+	NIUE("2942"),
+	NORFOLK_ISLAND("2945"),
+	NORTHERN_MARIANA_ISLANDS("2946"),
+	NORWAY("1175"),
+	OMAN("2977"),
+	PAKISTAN("2984"),
+	PALAU("2985"),
+	PALESTINIAN_TERRITORY_OCCUPIED("2986"),
+	PANAMA("2987"),
+	PAPUA_NEW_GUINEA("2988"),
+	PARAGUAY("2989"),
+	PERU("2994"),
+	PHILIPPINES("2995"),
+	PITCAIRN("3000"),
+	POLAND("1394"),
+	PORTUGAL("1401"),
+	PUERTO_RICO("3027"),
+	QATAR("3028"),
+	ROMANIA("1496"),
+	REUNION("3177"),
+	RUSSIAN_FEDERATION("3175"),
+	RWANDA("3176"),
+	SAINT_BARTHELEMY("7823"),
+	SAINT_HELENA("3318"),
+	SAINT_KITTS_AND_NEVIS("3319"),
+	SAINT_LUCIA("3320"),
+	SAINT_MARTIN("7824"),
+	SAINT_PIERRE_AND_MIQUELON("3321"),
+	SAINT_VINCENT_AND_THE_GRENADINES("3322"),
+	SAMOA("3323"),
+	SAN_MARINO("3324"),
+	SAO_TOME_AND_PRINCIPE("3325"),
+	SAUDI_ARABIA("3326"),
+	SENEGAL("3328"),
+	SERBIA("3332"),
+	SEYCHELLES("3333"),
+	SIERRA_LEONE("3336"),
+	SINGAPORE("3337"),
+	SLOVAKIA("3339"),
+	SLOVENIA("1562"),
+	SOLOMON_ISLANDS("3340"),
+	SOMALIA("3343"),
+	SOUTH_AFRICA("3344"),
+	SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS("3345"),
+	SPAIN("1567"),
+	SRI_LANKA("3346"),
+	SUDAN("3352"),
+	SURINAME("3355"),
+	SVALBARD_AND_JAN_MAYEN("3357"),
+	SWAZILAND("3358"),
+	SWEDEN("1591"),
+	SWITZERLAND("1595"),
+	SYRIAN_ARAB_REPUBLIC("3359"),
+	TAIWAN_PROVINCE_OF_CHINA("3362"),
+	TAJIKISTAN("3363"),
+	TANZANIA_UNITED_REPUBLIC_OF("3364"),
+	THAILAND("3366"),
+	TIMOR_LESTE("3370"),
+	TOGO("3371"),
+	TOKELAU("3372"),
+	TONGA("3373"),
+	TRINIDAD_AND_TOBAGO("3393"),
+	TUNISIA("3394"),
+	TURKEY("1641"),
+	TURKMENISTAN("3395"),
+	TURKS_AND_CAICOS_ISLANDS("3396"),
+	TUVALU("3397"),
+	UGANDA("3402"),
+	UKRAINE("3403"),
+	UNITED_ARAB_EMIRATES("3406"),
+	UNITED_KINGDOM("1651"),
+	UNITED_STATES("1652"),
+	UNITED_STATES_MINOR_OUTLYING_ISLANDS("3407"),
+	URUGUAY("3410"),
+	UZBEKISTAN("3412"),
+	VANUATU("3414"),
+	VENEZUELA_BOLIVARIAN_REPUBLIC_OF("3416"),
+	VIET_NAM("3420"),
+	VIRGIN_ISLANDS_BRITISH("3421"),
+	VIRGIN_ISLANDS_U_S_("3422"),
+	WALLIS_AND_FUTUNA("3425"),
+	WESTERN_SAHARA("3428"),
+	YEMEN("3433"),
+	ZAMBIA("3434"),
+	ZIMBABWE("3435");
+
+	
+	/**
+	 * Each constant holds its own built definition. Code, text key and description key are read
+	 * from it, but the open flag is not.
+	 */
+	private final PhraseDefinition defaultPhraseDefinition;
+
+ 	/**
+ 	 * The only constructor, so every country is built through createDefaultPhrase with just its
+ 	 * code.
+ 	 */
+ 	private DomainCountries(final String code){
+ 		this.defaultPhraseDefinition = PhraseDefinitionBuilder.createDefaultPhrase(code);
+ 	}
+
+	@Override
+	public String getCode(){
+		return defaultPhraseDefinition.getCode();
+	}
+
+	@Override
+	public String getTextKey(){
+		return defaultPhraseDefinition.getTextKey();
+	}
+
+	@Override
+	public String getDescriptionKey(){
+		return defaultPhraseDefinition.getDescriptionKey();
+	}
+
+	@Override
+	public boolean isOpen(){
+		// Always false regardless of the wrapped definition, unlike ConcentrationUnits, which
+		// delegates this flag. Changing the builder call in the constructor therefore does not
+		// change what this reports.
+		return false;
+	}
+	
+	@Override
+	public String getProviderId()
+	{
+		// Must match the "domain" id reported by the providers and ConcentrationUnits.
+		return "domain";
+	}
+}

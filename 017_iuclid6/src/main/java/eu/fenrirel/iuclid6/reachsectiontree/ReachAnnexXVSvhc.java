@@ -1,0 +1,496 @@
+package eu.fenrirel.iuclid6.reachsectiontree;
+
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AcuteToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AdditionalPhysicoChemicalSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AdsorptionDesorptionsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AquaticToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.AutoFlammabilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BioaccumulationAquaticSedimentDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BioaccumulationDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BioaccumulationTerrestrialDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationInSoilDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationInWaterAndSedimentSimulationTestsDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BiodegradationInWaterScreeningTestsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.BoilingPointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.CarcinogenicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.DensitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.DissociationConstantEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.EcotoxicologicalInfoDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.EnvironmentalDataDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.EnvironmentalFateAndPathwaysDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ExplosivenessSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ExposureRelatedObservationsHumansSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.FlammabilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.FlashPointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.GeneralInformationSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.GeneticToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.GranulometrySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.HenrysLawConstantSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.HydrolysisSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ImmunotoxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.IrritationCorrosionSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.LongTermToxicityFishSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.LongTermToxicityToAquaticInvertebratesSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.MeltingDefinitionSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.NeurotoxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.OxidationReductionPotentialSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.OxidisingPropertiesSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PartitionCoefficientSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhototransformationInAirSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhototransformationInSoilSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhototransformationInWaterSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.PhysicalChemicalPropertiesDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.RepeatedDoseToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SedimentToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SensitisationSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ShortTermToxicityFishSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ShortTermToxicityToAquaticInvertebratesSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SolubilityOrganicSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SpecificInvestigationsOtherStudiesSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StabilityDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StabilityOrganicEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StabilityThermalSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.StorageStabilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.SurfaceTensionSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.TerrestrialToxicitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxInfoSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicEffectsLivestockPetsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityOtherAquaOrganismsSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToAquaticAlgaeSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToAquaticPlantsSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToBirdsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToMicroorganismsSummary;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToOtherAboveGroundOrganismsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToReproductionSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToSoilMacroorganismsExceptArthropodsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToSoilMicroorganismsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToTerrestrialArthropodsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicityToTerrestrialPlantsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ToxicokineticsSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.TransportAndDistributionDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.VapourPressureEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.ViscocityEndpointSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.endpoint.summary.WaterSolubilitySummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.AnalyticalInformationDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.BiocidalInformation;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.EnvAssessment;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.IdentifiersDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.fixedrecord.NoIdentifiedUses;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ArticleServiceLife;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.AssessmentReportsFlexibleRecordDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ConsumerUses;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ConsumerUsesAdvisedAgainst;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.DsdDpdDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.EstimatedQuantities;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ExposureScenarios;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.Formulation;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.FormulationUsesAdvisedAgainst;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.GhsDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.GuidanceOnSafeUseFlexibleRecordDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.InformationOfMixtures;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.LiteratureSearchFlexibleRecordDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.Manufacturer;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.MethodsArticleProduction;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.MethodsManufacture;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.PbtAssessmentDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.PbtAssessmentSummaryDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ProfessionalWorkers;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.ProfessionalWorkersAdvisedAgainst;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.Sites;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.SubstanceCompositionDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.SuppliersDefinition;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.UseAtIndustrialSites;
+import eu.fenrirel.iuclid6.coredefinitions.document.flexible.UseAtIndustrialSitesAdvisedAgainst;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityDermalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityInhalationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityOralDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AcuteToxicityOtherRoutesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalEcotoxicologicalInformationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalInformationOnEnvironmentalFateAndBehaviourDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalPhysicoChemicalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdditionalToxicologicalInformationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AdsorptionDesorptionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AnalyticalMethodsEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.AutoFlammabilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BasicToxicokineticsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BioaccumulationAquaticSedimentEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BioaccumulationTerrestrialEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiodegradationIinWaterAndSedimentSimulationTestsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiodegradationInSoilEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiodegradationInWaterScreeningTestsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiologicalEffectsMonitoringDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BiotransformationAndKineticsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.BoilingPointDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.CarcinogenicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DensityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DermalAbsorptionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DevelopmentalToxicityTeratogenicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DirectObservationsClinicalCasesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DissociationConstantDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.DistributionModellingDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.EpidemiologicalDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ExplosivenessDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ExposureRelatedObservationsOtherDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.EyeIrritationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.FieldStudiesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.FlammabilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.FlashPointDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GeneralInformationStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GeneticToxicityVitroDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GeneticToxicityVivoDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.GranulometryDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.HealthSurveillanceDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.HenrysLawConstantDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.HydrolysisDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ImmunotoxicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.LongTermToxicityToAquaInvEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.LongTermToxicityToFishEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.MeltingDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ModeOfDegradationInActualUseEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.MonitoringDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.NeurotoxicityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.OtherDistributionDataEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.OxidationReduction;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.OxidisingPropertiesDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PartitionCoefficientDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhotoTransformationInSoilDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhototransformationInAirDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.PhototransformationInWaterDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityDermalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityInhalationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityOralDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RepeatedDoseToxicityOtherDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.RespiratorySensitisationDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SedimentToxicityStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SensitisationDataDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ShortTermToxicityToAquaInvEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ShortTermToxicityToFishEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SkinIrritationCorrosionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SkinSensitisationEndpointStudyRecordDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SolubilityOrganicDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SpecificInvestigationsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.StabilityOrganicDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.StabilityThermalDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.StorageStabilityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.SurfaceTensionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicEffectsLivestockDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityReproductionDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityReproductionOtherDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToAquaticAlgaeEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToAquaticPlantEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToBirdsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToMicroorganismsEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToOtherAboveGroundOrganismsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToOtherAquaEndpointStudyDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToSoilMacroorganismsExceptArthropodsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToSoilMicroorganismsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToTerrestrialArthropodsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ToxicityToTerrestrialPlantsDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.VapourPressureEndpointDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.ViscosityDefinition;
+import eu.fenrirel.iuclid6.oecddefinitions.document.endpoint.studyrecord.WaterSolubilityDefinition;
+import eu.fenrirel.iuclid6.reachdefinitions.versions.ReachVersions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.RequirementOptions;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.RequirementOptionsBuilder;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.Submission;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.SubmissionType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.submissiontype.SubmissionTypeDefinitionBuilder;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+/**
+ * This defines the REACH Annex XV SVHC submission type and its section tree. All members are
+ * static. reachAnnexXVSvhc() produces the submission type and sectionTreeDefinition() produces the
+ * tree, and both are keyed by ID.
+ */
+public class ReachAnnexXVSvhc
+{
+    /**
+     * The unique identifier of the submission type definition.
+     */
+    public static final String ID = "R_A15_SVHC";
+
+    /**
+     * The class holds only static definitions, and the private constructor keeps it from being
+     * instantiated.
+     */
+    private ReachAnnexXVSvhc()
+    {
+        return;
+    }
+
+    /**
+     * These are the five documents the requirement options mark as required for this submission
+     * type. Arrays.asList gives a fixed-size list, so add or remove on it throws
+     * UnsupportedOperationException; change the literal instead. Static fields are initialised in
+     * textual order when the class loads. getRequirementOptions() reads both lists only when it is
+     * called. So any new static field whose initialiser calls sectionTreeDefinition() or
+     * getRequirementOptions() must be declared below OPTIONAL_DOCS, or it will pass null lists to
+     * the builder.
+     */
+    private static final Collection<DocumentDefinitionIdentifier> REQUIRED_DOCS = Arrays.asList(
+            SubstanceCompositionDefinition.ID,
+            AnalyticalInformationDefinition.ID,
+            GhsDefinition.ID,
+            DsdDpdDefinition.ID,
+            AssessmentReportsFlexibleRecordDefinition.ID
+            );
+
+    /**
+     * These documents may be present but are not demanded. The entries follow no grouping, so
+     * search the whole list by name before adding one. Summary definitions and study record
+     * definitions for the same endpoint are separate identifiers and each needs its own entry: for
+     * example, both BoilingPointSummaryDefinition.ID and BoilingPointDefinition.ID appear. No
+     * identifier here also appears in REQUIRED_DOCS. Keep the two lists apart so that a document's
+     * status does not depend on how the builder treats an identifier given both as optional and as
+     * required. This list is fixed-size like the required one.
+     */
+    private static final Collection<DocumentDefinitionIdentifier> OPTIONAL_DOCS = Arrays.asList(
+            BiodegradationIinWaterAndSedimentSimulationTestsDefinition.ID,
+            OxidationReduction.ID,
+            BiodegradationInSoilEndpointStudyRecordDefinition.ID,
+            ViscosityDefinition.ID,
+            ToxicityToSoilMacroorganismsExceptArthropodsDefinition.ID,
+            ModeOfDegradationInActualUseEndpointStudyRecordDefinition.ID,
+            MethodsArticleProduction.ID,
+            ExplosivenessDefinition.ID,
+            ProfessionalWorkersAdvisedAgainst.ID,
+            ShortTermToxicityToFishEndpointStudyDefinition.ID,
+            FlammabilitySummaryDefinition.ID,
+            AcuteToxicityDermalDefinition.ID,
+            WaterSolubilityDefinition.ID,
+            ConsumerUses.ID,
+            SolubilityOrganicSummaryDefinition.ID,
+            GeneralInformationSummaryDefinition.ID,
+            DistributionModellingDefinition.ID,
+            SolubilityOrganicDefinition.ID,
+            AdditionalPhysicoChemicalDefinition.ID,
+            PhysicalChemicalPropertiesDefinition.ID,
+            DensitySummaryDefinition.ID,
+            ToxicityToAquaticAlgaeSummary.ID,
+            ToxicityReproductionDefinition.ID,
+            RepeatedDoseToxicityOtherDefinition.ID,
+            BiodegradationInWaterScreeningTestsSummaryDefinition.ID,
+            VapourPressureEndpointSummaryDefinition.ID,
+            Manufacturer.ID,
+            BiologicalEffectsMonitoringDefinition.ID,
+            SedimentToxicitySummaryDefinition.ID,
+            Formulation.ID,
+            LiteratureSearchFlexibleRecordDefinition.ID,
+            PhototransformationInAirSummaryDefinition.ID,
+            ConsumerUsesAdvisedAgainst.ID,
+            SpecificInvestigationsOtherStudiesSummaryDefinition.ID,
+            AcuteToxicityInhalationDefinition.ID,
+            AdsorptionDesorptionDefinition.ID,
+            ToxicityToTerrestrialPlantsSummaryDefinition.ID,
+            ToxicityToTerrestrialPlantsDefinition.ID,
+            LongTermToxicityToAquaticInvertebratesSummary.ID,
+            ShortTermToxicityFishSummary.ID,
+            MeltingDefinition.ID,
+            GeneticToxicitySummaryDefinition.ID,
+            ImmunotoxicityDefinition.ID,
+            DevelopmentalToxicityTeratogenicityDefinition.ID,
+            VapourPressureEndpointDefinition.ID,
+            StorageStabilityDefinition.ID,
+            ExposureRelatedObservationsHumansSummaryDefinition.ID,
+            AcuteToxicitySummaryDefinition.ID,
+            BioaccumulationTerrestrialDefinition.ID,
+            ImmunotoxicitySummaryDefinition.ID,
+            DermalAbsorptionDefinition.ID,
+            WaterSolubilitySummaryDefinition.ID,
+            AdditionalToxicologicalInformationDefinition.ID,
+            DirectObservationsClinicalCasesDefinition.ID,
+            StabilityOrganicEndpointSummaryDefinition.ID,
+            StorageStabilitySummaryDefinition.ID,
+            LongTermToxicityToFishEndpointStudyDefinition.ID,
+            ToxicityReproductionOtherDefinition.ID,
+            ToxicEffectsLivestockDefinition.ID,
+            SkinIrritationCorrosionDefinition.ID,
+            GeneticToxicityVivoDefinition.ID,
+            BioaccumulationDefinition.ID,
+            FlashPointSummaryDefinition.ID,
+            ToxicityToBirdsDefinition.ID,
+            SpecificInvestigationsDefinition.ID,
+            AquaticToxicitySummaryDefinition.ID,
+            GranulometryDefinition.ID,
+            PhototransformationInSoilSummaryDefinition.ID,
+            NeurotoxicitySummaryDefinition.ID,
+            RespiratorySensitisationDefinition.ID,
+            GeneralInformationStudyDefinition.ID,
+            AdditionalPhysicoChemicalSummaryDefinition.ID,
+            ExposureRelatedObservationsOtherDefinition.ID,
+            LongTermToxicityFishSummary.ID,
+            SuppliersDefinition.ID,
+            RepeatedDoseToxicityDermalDefinition.ID,
+            ToxicityToAquaticAlgaeEndpointStudyDefinition.ID,
+            AdsorptionDesorptionsSummaryDefinition.ID,
+            BiodegradationInSoilDefinition.ID,
+            SensitisationDataDefinition.ID,
+            PbtAssessmentSummaryDefinition.ID,
+            ToxicityToOtherAboveGroundOrganismsDefinition.ID,
+            AdditionalInformationOnEnvironmentalFateAndBehaviourDefinition.ID,
+            ExplosivenessSummaryDefinition.ID,
+            StabilityOrganicDefinition.ID,
+            BoilingPointDefinition.ID,
+            FlashPointDefinition.ID,
+            ToxicityToTerrestrialArthropodsDefinition.ID,
+            CarcinogenicityDefinition.ID,
+            PhototransformationInAirDefinition.ID,
+            ToxicokineticsSummaryDefinition.ID,
+            ToxicityToAquaticPlantsSummary.ID,
+            TransportAndDistributionDefinition.ID,
+            ToxicityToAquaticPlantEndpointStudyDefinition.ID,
+            BiodegradationInWaterAndSedimentSimulationTestsDefinition.ID,
+            BoilingPointSummaryDefinition.ID,
+            BioaccumulationAquaticSedimentDefinition.ID,
+            PhototransformationInWaterDefinition.ID,
+            AnalyticalMethodsEndpointStudyRecordDefinition.ID,
+            SedimentToxicityStudyRecordDefinition.ID,
+            FlammabilityDefinition.ID,
+            HydrolysisSummaryDefinition.ID,
+            ToxicEffectsLivestockPetsSummaryDefinition.ID,
+            SurfaceTensionDefinition.ID,
+            EnvAssessment.ID,
+            DissociationConstantEndpointSummaryDefinition.ID,
+            AutoFlammabilityDefinition.ID,
+            ExposureScenarios.ID,
+            PhDefinition.ID,
+            ShortTermToxicityToAquaticInvertebratesSummary.ID,
+            BioaccumulationAquaticSedimentEndpointStudyRecordDefinition.ID,
+            MethodsManufacture.ID,
+            EstimatedQuantities.ID,
+            DensityDefinition.ID,
+            TerrestrialToxicitySummaryDefinition.ID,
+            HenrysLawConstantSummaryDefinition.ID,
+            FieldStudiesDefinition.ID,
+            MonitoringDataDefinition.ID,
+            AdditionalEcotoxicologicalInformationDefinition.ID,
+            HenrysLawConstantDefinition.ID,
+            AcuteToxicityOralDefinition.ID,
+            ToxicityOtherAquaOrganismsSummary.ID,
+            RepeatedDoseToxicityInhalationDefinition.ID,
+            PartitionCoefficientSummaryDefinition.ID,
+            OxidisingPropertiesDefinition.ID,
+            ArticleServiceLife.ID,
+            GuidanceOnSafeUseFlexibleRecordDefinition.ID,
+            SensitisationSummaryDefinition.ID,
+            HydrolysisDefinition.ID,
+            StabilityThermalDefinition.ID,
+            HealthSurveillanceDataDefinition.ID,
+            RepeatedDoseToxicityOralDefinition.ID,
+            ToxicityToMicroorganismsEndpointStudyDefinition.ID,
+            BioaccumulationTerrestrialEndpointStudyRecordDefinition.ID,
+            OxidationReductionPotentialSummaryDefinition.ID,
+            MeltingDefinitionSummary.ID,
+            EnvironmentalDataDefinition.ID,
+            OtherDistributionDataEndpointStudyRecordDefinition.ID,
+            BiodegradationInWaterScreeningTestsDefinition.ID,
+            ToxicityToBirdsSummaryDefinition.ID,
+            IdentifiersDefinition.ID,
+            GeneticToxicityVitroDefinition.ID,
+            ToxicityToOtherAboveGroundOrganismsSummaryDefinition.ID,
+            ViscocityEndpointSummaryDefinition.ID,
+            BasicToxicokineticsDefinition.ID,
+            ToxInfoSummaryDefinition.ID,
+            IrritationCorrosionSummaryDefinition.ID,
+            ShortTermToxicityToAquaInvEndpointStudyDefinition.ID,
+            GranulometrySummaryDefinition.ID,
+            ToxicityToSoilMicroorganismsDefinition.ID,
+            StabilityDefinition.ID,
+            NoIdentifiedUses.ID,
+            UseAtIndustrialSites.ID,
+            SkinSensitisationEndpointStudyRecordDefinition.ID,
+            ToxicityToSoilMicroorganismsSummaryDefinition.ID,
+            PbtAssessmentDefinition.ID,
+            BiotransformationAndKineticsDefinition.ID,
+            ProfessionalWorkers.ID,
+            FormulationUsesAdvisedAgainst.ID,
+            SurfaceTensionSummaryDefinition.ID,
+            BiodegradationDefinition.ID,
+            EcotoxicologicalInfoDefinition.ID,
+            Sites.ID,
+            BiocidalInformation.ID,
+            AcuteToxicityOtherRoutesDefinition.ID,
+            ToxicityToTerrestrialArthropodsSummaryDefinition.ID,
+            UseAtIndustrialSitesAdvisedAgainst.ID,
+            EyeIrritationDefinition.ID,
+            NeurotoxicityDefinition.ID,
+            LongTermToxicityToAquaInvEndpointStudyDefinition.ID,
+            RepeatedDoseToxicitySummaryDefinition.ID,
+            ToxicityToMicroorganismsSummary.ID,
+            OxidisingPropertiesSummaryDefinition.ID,
+            CarcinogenicitySummaryDefinition.ID,
+            DissociationConstantDefinition.ID,
+            PhotoTransformationInSoilDefinition.ID,
+            PhototransformationInWaterSummaryDefinition.ID,
+            EnvironmentalFateAndPathwaysDefinition.ID,
+            StabilityThermalSummaryDefinition.ID,
+            ToxicityToReproductionSummaryDefinition.ID,
+            ToxicityToOtherAquaEndpointStudyDefinition.ID,
+            EpidemiologicalDataDefinition.ID,
+            AutoFlammabilitySummaryDefinition.ID,
+            PartitionCoefficientDefinition.ID,
+            ToxicityToSoilMacroorganismsExceptArthropodsSummaryDefinition.ID,
+            InformationOfMixtures.ID
+    );
+
+    /**
+     * This combines both lists into the requirement options attached to the section tree. It is
+     * only reached through sectionTreeDefinition(), so it runs once per tree built.
+     */
+    private static final RequirementOptions getRequirementOptions()
+    {
+        // A new RequirementOptions is built on each call from the two lists, with optional
+        // documents added before required ones. Because the lists share no identifier, the order
+        // of the two add calls has no effect on any document today.
+        return new RequirementOptionsBuilder().addOptionalDocuments(OPTIONAL_DOCS).addRequiredDocuments(REQUIRED_DOCS)
+                .result();
+    }
+
+    /**
+     * This returns the REACH generic section tree keyed by ID, with mixtures excluded and this
+     * type's required and optional documents attached. Nothing is cached: every call goes through
+     * ReachGenericSectionTree and the requirement builder again and yields a new object.
+     */
+    public static SectionTreeDefinition sectionTreeDefinition()
+    {
+        final SectionTreeDefinition result;
+        // Mixtures are excluded here on the tree, while reachAnnexXVSvhc() separately limits the
+        // submission type to substances, templates and categories. If the set of allowed document
+        // types changes, both places need the same change.
+        result = ReachGenericSectionTree.reachGenericTreeDefinition(ID)
+                .notApplicableTo(
+                        DocumentType.MIXTURE.toDocumentDefinitionIdentifier())
+                .withRequirementOptions(getRequirementOptions()).result();
+        return result;
+    }
+
+    /**
+     * Returns the Annex XV SVHC specific submission type definition.
+     * 
+     * @return the Annex XV SVHC specific submission type definition.
+     */
+    public static final SubmissionType reachAnnexXVSvhc()
+    {
+        return new SubmissionTypeDefinitionBuilder().setId(ID)
+                .providedBy(ReachSubmissionTypeProvider.getProviderID())
+                .withResourceBundle(
+                        ReachAnnexXVSvhc.sectionTreeDefinition().getResourceBundleName())
+                .withSubmission(Submission.of(ID, DocumentType.DOSSIER.subtype(ID)))
+                .withMainTree(sectionTreeDefinition().getIdentifier(), ReachVersions.REACH_1_0)
+                .applicableOnlyTo(DocumentType.SUBSTANCE.toDocumentDefinitionIdentifier(),
+                                  DocumentType.TEMPLATE.toDocumentDefinitionIdentifier(),
+                                  DocumentType.CATEGORY.toDocumentDefinitionIdentifier())
+                .notApplicableForDossierCreationTo(DocumentType.CATEGORY.toDocumentDefinitionIdentifier())
+                .addSubTree(sectionTreeDefinition().getIdentifier(), ReachVersions.REACH_1_0,
+                            "SUBSTANCE_IN_CATEGORY")
+                .result();
+    }
+
+}

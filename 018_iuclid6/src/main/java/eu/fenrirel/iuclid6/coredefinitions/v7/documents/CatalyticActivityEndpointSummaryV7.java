@@ -1,0 +1,109 @@
+package eu.fenrirel.iuclid6.coredefinitions.v7.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknown;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownDataProtection;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.validators.v7.KnownLanguages;
+
+/**
+ * Definition class for endpoint summary CatalyticActivity.
+ * Version: 7.0
+ */
+
+public class CatalyticActivityEndpointSummaryV7 {
+
+    /**
+     * The name after "ENDPOINT_SUMMARY." is shared with the study record type the Link field
+     * references, "ENDPOINT_STUDY_RECORD.CatalyticActivity".
+     */
+    public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier
+            .valueOf("ENDPOINT_SUMMARY.CatalyticActivity");
+
+    public static final Version VERSION = Versions.createVersion("7.0");
+
+    public static final String PROVIDER = "core";
+
+    /**
+     * This is given to setResourceBundleName. It pairs the "core" provider with the 7.0 version.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "coreV7";
+
+    /**
+     * Each call begins with a fresh builder. Being final, the method cannot be overridden to
+     * change the layout.
+     */
+    public final GenericDocumentDefinition definition() {
+        // The protection path names the AdministrativeDataSummary block and its DataProtection
+        // field, so this string and protectedBy must be renamed together. Going by the parentheses
+        // rather than the indentation, AttachedBackgroundMaterial sits inside Discussion, whose
+        // block ends after that list's tags. Of the two attachments there, only AttachedDocument
+        // is marked confidential.
+        DocumentDefinitionBuilder builder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+                .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+                .setProtectedBy("AdministrativeDataSummary.DataProtection")
+            .addBlock(
+            new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+                .protectedBy("AdministrativeDataSummary.DataProtection")
+                .addPlainDataProtection("DataProtection")
+            .addValidator(
+                MultilingualLanguageUnknownDataProtection.forLegislations(KnownLanguages
+                    .getInstance().getLanguages()))
+            .addValidator(
+                MultilingualLanguageUnknownDataProtection.forJustification(KnownLanguages
+                    .getInstance().getLanguages()))
+            
+            .markMultilingual())
+        .addBlock(
+            new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord")
+            
+                .addDocumentReferenceMultiple("Link", DocumentDefinitionIdentifier
+                    .valueOf("ENDPOINT_STUDY_RECORD.CatalyticActivity"))
+            
+            .strength(AbstractDocumentReferenceDefinition.Strength.NORMAL))
+        .addBlock(
+            new SingleBlockDefinitionBuilder("KeyInformation")
+            
+                .addMultilingualText("KeyInformation", TextType.HTML)
+            .addValidator(
+                MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance()
+                    .getLanguages()))
+            
+            )
+        .addBlock(
+            new SingleBlockDefinitionBuilder("Discussion")
+            
+                .addMultilingualText("Discussion", TextType.HTML)
+            .addValidator(
+                MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance()
+                    .getLanguages()))
+                
+            .addBlock(
+                new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+                    .withRepeatableType(RepeatableType.from("list"))
+                
+                    .addAttachment("AttachedDocument")
+                    .markConfidential()
+                    .markMultilingual()
+                    .addAttachment("AttachedSanitisedDocsForPublication")
+                    .markMultilingual()
+                
+                .addMultilingualText("Remarks", TextType.SMALL)
+                .addValidator(
+                    MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance()
+                        .getLanguages()))
+                .addTags("RepBlockSummary"))
+            )
+        ;
+
+        return builder.result();
+    }
+}

@@ -1,0 +1,55 @@
+package eu.fenrirel.iuclid6.coredefinitions.v7.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknown;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownDataProtection;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.validators.v7.KnownLanguages;
+
+/**
+ * Endpoint summary for mode of degradation in actual use. definition() builds a new structure on
+ * every call.
+ */
+public class ModeOfDegradationInActualUseEndpointSummaryV7 {
+  public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ModeOfDegradationInActualUse");
+
+  public static final Version VERSION = Versions.createVersion("7.0");
+
+  public static final String PROVIDER = "core";
+
+  public static final String RESOURCE_BUNDLE_NAME = "coreV7";
+
+  public final GenericDocumentDefinition definition() {
+    // "AdministrativeDataSummary.DataProtection" joins the block name with its DataProtection
+    // field and appears twice. A rename on either side must update both. LinkToRelevantStudyRecord
+    // accepts several links, but only to "ENDPOINT_STUDY_RECORD.ModeOfDegradationInActualUse".
+    // Modifiers attach to the element added just before them. As a result, markConfidential covers
+    // AttachedDocument alone, and each addValidator belongs to the multilingual text or
+    // data-protection field it follows.
+    DocumentDefinitionBuilder b = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOURCE_BUNDLE_NAME).setProtectedBy("AdministrativeDataSummary.DataProtection")
+            .addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary").protectedBy("AdministrativeDataSummary.DataProtection")
+                    .addPlainDataProtection("DataProtection")
+                    .addValidator(MultilingualLanguageUnknownDataProtection.forLegislations(KnownLanguages.getInstance().getLanguages())).addValidator(
+                            MultilingualLanguageUnknownDataProtection.forJustification(KnownLanguages.getInstance().getLanguages()))
+                    .markMultilingual())
+            .addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord").addDocumentReferenceMultiple("Link",
+                            DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ModeOfDegradationInActualUse")).strength(AbstractDocumentReferenceDefinition.Strength.NORMAL))
+            .addBlock(new SingleBlockDefinitionBuilder("KeyInformation").addMultilingualText("KeyInformation",
+                    TextType.HTML).addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())))
+            .addBlock(new SingleBlockDefinitionBuilder("Discussion").addMultilingualText("Discussion",
+                    TextType.HTML).addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+            .addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial").withRepeatableType(RepeatableType.from("list"))
+                    .addAttachment("AttachedDocument").markConfidential().markMultilingual().addAttachment("AttachedSanitisedDocsForPublication")
+                    .markMultilingual().addMultilingualText("Remarks", TextType.SMALL)
+                    .addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())).addTags("RepBlockSummary")));
+    return b.result();
+  }
+}

@@ -1,0 +1,317 @@
+package eu.fenrirel.iuclid6.coredefinitions.v7.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v7.phrases.CoreV7PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v7.phrases.OecdV7PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknown;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownDataProtection;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownMultiPicklist;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownSinglePicklist;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.validators.v7.KnownLanguages;
+
+/**
+ * Definition of document definition: Core version: 7.0,  document: Repeated dose toxicity | ENDPOINT_SUMMARY
+ */
+public class RepeatedDoseToxicityEndpointSummaryV7 {
+
+    /**
+     * The identifier joins the document type and the name with a dot, the same form used for the
+     * study record references below. Other definitions can point at this summary only through this
+     * exact string.
+     */
+    public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.RepeatedDoseToxicity");
+    /**
+     * Kept in step with the v7 package, the class name and the v7 phrase and validator providers
+     * imported above. Changing the version alone would leave those mismatched.
+     */
+    public static final Version VERSION = Versions.createVersion("7.0");
+    /**
+     * Passed to the builder together with ID and VERSION. All three together identify the
+     * definition.
+     */
+    public static final String PROVIDER = "core";
+    /**
+     * Set on the builder as its resource bundle name. Like VERSION, it follows the v7 naming of
+     * this package.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "coreV7";
+
+	/**
+	 * Builds a new definition on every call from fresh builders, and nothing is cached between
+	 * calls. The method is final, so subclasses cannot change the structure.
+	 */
+	public final GenericDocumentDefinition definition() {
+        // The chain is order-sensitive. Each modifier (addValidator, markMultilingual,
+        // markDocumentSummaryPart, addTags, withDefaultPhrase, strength) sits directly after the
+        // element it qualifies. The first addTags in AdministrativeDataSummary comes before any
+        // field, while the second follows DataProtection. Moving a modifier above a different add
+        // call moves it to that element.
+        DocumentDefinitionBuilder builder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+					.setResourceBundleName(RESOURCE_BUNDLE_NAME)
+					.setProtectedBy("AdministrativeDataSummary.DataProtection")
+					.addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
+							.protectedBy("AdministrativeDataSummary.DataProtection")
+							.addTags("REACH-IT_v3.3.3")
+							.addPlainDataProtection("DataProtection")
+							.addValidator(MultilingualLanguageUnknownDataProtection.forLegislations(KnownLanguages.getInstance().getLanguages()))
+							.addValidator(MultilingualLanguageUnknownDataProtection.forJustification(KnownLanguages.getInstance().getLanguages()))
+							.markMultilingual()
+							.addTags("REACH-IT_v3.3.3")
+					)
+					.addBlock(new SingleBlockDefinitionBuilder("KeyInformation")
+							.addMultilingualText("KeyInformation", TextType.HTML)
+							.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+							.addTags("NZ_EPA_publishing_v6.6_1","NZ_EPA_reporting_v6.6_1")
+					)
+					.addBlock(new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment")
+							.addPicklistSingle("ToxicEffectType", CoreV7PhrasegroupDefinitionProvider.PG6_60572())
+							.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+							.withDefaultPhrase("64944")
+							.markMultilingual()
+							.addTags("NZ_EPA_reporting_v6.6_1")
+							.addBlock(new SingleBlockDefinitionBuilder("RepeatedDoseToxicityViaOralRouteSystemicEffects")
+									.addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecords")
+											.addDocumentReferenceMultiple("StudyNameType", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityOral"))
+											.strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+									)
+									.addBlock(new SingleBlockDefinitionBuilder("EndpointConclusion")
+											.addPicklistSingle("EndpointConclusion", CoreV7PhrasegroupDefinitionProvider.TOX_01())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("EffectLevelUnit", CoreV7PhrasegroupDefinitionProvider.S14())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.markDocumentSummaryPart()
+											.addTags("DocumentSummary")
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPhysicalQuantity("EffectLevelValue", CoreV7PhrasegroupDefinitionProvider.TD160())
+											.markMultilingual()
+											.markDocumentSummaryPart()
+											.addTags("DocumentSummary")
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("TestType", CoreV7PhrasegroupDefinitionProvider.TD230())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addDoubleField("ExperimentalExposureTimePerWeek")
+											.addTags("NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("Species", OecdV7PhrasegroupDefinitionProvider.T02_3())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addMultilingualText("DataBaseQuality", TextType.MEDIUM)
+											.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+											.addTags("NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("System", OecdV7PhrasegroupDefinitionProvider.PG6_60235())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("NZ_EPA_reporting_v6.6_1")
+											.addPicklistMultiple("Organ", OecdV7PhrasegroupDefinitionProvider.PG6_60242())
+											.addValidator(MultilingualLanguageUnknownMultiPicklist.getInstance(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.markDocumentSummaryPart()
+											.addTags("DocumentSummary")
+											.addTags("NZ_EPA_reporting_v6.6_1")
+									)
+							)
+							.addBlock(new SingleBlockDefinitionBuilder("RepeatedDoseToxicityInhalationSystemicEffects")
+									.addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecords")
+											.addDocumentReferenceMultiple("StudyNameType", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityInhalation"))
+											.strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+									)
+									.addBlock(new SingleBlockDefinitionBuilder("EndpointConclusion")
+											.addPicklistSingle("EndpointConclusion", CoreV7PhrasegroupDefinitionProvider.TOX_01())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("EffectLevelUnit", CoreV7PhrasegroupDefinitionProvider.S16())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.markDocumentSummaryPart()
+											.addTags("DocumentSummary")
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPhysicalQuantity("EffectLevelValue", CoreV7PhrasegroupDefinitionProvider.TD180())
+											.markMultilingual()
+											.markDocumentSummaryPart()
+											.addTags("DocumentSummary")
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("TestType", CoreV7PhrasegroupDefinitionProvider.TD230())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addDoubleField("ExperimentalExposureTimePerWeek")
+											.addTags("NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("Species", OecdV7PhrasegroupDefinitionProvider.T02_3())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addMultilingualText("DataBaseQuality", TextType.MEDIUM)
+											.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+											.addTags("NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("System", OecdV7PhrasegroupDefinitionProvider.PG6_60235())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("NZ_EPA_reporting_v6.6_1")
+											.addPicklistMultiple("Organ", OecdV7PhrasegroupDefinitionProvider.PG6_60242())
+											.addValidator(MultilingualLanguageUnknownMultiPicklist.getInstance(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.markDocumentSummaryPart()
+											.addTags("DocumentSummary")
+											.addTags("NZ_EPA_reporting_v6.6_1")
+									)
+							)
+							.addBlock(new SingleBlockDefinitionBuilder("RepeatedDoseToxicityInhalationLocalEffects")
+									.addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecords")
+											.addDocumentReferenceMultiple("StudyNameType", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityInhalation"))
+											.strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+									)
+									.addBlock(new SingleBlockDefinitionBuilder("EndpointConclusion")
+											.addPicklistSingle("EndpointConclusion", CoreV7PhrasegroupDefinitionProvider.TOX_01())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("EffectLevelUnit", CoreV7PhrasegroupDefinitionProvider.S16())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.markDocumentSummaryPart()
+											.addTags("DocumentSummary")
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPhysicalQuantity("EffectLevelValue", CoreV7PhrasegroupDefinitionProvider.TD180())
+											.markMultilingual()
+											.markDocumentSummaryPart()
+											.addTags("DocumentSummary")
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("TestType", CoreV7PhrasegroupDefinitionProvider.TD230())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("Species", OecdV7PhrasegroupDefinitionProvider.T02_3())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addMultilingualText("DataBaseQuality", TextType.MEDIUM)
+											.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+											.addTags("NZ_EPA_reporting_v6.6_1")
+									)
+							)
+							.addBlock(new SingleBlockDefinitionBuilder("RepeatedDoseToxicityDermalSystemicEffects")
+									.addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecords")
+											.addDocumentReferenceMultiple("StudyNameType", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityDermal"))
+											.strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+									)
+									.addBlock(new SingleBlockDefinitionBuilder("EndpointConclusion")
+											.addPicklistSingle("EndpointConclusion", CoreV7PhrasegroupDefinitionProvider.TOX_01())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("EffectLevelUnit", CoreV7PhrasegroupDefinitionProvider.S14())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.markDocumentSummaryPart()
+											.addTags("DocumentSummary")
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPhysicalQuantity("EffectLevelValue", CoreV7PhrasegroupDefinitionProvider.TD160())
+											.markMultilingual()
+											.markDocumentSummaryPart()
+											.addTags("DocumentSummary")
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("TestType", CoreV7PhrasegroupDefinitionProvider.TD230())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addDoubleField("ExperimentalExposureTimePerWeek")
+											.addTags("NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("Species", OecdV7PhrasegroupDefinitionProvider.T02_3())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addMultilingualText("DataBaseQuality", TextType.MEDIUM)
+											.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+											.addTags("NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("System", OecdV7PhrasegroupDefinitionProvider.PG6_60235())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("NZ_EPA_reporting_v6.6_1")
+											.addPicklistMultiple("Organ", OecdV7PhrasegroupDefinitionProvider.PG6_60242())
+											.addValidator(MultilingualLanguageUnknownMultiPicklist.getInstance(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.markDocumentSummaryPart()
+											.addTags("DocumentSummary")
+											.addTags("NZ_EPA_reporting_v6.6_1")
+									)
+							)
+							.addBlock(new SingleBlockDefinitionBuilder("RepeatedDoseToxicityDermalLocalEffects")
+									.addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecords")
+											.addDocumentReferenceMultiple("StudyNameType", DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityDermal"))
+											.strength(AbstractDocumentReferenceDefinition.Strength.NORMAL)
+									)
+									.addBlock(new SingleBlockDefinitionBuilder("EndpointConclusion")
+											.addPicklistSingle("EndpointConclusion", CoreV7PhrasegroupDefinitionProvider.TOX_01())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("EffectLevelUnit", CoreV7PhrasegroupDefinitionProvider.S14())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.markDocumentSummaryPart()
+											.addTags("DocumentSummary")
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPhysicalQuantity("EffectLevelValue", CoreV7PhrasegroupDefinitionProvider.TD200())
+											.markMultilingual()
+											.markDocumentSummaryPart()
+											.addTags("DocumentSummary")
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("TestType", CoreV7PhrasegroupDefinitionProvider.TD230())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addPicklistSingle("Species", OecdV7PhrasegroupDefinitionProvider.T02_3())
+											.addValidator(MultilingualLanguageUnknownSinglePicklist.forOtherText(KnownLanguages.getInstance().getLanguages()))
+											.markMultilingual()
+											.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","NZ_EPA_reporting_v6.6_1")
+											.addMultilingualText("DataBaseQuality", TextType.MEDIUM)
+											.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+											.addTags("NZ_EPA_reporting_v6.6_1")
+									)
+							)
+							.addBlock(new SingleBlockDefinitionBuilder("ModeOfActionAnalysisHumanRelevanceFramework")
+									.addMultilingualText("ModeOfActionAnalysis", TextType.HTML)
+									.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+									.addTags("NZ_EPA_reporting_v6.6_1")
+							)
+					)
+					.addBlock(new SingleBlockDefinitionBuilder("Discussion")
+							.addMultilingualText("Discussion", TextType.HTML)
+							.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+							.addTags("NZ_EPA_reporting_v6.6_1")
+							.addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+									.withRepeatableType(RepeatableType.from("list"))
+									.addAttachment("AttachedDocument")
+									.markConfidential()
+									.markMultilingual()
+									.addAttachment("AttachedSanitisedDocsForPublication")
+									.markMultilingual()
+									.addMultilingualText("Remarks", TextType.SMALL)
+									.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+									.addTags("RepBlockSummary")
+							)
+					)
+					.addBlock(new SingleBlockDefinitionBuilder("JustificationForClassificationOrNonClassification")
+							.addMultilingualText("Remarks", TextType.HTML)
+							.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+							.addTags("NZ_EPA_reporting_v6.6_1")
+					);
+        // The finished definition comes only from builder.result(), after every block has been
+        // added.
+        return builder.result();    }
+}

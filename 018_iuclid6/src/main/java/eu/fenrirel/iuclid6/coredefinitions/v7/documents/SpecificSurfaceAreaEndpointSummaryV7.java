@@ -1,0 +1,80 @@
+package eu.fenrirel.iuclid6.coredefinitions.v7.documents;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractDocumentReferenceDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknown;
+import eu.fenrirel.iuclid6.structure.definition.validators.MultilingualLanguageUnknownDataProtection;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.validators.v7.KnownLanguages;
+
+/**
+ * 
+ * 
+ * <p>Title: Specific surface area Endpoint Summary Document Definition (version:
+ * V7)</p>
+ * 
+ *
+ */
+public class SpecificSurfaceAreaEndpointSummaryV7 {
+
+	/**
+	 * Linked study records are of type "ENDPOINT_STUDY_RECORD.SpecificSurfaceArea", which has the
+	 * same name after the dot as this summary.
+	 */
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier
+			.valueOf("ENDPOINT_SUMMARY.SpecificSurfaceArea");
+
+	/**
+	 * Version, provider and bundle name match the other V7 core definitions in this package.
+	 */
+	public static final Version VERSION = Versions.createVersion("7.0");
+	public static final String PROVIDER = "core";
+	public static final String RESOURCE_BUNDLE_NAME = "coreV7";
+
+	/**
+	 * Builds a new definition on each call and reads the known languages at that moment.
+	 */
+	public final GenericDocumentDefinition definition() {
+		// The protecting field is a dotted path of block then field. "AdministrativeDataSummary"
+		// and "DataProtection" give "AdministrativeDataSummary.DataProtection", and both
+		// protectedBy calls must match it. Unlike the specific investigations summary, the
+		// administrative block carries no tags. AttachedBackgroundMaterial is nested inside
+		// Discussion, and only AttachedDocument is marked confidential. Each validator sits
+		// directly after its field.
+		DocumentDefinitionBuilder builder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+				.setResourceBundleName(RESOURCE_BUNDLE_NAME)
+				.setProtectedBy("AdministrativeDataSummary.DataProtection")
+				.addBlock(new SingleBlockDefinitionBuilder("AdministrativeDataSummary").protectedBy(
+						"AdministrativeDataSummary.DataProtection")
+						.addPlainDataProtection("DataProtection")
+						.addValidator(MultilingualLanguageUnknownDataProtection
+								.forLegislations(KnownLanguages.getInstance().getLanguages()))
+						.addValidator(MultilingualLanguageUnknownDataProtection
+								.forJustification(KnownLanguages.getInstance().getLanguages()))
+						.markMultilingual())
+				.addBlock(new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord").addDocumentReferenceMultiple("Link",
+						DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SpecificSurfaceArea"))
+						.strength(AbstractDocumentReferenceDefinition.Strength.NORMAL))
+				.addBlock(new SingleBlockDefinitionBuilder("KeyInformation")
+						.addMultilingualText("KeyInformation", TextType.HTML)
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages())))
+				.addBlock(new SingleBlockDefinitionBuilder("Discussion")
+						.addMultilingualText("Discussion", TextType.HTML)
+						.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+						.addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+								.withRepeatableType(RepeatableType.from("list"))
+								.addAttachment("AttachedDocument").markConfidential().markMultilingual()
+								.addAttachment("AttachedSanitisedDocsForPublication").markMultilingual()
+								.addMultilingualText("Remarks", TextType.SMALL)
+								.addValidator(MultilingualLanguageUnknown.getInstance(KnownLanguages.getInstance().getLanguages()))
+								.addTags("RepBlockSummary")));
+		return builder.result();
+	}
+}

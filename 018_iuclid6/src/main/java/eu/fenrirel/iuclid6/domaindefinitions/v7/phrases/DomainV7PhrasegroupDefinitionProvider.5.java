@@ -1,0 +1,226 @@
+package eu.fenrirel.iuclid6.domaindefinitions.v7.phrases;
+
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.PhrasegroupDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.generation.PhrasegroupGenerationMappingService;
+
+/**
+ * This class implements both the phrase group definition provider and the phrase group generation
+ * mapping service. The helper below fills a builder that the caller passes in. It stores nothing
+ * in the class, so it reads no instance fields and has no effect beyond that builder. Each entry
+ * here carries the literals "domain" and "domainV7" in its second and third arguments. Entries
+ * added with other literals would not match the rest of this table, so keep those two values
+ * unchanged if rows are copied or extended.
+ */
+public class DomainV7PhrasegroupDefinitionProvider implements PhrasegroupDefinitionProvider, PhrasegroupGenerationMappingService {
+
+	private static PhrasegroupDefinitionBuilder PG6_60768_4(final PhrasegroupDefinitionBuilder builder) {
+			
+		/*  88411 */ builder.addPhrase("88411", "domain", "domainV7", false, false, true, "108990", false);
+		/*  88412 */ builder.addPhrase("88412", "domain", "domainV7", false, false, true, "88411", false);
+		/*  88413 */ builder.addPhrase("88413", "domain", "domainV7", false, false, true, "88411", false);
+		/*  88414 */ builder.addPhrase("88414", "domain", "domainV7", false, false, true, "108990", false);
+		/*  88415 */ builder.addPhrase("88415", "domain", "domainV7", false, false, true, "88414", false);
+		/*  88416 */ builder.addPhrase("88416", "domain", "domainV7", false, false, true, "88414", false);
+		/* 108991 */ builder.addPhrase("108991", "domain", "domainV7", false, false, false, "108988", false);
+		/* 108992 */ builder.addPhrase("108992", "domain", "domainV7", false, false, false, "108991", false);
+		/*  88417 */ builder.addPhrase("88417", "domain", "domainV7", false, false, true, "108992", false);
+		/*  88418 */ builder.addPhrase("88418", "domain", "domainV7", false, false, true, "108992", false);
+		/*  88419 */ builder.addPhrase("88419", "domain", "domainV7", false, false, true, "108991", false);
+		/*  88420 */ builder.addPhrase("88420", "domain", "domainV7", false, false, true, "88419", false);
+		/*  88421 */ builder.addPhrase("88421", "domain", "domainV7", false, false, true, "88419", false);
+		/*  88422 */ builder.addPhrase("88422", "domain", "domainV7", false, false, true, "88401", false);
+		/*  88423 */ builder.addPhrase("88423", "domain", "domainV7", false, false, true, "88422", false);
+		/*  88424 */ builder.addPhrase("88424", "domain", "domainV7", false, false, true, "88422", false);
+		/* 108993 */ builder.addPhrase("108993", "domain", "domainV7", false, false, false, "108787", false);
+		/* 108994 */ builder.addPhrase("108994", "domain", "domainV7", false, false, false, "108993", false);
+		/* 108995 */ builder.addPhrase("108995", "domain", "domainV7", false, false, false, "108994", false);
+		/*  88425 */ builder.addPhrase("88425", "domain", "domainV7", false, false, true, "108995", false);
+		/*  88426 */ builder.addPhrase("88426", "domain", "domainV7", false, false, true, "108995", false);
+		/* 108996 */ builder.addPhrase("108996", "domain", "domainV7", false, false, false, "108994", false);
+		/*  88427 */ builder.addPhrase("88427", "domain", "domainV7", false, false, true, "108996", false);
+		/*  88428 */ builder.addPhrase("88428", "domain", "domainV7", false, false, true, "88427", false);
+		/*  88429 */ builder.addPhrase("88429", "domain", "domainV7", false, false, true, "88427", false);
+		/* 108997 */ builder.addPhrase("108997", "domain", "domainV7", false, false, false, "88429", false);
+		/*  88430 */ builder.addPhrase("88430", "domain", "domainV7", false, false, true, "108997", false);
+		/*  88431 */ builder.addPhrase("88431", "domain", "domainV7", false, false, true, "108997", false);
+		/*  88432 */ builder.addPhrase("88432", "domain", "domainV7", false, false, true, "88429", false);
+		/*  88433 */ builder.addPhrase("88433", "domain", "domainV7", false, false, true, "108996", false);
+		/*  88434 */ builder.addPhrase("88434", "domain", "domainV7", false, false, true, "88433", false);
+		/*  88435 */ builder.addPhrase("88435", "domain", "domainV7", false, false, true, "88433", false);
+		/*  88436 */ builder.addPhrase("88436", "domain", "domainV7", false, false, true, "88433", false);
+		/*  88437 */ builder.addPhrase("88437", "domain", "domainV7", false, false, true, "108996", false);
+		/*  88438 */ builder.addPhrase("88438", "domain", "domainV7", false, false, true, "108996", false);
+		/*  88439 */ builder.addPhrase("88439", "domain", "domainV7", false, false, true, "88438", false);
+		/*  88440 */ builder.addPhrase("88440", "domain", "domainV7", false, false, true, "88438", false);
+		/*  88441 */ builder.addPhrase("88441", "domain", "domainV7", false, false, true, "108996", false);
+		/*  88442 */ builder.addPhrase("88442", "domain", "domainV7", false, false, true, "108996", false);
+		/* 108998 */ builder.addPhrase("108998", "domain", "domainV7", false, false, false, "88442", false);
+		/*  88443 */ builder.addPhrase("88443", "domain", "domainV7", false, false, true, "108998", false);
+		/*  88444 */ builder.addPhrase("88444", "domain", "domainV7", false, false, true, "88443", false);
+		/*  88445 */ builder.addPhrase("88445", "domain", "domainV7", false, false, true, "88443", false);
+		/*  88446 */ builder.addPhrase("88446", "domain", "domainV7", false, false, true, "108998", false);
+		/*  88447 */ builder.addPhrase("88447", "domain", "domainV7", false, false, true, "88442", false);
+		/*  88448 */ builder.addPhrase("88448", "domain", "domainV7", false, false, true, "88447", false);
+		/*  88449 */ builder.addPhrase("88449", "domain", "domainV7", false, false, true, "88447", false);
+		/*  88450 */ builder.addPhrase("88450", "domain", "domainV7", false, false, true, "88447", false);
+		/*  88451 */ builder.addPhrase("88451", "domain", "domainV7", false, false, true, "88447", false);
+		/*  88452 */ builder.addPhrase("88452", "domain", "domainV7", false, false, true, "88447", false);
+		/*  88453 */ builder.addPhrase("88453", "domain", "domainV7", false, false, true, "88447", false);
+		/*  88454 */ builder.addPhrase("88454", "domain", "domainV7", false, false, true, "88447", false);
+		/*  88455 */ builder.addPhrase("88455", "domain", "domainV7", false, false, true, "88447", false);
+		/*  88456 */ builder.addPhrase("88456", "domain", "domainV7", false, false, true, "88447", false);
+		/*  88457 */ builder.addPhrase("88457", "domain", "domainV7", false, false, true, "88447", false);
+		/* 108999 */ builder.addPhrase("108999", "domain", "domainV7", false, false, false, "108993", false);
+		/* 109000 */ builder.addPhrase("109000", "domain", "domainV7", false, false, false, "108999", false);
+		/*  88458 */ builder.addPhrase("88458", "domain", "domainV7", false, false, true, "109000", false);
+		/*  88459 */ builder.addPhrase("88459", "domain", "domainV7", false, false, true, "88458", false);
+		/*  88460 */ builder.addPhrase("88460", "domain", "domainV7", false, false, true, "88458", false);
+		/*  88461 */ builder.addPhrase("88461", "domain", "domainV7", false, false, true, "88458", false);
+		/* 109001 */ builder.addPhrase("109001", "domain", "domainV7", false, false, false, "88461", false);
+		/*  88462 */ builder.addPhrase("88462", "domain", "domainV7", false, false, true, "109001", false);
+		/*  88463 */ builder.addPhrase("88463", "domain", "domainV7", false, false, true, "109001", false);
+		/*  88464 */ builder.addPhrase("88464", "domain", "domainV7", false, false, true, "88461", false);
+		/*  88465 */ builder.addPhrase("88465", "domain", "domainV7", false, false, true, "109000", false);
+		/*  88466 */ builder.addPhrase("88466", "domain", "domainV7", false, false, true, "109000", false);
+		/*  88467 */ builder.addPhrase("88467", "domain", "domainV7", false, false, true, "88466", false);
+		/*  88468 */ builder.addPhrase("88468", "domain", "domainV7", false, false, true, "88466", false);
+		/*  88469 */ builder.addPhrase("88469", "domain", "domainV7", false, false, true, "109000", false);
+		/* 109002 */ builder.addPhrase("109002", "domain", "domainV7", false, false, false, "108999", false);
+		/*  88470 */ builder.addPhrase("88470", "domain", "domainV7", false, false, true, "109002", false);
+		/*  88471 */ builder.addPhrase("88471", "domain", "domainV7", false, false, true, "88470", false);
+		/*  88472 */ builder.addPhrase("88472", "domain", "domainV7", false, false, true, "88470", false);
+		/*  88473 */ builder.addPhrase("88473", "domain", "domainV7", false, false, true, "88470", false);
+		/*  88474 */ builder.addPhrase("88474", "domain", "domainV7", false, false, true, "109002", false);
+		/*  88475 */ builder.addPhrase("88475", "domain", "domainV7", false, false, true, "109002", false);
+		/*  88476 */ builder.addPhrase("88476", "domain", "domainV7", false, false, true, "109002", false);
+		/*  88477 */ builder.addPhrase("88477", "domain", "domainV7", false, false, true, "109002", false);
+		/*  88478 */ builder.addPhrase("88478", "domain", "domainV7", false, false, true, "88477", false);
+		/*  88479 */ builder.addPhrase("88479", "domain", "domainV7", false, false, true, "88477", false);
+		/* 109003 */ builder.addPhrase("109003", "domain", "domainV7", false, false, false, "108999", false);
+		/*  88480 */ builder.addPhrase("88480", "domain", "domainV7", false, false, true, "109003", false);
+		/*  88481 */ builder.addPhrase("88481", "domain", "domainV7", false, false, true, "88480", false);
+		/*  88482 */ builder.addPhrase("88482", "domain", "domainV7", false, false, true, "88480", false);
+		/*  88483 */ builder.addPhrase("88483", "domain", "domainV7", false, false, true, "109003", false);
+		/*  88484 */ builder.addPhrase("88484", "domain", "domainV7", false, false, true, "88483", false);
+		/*  88485 */ builder.addPhrase("88485", "domain", "domainV7", false, false, true, "88483", false);
+		/*  88486 */ builder.addPhrase("88486", "domain", "domainV7", false, false, true, "109003", false);
+		/*  88487 */ builder.addPhrase("88487", "domain", "domainV7", false, false, true, "88486", false);
+		/*  88488 */ builder.addPhrase("88488", "domain", "domainV7", false, false, true, "88486", false);
+		/*  88489 */ builder.addPhrase("88489", "domain", "domainV7", false, false, true, "109003", false);
+		/*  88490 */ builder.addPhrase("88490", "domain", "domainV7", false, false, true, "88489", false);
+		/*  88491 */ builder.addPhrase("88491", "domain", "domainV7", false, false, true, "88489", false);
+		/*  88492 */ builder.addPhrase("88492", "domain", "domainV7", false, false, true, "109003", false);
+		/* 109004 */ builder.addPhrase("109004", "domain", "domainV7", false, false, false, "88492", false);
+		/*  88493 */ builder.addPhrase("88493", "domain", "domainV7", false, false, true, "109004", false);
+		/*  88494 */ builder.addPhrase("88494", "domain", "domainV7", false, false, true, "109004", false);
+		/* 109005 */ builder.addPhrase("109005", "domain", "domainV7", false, false, false, "88492", false);
+		/*  88495 */ builder.addPhrase("88495", "domain", "domainV7", false, false, true, "109005", false);
+		/*  88496 */ builder.addPhrase("88496", "domain", "domainV7", false, false, true, "109005", false);
+		/*  88497 */ builder.addPhrase("88497", "domain", "domainV7", false, false, true, "109003", false);
+		/*  88498 */ builder.addPhrase("88498", "domain", "domainV7", false, false, true, "88497", false);
+		/*  88499 */ builder.addPhrase("88499", "domain", "domainV7", false, false, true, "88497", false);
+		/*  88500 */ builder.addPhrase("88500", "domain", "domainV7", false, false, true, "109003", false);
+		/*  88501 */ builder.addPhrase("88501", "domain", "domainV7", false, false, true, "88500", false);
+		/*  88502 */ builder.addPhrase("88502", "domain", "domainV7", false, false, true, "88500", false);
+		/* 109006 */ builder.addPhrase("109006", "domain", "domainV7", false, false, false, "108999", false);
+		/*  88503 */ builder.addPhrase("88503", "domain", "domainV7", false, false, true, "109006", false);
+		/*  88504 */ builder.addPhrase("88504", "domain", "domainV7", false, false, true, "88503", false);
+		/*  88505 */ builder.addPhrase("88505", "domain", "domainV7", false, false, true, "88503", false);
+		/*  88506 */ builder.addPhrase("88506", "domain", "domainV7", false, false, true, "109006", false);
+		/*  88507 */ builder.addPhrase("88507", "domain", "domainV7", false, false, true, "109006", false);
+		/*  88508 */ builder.addPhrase("88508", "domain", "domainV7", false, false, true, "88507", false);
+		/*  88509 */ builder.addPhrase("88509", "domain", "domainV7", false, false, true, "88507", false);
+		/*  88510 */ builder.addPhrase("88510", "domain", "domainV7", false, false, true, "88507", false);
+		/*  88511 */ builder.addPhrase("88511", "domain", "domainV7", false, false, true, "109006", false);
+		/*  88512 */ builder.addPhrase("88512", "domain", "domainV7", false, false, true, "88511", false);
+		/*  88513 */ builder.addPhrase("88513", "domain", "domainV7", false, false, true, "88511", false);
+		/*  88514 */ builder.addPhrase("88514", "domain", "domainV7", false, false, true, "109006", false);
+		/*  88515 */ builder.addPhrase("88515", "domain", "domainV7", false, false, true, "88514", false);
+		/*  88516 */ builder.addPhrase("88516", "domain", "domainV7", false, false, true, "88514", false);
+		/*  88517 */ builder.addPhrase("88517", "domain", "domainV7", false, false, true, "88514", false);
+		/*  88518 */ builder.addPhrase("88518", "domain", "domainV7", false, false, true, "88517", false);
+		/*  88519 */ builder.addPhrase("88519", "domain", "domainV7", false, false, true, "88517", false);
+		/*  88520 */ builder.addPhrase("88520", "domain", "domainV7", false, false, true, "109006", false);
+		/*  88521 */ builder.addPhrase("88521", "domain", "domainV7", false, false, true, "109006", false);
+		/*  88522 */ builder.addPhrase("88522", "domain", "domainV7", false, false, true, "109006", false);
+		/* 109007 */ builder.addPhrase("109007", "domain", "domainV7", false, false, false, "88522", false);
+		/*  88523 */ builder.addPhrase("88523", "domain", "domainV7", false, false, true, "109007", false);
+		/*  88524 */ builder.addPhrase("88524", "domain", "domainV7", false, false, true, "109007", false);
+		/*  88525 */ builder.addPhrase("88525", "domain", "domainV7", false, false, true, "88522", false);
+		/* 109008 */ builder.addPhrase("109008", "domain", "domainV7", false, false, false, "108999", false);
+		/*  88526 */ builder.addPhrase("88526", "domain", "domainV7", false, false, true, "109008", false);
+		/*  88527 */ builder.addPhrase("88527", "domain", "domainV7", false, false, true, "88526", false);
+		/*  88528 */ builder.addPhrase("88528", "domain", "domainV7", false, false, true, "88527", false);
+		/*  88529 */ builder.addPhrase("88529", "domain", "domainV7", false, false, true, "88527", false);
+		/*  88530 */ builder.addPhrase("88530", "domain", "domainV7", false, false, true, "88526", false);
+		/*  88531 */ builder.addPhrase("88531", "domain", "domainV7", false, false, true, "88530", false);
+		/*  88532 */ builder.addPhrase("88532", "domain", "domainV7", false, false, true, "88530", false);
+		/*  88533 */ builder.addPhrase("88533", "domain", "domainV7", false, false, true, "109008", false);
+		/*  88534 */ builder.addPhrase("88534", "domain", "domainV7", false, false, true, "88533", false);
+		/*  88535 */ builder.addPhrase("88535", "domain", "domainV7", false, false, true, "88533", false);
+		/*  88536 */ builder.addPhrase("88536", "domain", "domainV7", false, false, true, "109008", false);
+		/*  88537 */ builder.addPhrase("88537", "domain", "domainV7", false, false, true, "109008", false);
+		/* 109009 */ builder.addPhrase("109009", "domain", "domainV7", false, false, false, "88537", false);
+		/*  88538 */ builder.addPhrase("88538", "domain", "domainV7", false, false, true, "109009", false);
+		/*  88539 */ builder.addPhrase("88539", "domain", "domainV7", false, false, true, "109009", false);
+		/*  88540 */ builder.addPhrase("88540", "domain", "domainV7", false, false, true, "109009", false);
+		/*  88541 */ builder.addPhrase("88541", "domain", "domainV7", false, false, true, "88540", false);
+		/*  88542 */ builder.addPhrase("88542", "domain", "domainV7", false, false, true, "88540", false);
+		/*  88543 */ builder.addPhrase("88543", "domain", "domainV7", false, false, true, "88540", false);
+		/*  88544 */ builder.addPhrase("88544", "domain", "domainV7", false, false, true, "88537", false);
+		/*  88545 */ builder.addPhrase("88545", "domain", "domainV7", false, false, true, "109008", false);
+		/*  88546 */ builder.addPhrase("88546", "domain", "domainV7", false, false, true, "109008", false);
+		/*  88547 */ builder.addPhrase("88547", "domain", "domainV7", false, false, true, "88546", false);
+		/*  88548 */ builder.addPhrase("88548", "domain", "domainV7", false, false, true, "88546", false);
+		/*  88549 */ builder.addPhrase("88549", "domain", "domainV7", false, false, true, "109008", false);
+		/*  88550 */ builder.addPhrase("88550", "domain", "domainV7", false, false, true, "88549", false);
+		/*  88551 */ builder.addPhrase("88551", "domain", "domainV7", false, false, true, "88550", false);
+		/*  88552 */ builder.addPhrase("88552", "domain", "domainV7", false, false, true, "88550", false);
+		/*  88553 */ builder.addPhrase("88553", "domain", "domainV7", false, false, true, "88549", false);
+		/*  88554 */ builder.addPhrase("88554", "domain", "domainV7", false, false, true, "88549", false);
+		/*  88555 */ builder.addPhrase("88555", "domain", "domainV7", false, false, true, "88549", false);
+		/*  88556 */ builder.addPhrase("88556", "domain", "domainV7", false, false, true, "88549", false);
+		/* 109010 */ builder.addPhrase("109010", "domain", "domainV7", false, false, false, "108999", false);
+		/*  88557 */ builder.addPhrase("88557", "domain", "domainV7", false, false, true, "109010", false);
+		/*  88558 */ builder.addPhrase("88558", "domain", "domainV7", false, false, true, "109010", false);
+		/*  88559 */ builder.addPhrase("88559", "domain", "domainV7", false, false, true, "109010", false);
+		/*  88560 */ builder.addPhrase("88560", "domain", "domainV7", false, false, true, "109010", false);
+		/*  88561 */ builder.addPhrase("88561", "domain", "domainV7", false, false, true, "109010", false);
+		/* 109011 */ builder.addPhrase("109011", "domain", "domainV7", false, false, false, "108999", false);
+		/*  88562 */ builder.addPhrase("88562", "domain", "domainV7", false, false, true, "109011", false);
+		/*  88563 */ builder.addPhrase("88563", "domain", "domainV7", false, false, true, "88562", false);
+		/*  88564 */ builder.addPhrase("88564", "domain", "domainV7", false, false, true, "88562", false);
+		/*  88565 */ builder.addPhrase("88565", "domain", "domainV7", false, false, true, "88562", false);
+		/*  88566 */ builder.addPhrase("88566", "domain", "domainV7", false, false, true, "88562", false);
+		/*  88567 */ builder.addPhrase("88567", "domain", "domainV7", false, false, true, "109011", false);
+		/*  88568 */ builder.addPhrase("88568", "domain", "domainV7", false, false, true, "109011", false);
+		/*  88569 */ builder.addPhrase("88569", "domain", "domainV7", false, false, true, "109011", false);
+		/*  88570 */ builder.addPhrase("88570", "domain", "domainV7", false, false, true, "88569", false);
+		/*  88571 */ builder.addPhrase("88571", "domain", "domainV7", false, false, true, "88569", false);
+		/*  88572 */ builder.addPhrase("88572", "domain", "domainV7", false, false, true, "109011", false);
+		/*  88573 */ builder.addPhrase("88573", "domain", "domainV7", false, false, true, "88572", false);
+		/*  88574 */ builder.addPhrase("88574", "domain", "domainV7", false, false, true, "88572", false);
+		/*  88575 */ builder.addPhrase("88575", "domain", "domainV7", false, false, true, "88572", false);
+		/*  88576 */ builder.addPhrase("88576", "domain", "domainV7", false, false, true, "109011", false);
+		/*  88577 */ builder.addPhrase("88577", "domain", "domainV7", false, false, true, "88576", false);
+		/* 109012 */ builder.addPhrase("109012", "domain", "domainV7", false, false, false, "88576", false);
+		/* 109013 */ builder.addPhrase("109013", "domain", "domainV7", false, false, false, "109012", false);
+		/*  88578 */ builder.addPhrase("88578", "domain", "domainV7", false, false, true, "109013", false);
+		/*  88579 */ builder.addPhrase("88579", "domain", "domainV7", false, false, true, "109013", false);
+		/* 109014 */ builder.addPhrase("109014", "domain", "domainV7", false, false, false, "109012", false);
+		/*  88580 */ builder.addPhrase("88580", "domain", "domainV7", false, false, true, "109014", false);
+		/*  88581 */ builder.addPhrase("88581", "domain", "domainV7", false, false, true, "109014", false);
+		/*  88582 */ builder.addPhrase("88582", "domain", "domainV7", false, false, true, "88581", false);
+		/*  88583 */ builder.addPhrase("88583", "domain", "domainV7", false, false, true, "88581", false);
+		/*  88584 */ builder.addPhrase("88584", "domain", "domainV7", false, false, true, "109012", false);
+		/*  88585 */ builder.addPhrase("88585", "domain", "domainV7", false, false, true, "109012", false);
+		/*  88586 */ builder.addPhrase("88586", "domain", "domainV7", false, false, true, "109012", false);
+		// This returns the same builder object that was passed in, not a new one. A caller can
+		// therefore chain further additions onto the result or pass it straight to the next
+		// filling step. The returned builder now holds all 200 entries added above, in the listed
+		// order, on top of whatever it held before the call.
+		return builder;
+	}
+
+}

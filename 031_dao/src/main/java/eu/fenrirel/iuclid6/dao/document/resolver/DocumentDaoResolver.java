@@ -1,0 +1,15 @@
+package eu.fenrirel.iuclid6.dao.document.resolver;
+
+import eu.fenrirel.iuclid6.dao.document.AbstractDocumentDao;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+
+/**
+ * Maps a document type to the DAO that stores documents of that type.
+ */
+public interface DocumentDaoResolver {
+
+	AbstractDocumentDao<?> getDocumentDaoFor(DocumentType type);
+
+	<T> T getDocumentDaoFor(DocumentType type, Class<T> targetInterface);
+
+}

@@ -1,0 +1,78 @@
+package eu.fenrirel.iuclid6.dao.query.handler.property;
+
+import eu.fenrirel.iuclid6.dao.query.builder.DocumentQueryBuilder;
+import eu.fenrirel.iuclid6.domain.usermanagement.User;
+import eu.fenrirel.iuclid6.query.criteria.properties.ChildDocumentCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DocumentCreationDateCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DocumentKeyCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DocumentModificationDateCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DocumentNameCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DocumentRawOrDossierCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DocumentSubtypeCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DocumentTypeCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DossierComponentCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DossierSubjectCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DossierSubmittingLegalEntityCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.GroupCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.OwnershipCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.TopLevelPropertyCriteria;
+
+/**
+ * Maps each TopLevelPropertyCriteria subtype to the handler that builds its predicate.
+ */
+public final class PropertyCriteriaHandlerFactory {
+
+    /**
+     * The first matching instanceof wins. A criteria class that extends another listed class must
+     * therefore be tested before it. queryBuilder is passed only to handlers that build
+     * nested-criteria subqueries. user is passed only to the ownership handler.
+     */
+    public static PropertyCriteriaHandler createHandler(TopLevelPropertyCriteria criterion, DocumentQueryBuilder queryBuilder, User user) {
+        if (criterion instanceof DocumentTypeCriteria) {
+            DocumentTypeCriteria typeCriteria = (DocumentTypeCriteria)criterion;
+            return new DocumentTypeHandler(typeCriteria);
+        } else if (criterion instanceof DocumentSubtypeCriteria) {
+            DocumentSubtypeCriteria subtypeCriteria = (DocumentSubtypeCriteria)criterion;
+            return new DocumentSubtypeHandler(subtypeCriteria);
+        } else if (criterion instanceof DocumentRawOrDossierCriteria) {
+            DocumentRawOrDossierCriteria rawOrDossierCriteria = (DocumentRawOrDossierCriteria) criterion;
+            return new DocumentRawOrDossierHandler(rawOrDossierCriteria);
+        } else if (criterion instanceof DocumentCreationDateCriteria) {
+            DocumentCreationDateCriteria creationDateCriteria = (DocumentCreationDateCriteria)criterion;
+            return new DocumentCreationDateHandler(creationDateCriteria);
+        } else if (criterion instanceof DocumentModificationDateCriteria) {
+            DocumentModificationDateCriteria modificationDateCriteria = (DocumentModificationDateCriteria)criterion;
+            return new DocumentModificationDateHandler(modificationDateCriteria);
+        } else if (criterion instanceof DocumentKeyCriteria) {
+            DocumentKeyCriteria keyCriteria = (DocumentKeyCriteria)criterion;
+            return new DocumentKeyHandler(keyCriteria);
+        } else if (criterion instanceof DocumentNameCriteria) {
+            DocumentNameCriteria nameCriteria = (DocumentNameCriteria)criterion;
+            return new DocumentNameHandler(nameCriteria);
+        } else if (criterion instanceof ChildDocumentCriteria) {
+            ChildDocumentCriteria childCriteria = (ChildDocumentCriteria)criterion;
+            // Handlers that take queryBuilder use it to build their nested criteria as subqueries.
+            return new ChildDocumentHandler(childCriteria, queryBuilder);
+        } else if (criterion instanceof DossierSubmittingLegalEntityCriteria) {
+            DossierSubmittingLegalEntityCriteria submittingLECriteria = (DossierSubmittingLegalEntityCriteria) criterion;
+            return new DossierSubmittingLegalEntityHandler(submittingLECriteria, queryBuilder);
+        } else if (criterion instanceof DossierSubjectCriteria) {
+            DossierSubjectCriteria subjectCriteria = (DossierSubjectCriteria) criterion;
+            return new DossierSubjectHandler(subjectCriteria, queryBuilder);
+        } else if (criterion instanceof DossierComponentCriteria) {
+            DossierComponentCriteria componentCriteria = (DossierComponentCriteria) criterion;
+            return new DossierComponentHandler(componentCriteria, queryBuilder);
+        } else if (criterion instanceof OwnershipCriteria) {
+            OwnershipCriteria ownershipCriteria = (OwnershipCriteria) criterion;
+            // The user is captured here, and the predicate compares group members against this
+            // exact user.
+            return new OwnershipHandler(ownershipCriteria, user);
+        } else if (criterion instanceof GroupCriteria) {
+            GroupCriteria groupCriteria = (GroupCriteria) criterion;
+            return new GroupHandler(groupCriteria);
+        }
+
+        // A null criterion or an unlisted subtype yields null rather than an exception.
+        return null;
+    }
+}

@@ -1,0 +1,66 @@
+package eu.fenrirel.iuclid6.ejb.backgroundjob.execution;
+
+import eu.fenrirel.iuclid6.ejb.backgroundjob.AbstractBackgroundJobCommand;
+import eu.fenrirel.iuclid6.ejb.backgroundjob.JobStatusHandlerEJB;
+import eu.fenrirel.iuclid6.messaging.RetryMessageService;
+
+import javax.annotation.Resource;
+import javax.ejb.EJB;
+import javax.ejb.MessageDriven;
+import javax.ejb.MessageDrivenContext;
+import javax.ejb.TransactionManagement;
+import javax.ejb.TransactionManagementType;
+import javax.inject.Inject;
+import javax.jms.JMSException;
+import javax.jms.Message;
+import javax.jms.MessageListener;
+import javax.jms.ObjectMessage;
+
+import org.glassfish.osgicdi.OSGiService;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Processes jobs from the corresponding JMS queue with the specified queue name.
+ */
+@MessageDriven(mappedName = "jms/UserSyncBackgroundJobs")
+@TransactionManagement(TransactionManagementType.BEAN)
+public class UserSynchronizationBackgroundJobMDB implements MessageListener {
+
+    /**
+     * Apart from the queue name, this bean matches the other background job MDBs.
+     */
+    private final Logger logger = LoggerFactory.getLogger(UserSynchronizationBackgroundJobMDB.class);
+    
+    @Resource
+    private MessageDrivenContext context;
+
+    @Inject
+    @OSGiService(dynamic = true)
+    private RetryMessageService retryMessageService;
+
+    @EJB
+    private JobStatusHandlerEJB jobStatusHandler;
+
+    /**
+     * With bean-managed transactions, the container opens no transaction around this method. Any
+     * transaction is the job's own concern.
+     */
+    @Override
+    public void onMessage(Message message) {
+
+        try {
+
+            // The message must be an ObjectMessage that carries an AbstractBackgroundJobCommand.
+            ObjectMessage objMessage = (ObjectMessage) message;
+            AbstractBackgroundJobCommand job = (AbstractBackgroundJobCommand) objMessage.getObject();
+
+            BackgroundJobExecutor.execute(context, jobStatusHandler, retryMessageService, job, logger);
+
+        } catch (JMSException e) {
+            // Only a failure to read the payload lands here. Job failures are handled inside
+            // BackgroundJobExecutor.
+            logger.error("Exception occurred while retrieving object from the message in queue. No need to redeliver", e);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package eu.fenrirel.iuclid6.ejb.dto;
+
+public class ChemistryAssessmentWithAssessmentEntities {
+}

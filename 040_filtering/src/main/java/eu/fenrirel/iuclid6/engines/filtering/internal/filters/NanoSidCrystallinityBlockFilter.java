@@ -1,0 +1,37 @@
+package eu.fenrirel.iuclid6.engines.filtering.internal.filters;
+
+import eu.fenrirel.iuclid6.engines.filtering.internal.BlockFilter;
+import eu.fenrirel.iuclid6.engines.filtering.internal.Filter;
+import eu.fenrirel.iuclid6.engines.filtering.internal.FilteringContext;
+import eu.fenrirel.iuclid6.engines.filtering.internal.RuleApplicationResult;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericRepeatableBlockDefinition;
+import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
+
+/**
+ * Drops every repeatable block when crystallinity is flagged confidential; otherwise keeps the
+ * block, identified by its UUID.
+ */
+public class NanoSidCrystallinityBlockFilter implements BlockFilter {
+
+    @Override
+    public String getKey() {
+        return "NANO_SID_CRYSTALLINITY";
+    }
+
+    @Override
+    public boolean appliesTo(GenericRepeatableBlockDefinition def) {
+        return true;
+    }
+
+    @Override
+    public RuleApplicationResult<String> apply(FilteringContext context, GenericBlock input) {
+        // The check reads only the context, not the block, so every block gets the same outcome.
+        boolean isConf = SubstanceCompositionUtil.isCrystallinityConfidential(context);
+
+        if (isConf) {
+            return new RuleApplicationResult<>(true, null, Filter.Reason.FLAGGED_CONFIDENTIAL);
+        }
+
+        return new RuleApplicationResult<>(false, input.getUuid());
+    }
+}

@@ -1,0 +1,5 @@
+package eu.fenrirel.iuclid6.ext.adapter.context;
+
+public interface Resolver {
+
+}

@@ -1,0 +1,12 @@
+package eu.fenrirel.iuclid6.ext.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps this marker readable through reflection while running.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Nullable {
+
+}

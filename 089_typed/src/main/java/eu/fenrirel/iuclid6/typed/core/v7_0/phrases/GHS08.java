@@ -1,0 +1,84 @@
+package eu.fenrirel.iuclid6.typed.core.v7_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+/**
+ * Phrase group GHS08, with consecutive core-namespace codes 7018 to 7024. Each text URI is
+ * "resource:iuclid6:core:0#phrases." plus the code plus ".text".
+ */
+public enum GHS08 implements TypedPhrase<GHS08> {
+
+    P7018("7018",
+          "resource:iuclid6:core:0#phrases.7018.text",
+          false,
+          false),
+    P7019("7019",
+          "resource:iuclid6:core:0#phrases.7019.text",
+          false,
+          false),
+    P7020("7020",
+          "resource:iuclid6:core:0#phrases.7020.text",
+          false,
+          false),
+    P7021("7021",
+          "resource:iuclid6:core:0#phrases.7021.text",
+          false,
+          false),
+    P7022("7022",
+          "resource:iuclid6:core:0#phrases.7022.text",
+          false,
+          false),
+    P7023("7023",
+          "resource:iuclid6:core:0#phrases.7023.text",
+          false,
+          false),
+    P7024("7024",
+          "resource:iuclid6:core:0#phrases.7024.text",
+          false,
+          false);
+
+    public static final String GROUP = "GHS08";
+
+    private final String code;
+    private final String textURI;
+    private final boolean open;
+    private final boolean parameterized;
+
+    GHS08(final String code, final String textURI, final boolean open, final boolean parameterized) {
+        this.code = code;
+        this.textURI = textURI;
+        this.open = open;
+        this.parameterized = parameterized;
+    }
+
+    @Override
+    public String code() {
+        return code;
+    }
+
+    public String textURI() {
+        return textURI;
+    }
+
+    public boolean isOpen() {
+        return open;
+    }
+
+    public boolean isParameterized() {
+        return parameterized;
+    }
+
+    /**
+     * Scans values() in declaration order and stops at the first match. Codes are unique here, so
+     * order does not change the result. No match throws IllegalArgumentException.
+     */
+    public static final GHS08 fromCode(final String code) {
+        for (GHS08 phrase : values()) {
+            if (phrase.code.equals(code)) {
+                return phrase;
+            }
+        }
+
+        throw new IllegalArgumentException(String.format("Phrase with code %s not found in group %s", code, GROUP));
+    }
+}

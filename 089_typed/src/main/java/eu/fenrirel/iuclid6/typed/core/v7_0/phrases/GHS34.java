@@ -1,0 +1,65 @@
+package eu.fenrirel.iuclid6.typed.core.v7_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+/**
+ * All fields are final and set once in the constructor, so a phrase's code, URI and flags never
+ * change at runtime.
+ */
+public enum GHS34 implements TypedPhrase<GHS34> {
+
+	P7272("7272", "resource:iuclid6:core:0#phrases.7272.text", false, false),
+
+	P7273("7273", "resource:iuclid6:core:0#phrases.7273.text", false, false),
+
+	P8409("8409", "resource:iuclid6:core:0#phrases.8409.text", false, false),
+	;
+
+	/** The group identifier. */
+	public static final String GROUP = "GHS34";
+
+	private final String code;
+	private final String textURI;
+	private final boolean open;
+	private final boolean parameterized;
+
+	private GHS34(String code, String textURI,
+			boolean open, boolean parameterized) {
+		this.code = code;
+		this.textURI = textURI;
+		this.open = open;
+		this.parameterized = parameterized;
+	}
+
+	@Override
+	public String code() {
+		return code;
+	}
+
+	public String textURI() {
+		return textURI;
+	}
+
+	public boolean isOpen() {
+		return open;
+	}
+
+	public boolean isParameterized() {
+		return parameterized;
+	}
+
+	public static final GHS34 fromCode(String code) {
+
+		for (GHS34 phrase : values()) {
+
+			if (phrase.code.equals(code)) {
+				return phrase;
+			}
+		}
+
+		// Thrown instead of returning null, so callers passing codes from outside this group must
+		// handle it.
+		throw new IllegalArgumentException(
+				String.format("Phrase with code %s not found in group %s", code, GROUP));
+	}
+}

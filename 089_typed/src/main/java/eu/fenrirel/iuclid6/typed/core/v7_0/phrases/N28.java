@@ -1,0 +1,149 @@
+package eu.fenrirel.iuclid6.typed.core.v7_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+/**
+ * Shares most codes with N23 in a different order and adds the five-digit codes 65151 and 61432 to
+ * 61435. Each group is a separate type, so N28.P2675 is not N23.P2675.
+ */
+public enum N28 implements TypedPhrase<N28> {
+	P2675("2675", 
+			"resource:iuclid6:core:0#phrases.2675.text", 			false, false ), 
+	P2680("2680", 
+			"resource:iuclid6:core:0#phrases.2680.text", 			false, false ), 
+	P2693("2693", 
+			"resource:iuclid6:core:0#phrases.2693.text", 			false, false ), 
+	P2694("2694", 
+			"resource:iuclid6:core:0#phrases.2694.text", 			false, false ), 
+	P2721("2721", 
+			"resource:iuclid6:core:0#phrases.2721.text", 			false, false ), 
+	P2728("2728", 
+			"resource:iuclid6:core:0#phrases.2728.text", 			false, false ), 
+	P2752("2752", 
+			"resource:iuclid6:core:0#phrases.2752.text", 			false, false ), 
+	P2753("2753", 
+			"resource:iuclid6:core:0#phrases.2753.text", 			false, false ), 
+	P2756("2756", 
+			"resource:iuclid6:core:0#phrases.2756.text", 			false, false ), 
+	P2761("2761", 
+			"resource:iuclid6:core:0#phrases.2761.text", 			false, false ), 
+	P2763("2763", 
+			"resource:iuclid6:core:0#phrases.2763.text", 			false, false ), 
+	P2768("2768", 
+			"resource:iuclid6:core:0#phrases.2768.text", 			false, false ), 
+	P2772("2772", 
+			"resource:iuclid6:core:0#phrases.2772.text", 			false, false ), 
+	P2781("2781", 
+			"resource:iuclid6:core:0#phrases.2781.text", 			false, false ), 
+	P2783("2783", 
+			"resource:iuclid6:core:0#phrases.2783.text", 			false, false ), 
+	/**
+	 * A five-digit code still follows the P-plus-code naming and the phrases.<code>.text URI
+	 * pattern.
+	 */
+	P65151("65151", 
+			"resource:iuclid6:core:0#phrases.65151.text", 			false, false ), 
+	P2794("2794", 
+			"resource:iuclid6:core:0#phrases.2794.text", 			false, false ), 
+	P2795("2795", 
+			"resource:iuclid6:core:0#phrases.2795.text", 			false, false ), 
+	P2802("2802", 
+			"resource:iuclid6:core:0#phrases.2802.text", 			false, false ), 
+	P2819("2819", 
+			"resource:iuclid6:core:0#phrases.2819.text", 			false, false ), 
+	P2823("2823", 
+			"resource:iuclid6:core:0#phrases.2823.text", 			false, false ), 
+	P2824("2824", 
+			"resource:iuclid6:core:0#phrases.2824.text", 			false, false ), 
+	P2847("2847", 
+			"resource:iuclid6:core:0#phrases.2847.text", 			false, false ), 
+	P2895("2895", 
+			"resource:iuclid6:core:0#phrases.2895.text", 			false, false ), 
+	P2918("2918", 
+			"resource:iuclid6:core:0#phrases.2918.text", 			false, false ), 
+	P2937("2937", 
+			"resource:iuclid6:core:0#phrases.2937.text", 			false, false ), 
+	P2976("2976", 
+			"resource:iuclid6:core:0#phrases.2976.text", 			false, false ), 
+	P3442("3442", 
+			"resource:iuclid6:core:0#phrases.3442.text", 			false, false ), 
+	P2999("2999", 
+			"resource:iuclid6:core:0#phrases.2999.text", 			false, false ), 
+	P3026("3026", 
+			"resource:iuclid6:core:0#phrases.3026.text", 			false, false ), 
+	P3342("3342", 
+			"resource:iuclid6:core:0#phrases.3342.text", 			false, false ), 
+	/**
+	 * The 6143x block sits between 3342 and 3350, so declaration order is not numeric. Only
+	 * ordinal() and values() order depend on it.
+	 */
+	P61432("61432", 
+			"resource:iuclid6:core:0#phrases.61432.text", 			false, false ), 
+	P61433("61433", 
+			"resource:iuclid6:core:0#phrases.61433.text", 			false, false ), 
+	P61434("61434", 
+			"resource:iuclid6:core:0#phrases.61434.text", 			false, false ), 
+	P61435("61435", 
+			"resource:iuclid6:core:0#phrases.61435.text", 			false, false ), 
+	P3350("3350", 
+			"resource:iuclid6:core:0#phrases.3350.text", 			false, false ), 
+	P3400("3400", 
+			"resource:iuclid6:core:0#phrases.3400.text", 			false, false ), 
+	P3424("3424", 
+			"resource:iuclid6:core:0#phrases.3424.text", 			false, false ), 
+	P3426("3426", 
+			"resource:iuclid6:core:0#phrases.3426.text", 			false, false ), 
+	P3429("3429", 
+			"resource:iuclid6:core:0#phrases.3429.text", 			false, false ), 
+	/**
+	 * The only open constant in the group, and the only one whose text comes from the oecd
+	 * namespace.
+	 */
+	P1342("1342", 
+			"resource:iuclid6:oecd:0#phrases.1342.text", true, false ) ;
+
+	public static final String GROUP = "N28";
+
+	private final String code;
+	private final String textURI;
+	private final boolean open;
+	private final boolean parameterized;
+
+	private N28(String code, String textURI, boolean open, boolean parameterized) {
+		this.code = code;
+		this.textURI = textURI;		
+		this.open            = open;
+		this.parameterized   = parameterized;
+	}
+
+	public String code() {
+		return this.code;
+	}
+
+	public String textURI() {
+		return this.textURI;
+	}
+
+	public boolean isOpen() {
+		return open;
+	}
+
+	public boolean isParameterized() {
+		return parameterized;
+	}
+
+	/**
+	 * Every call scans up to 41 constants. An unknown or null code throws IllegalArgumentException
+	 * instead of returning null, so callers passing unchecked input must handle it.
+	 */
+	public static final N28 fromCode(final String code) {
+		for (N28 phrase : N28.values()) {
+			if (phrase.code.equals(code))
+				return phrase;
+		}
+		// For example, fromCode("3348"), which is valid in N23, throws "Phrase with code 3348 not
+		// found in group N28".
+		throw new IllegalArgumentException(
+				String.format("Phrase with code %s not found in group %s", code, GROUP));
+	}
+}

@@ -1,0 +1,56 @@
+package eu.fenrirel.iuclid6.typed.core.v7_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+/**
+ * Two core-namespace phrases and P1342, which alone carries the open flag.
+ */
+public enum PG6_60311 implements TypedPhrase<PG6_60311> {
+	P61427("61427","resource:iuclid6:core:0#phrases.61427.text",false,false),
+	P61428("61428","resource:iuclid6:core:0#phrases.61428.text",false,false),
+	P1342("1342","resource:iuclid6:oecd:0#phrases.1342.text",true,false);
+	
+	public final static String GROUP = "PG6_60311";
+	
+	private final String code;
+	private final String textURI;
+	private final boolean open;
+	private final boolean parameterized;
+	
+	PG6_60311(String code, String textURI, boolean open, boolean parameterized) {
+		this.code = code;
+		this.textURI = textURI;
+		this.open = open;
+		this.parameterized = parameterized;
+	}
+
+	public String code() {
+		return code;
+	}
+	
+	public String textURI() {
+		return textURI;
+	}
+	
+	public boolean isOpen() {
+		return open;
+	}
+	
+	public boolean isParameterized() {
+		return parameterized;
+	}
+	
+	/**
+	 * Matches the code string exactly. A null argument is unequal to every entry, so it ends in
+	 * IllegalArgumentException rather than NullPointerException.
+	 */
+	public final static PG6_60311 fromCode(String code) {
+		for (PG6_60311 phrase : values()) {
+			if (phrase.code.equals(code)) {
+				return phrase;
+			}
+		}
+		throw new IllegalArgumentException(String.format("Phrase with code %s not found in group %s", code, GROUP));
+	}
+	
+}

@@ -1,0 +1,100 @@
+package eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+/**
+ * Phrase group E05. E05_2, E05_2Aqua and E05_PlantTox hold the same codes in other orders, and the
+ * order here alone fixes ordinal() and values().
+ */
+public enum E05 implements TypedPhrase<E05> {
+
+	
+
+	P2155("2155", "resource:iuclid6:oecd:0#phrases.2155.text", false, false),	
+	
+
+	P2500("2500", "resource:iuclid6:oecd:0#phrases.2500.text", false, false),	
+	
+
+	P2098("2098", "resource:iuclid6:oecd:0#phrases.2098.text", false, false),	
+	
+
+	P1935("1935", "resource:iuclid6:oecd:0#phrases.1935.text", false, false),	
+	
+
+	P2504("2504", "resource:iuclid6:oecd:0#phrases.2504.text", false, false),	
+	
+
+	P2123("2123", "resource:iuclid6:oecd:0#phrases.2123.text", false, false),	
+	
+
+	P2127("2127", "resource:iuclid6:oecd:0#phrases.2127.text", false, false),	
+	
+
+	/**
+	 * 58423 and 58425 take their text from the core resource, not the oecd one. Keep that prefix
+	 * when editing.
+	 */
+	P58423("58423", "resource:iuclid6:core:0#phrases.58423.text", false, false),	
+	
+
+	P58425("58425", "resource:iuclid6:core:0#phrases.58425.text", false, false),	
+	
+
+	P116598("116598", "resource:iuclid6:oecd:0#phrases.116598.text", false, false),	
+	
+
+	P116599("116599", "resource:iuclid6:oecd:0#phrases.116599.text", false, false),	
+	
+
+	/**
+	 * P1342 is the only entry flagged open.
+	 */
+	P1342("1342", "resource:iuclid6:oecd:0#phrases.1342.text", true, false);	
+	
+
+	public final static String GROUP = "E05";
+	private final String code;
+	private final String textURI;
+	private final boolean open;
+	private final boolean parameterized;
+	
+
+	E05(String code, String textURI, boolean open, boolean parameterized) {
+		this.code = code;
+		this.textURI = textURI;
+		this.open = open;
+		this.parameterized = parameterized;
+	}
+	
+	@Override
+	public String code() {
+		return code;
+	}
+
+	public String textURI() {
+		return textURI;
+	}
+	
+	public boolean isOpen() {
+		return open;
+	}
+
+	public boolean isParameterized() {
+		return parameterized;
+	}
+	
+	/**
+	 * Resolves only this group's constants. A code shared with another group gives this enum's
+	 * constant.
+	 */
+	public static final E05 fromCode(String code) {
+		for (E05 phrase : values()) {
+			if (phrase.code.equals(code)) {
+				return phrase;
+			}
+		}
+		// Thrown for a null code or one missing from this group.
+		throw new IllegalArgumentException(String.format("Phrase with code %s not found in group %s", code, GROUP));
+	}
+}

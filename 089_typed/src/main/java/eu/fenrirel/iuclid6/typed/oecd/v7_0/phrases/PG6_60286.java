@@ -1,0 +1,58 @@
+package eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+/**
+ * This group has one phrase, with code "61344", which is neither open nor parameterized.
+ */
+public enum PG6_60286 implements TypedPhrase<PG6_60286> {
+
+    P61344("61344", "resource:iuclid6:oecd:0#phrases.61344.text", false, false);
+
+    public static final String GROUP = "PG6_60286";
+    
+    private final String code;
+    private final String textURI;
+    private final boolean open;
+    private final boolean parameterized;
+
+    private PG6_60286(String code, String textURI, boolean open, boolean parameterized) {
+        this.code = code;
+        this.textURI = textURI;
+        this.open = open;
+        this.parameterized = parameterized;
+    }
+
+    @Override
+    public String code() {
+        return this.code;
+    }
+    
+    public String textURI() {
+        return this.textURI;
+    }
+    
+    public boolean isOpen() {
+        return this.open;
+    }
+    
+    public boolean isParameterized() {
+        return this.parameterized;
+    }
+
+
+    
+	/**
+	 * Only "61344" resolves. Any other argument, null included, throws IllegalArgumentException
+	 * with the code and GROUP in the message.
+	 */
+	public static final PG6_60286 fromCode(String code) {
+		for ( PG6_60286 phrase : values() ) {
+			if ( phrase.code.equals(code) ) {
+				return phrase;
+			}
+		}
+		throw new IllegalArgumentException(String.format("Phrase with code %s not found in group %s", code, GROUP));
+	}
+
+}

@@ -1,0 +1,61 @@
+package eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+/**
+ * This group has a single constant. fromCode("61541") returns P61541, and any other string,
+ * including null, throws IllegalArgumentException. Both flags are false.
+ */
+public enum PG6_60322 implements TypedPhrase<PG6_60322> {
+	
+	
+	
+	P61541("61541","resource:iuclid6:oecd:0#phrases.61541.text",false,false)
+	
+	;
+	
+	public static final String GROUP = "PG6_60322"; 
+
+	private final String code;
+	private final String textURI;
+	private final boolean open;
+	private final boolean parameterized;
+	
+	private PG6_60322(final String code,final String textURI,final boolean open,final boolean parameterized) {
+		this.code = code;
+		this.textURI = textURI;
+		this.open = open;
+		this.parameterized = parameterized;
+	}
+
+	@Override
+	public String code() {
+		return code;
+	}
+	
+	public String textURI() {
+		return textURI;
+	}
+	
+	public boolean isOpen() {
+		return open;
+	}
+	
+	public boolean isParameterized() {
+		return parameterized;
+	}
+
+	public static final PG6_60322 fromCode(String code) {
+		for (var phrase : values()) {
+			if (phrase.code.equals(code)) {
+				return phrase;
+			}
+		}
+		throw new IllegalArgumentException(String.format("Phrase with code %s not found in group %s", code, GROUP));
+	}
+	
+	
+
+	
+
+}

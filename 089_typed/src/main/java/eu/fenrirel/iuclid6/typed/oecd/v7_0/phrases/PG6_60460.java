@@ -1,0 +1,72 @@
+package eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+/**
+ * Codes are those of PG6_60467 without 4828, and a subset of PG6_60462. fromCode here searches
+ * only this list, so "4828" is rejected.
+ */
+public enum PG6_60460 implements TypedPhrase<PG6_60460> {
+
+	P2301("2301", "resource:iuclid6:oecd:0#phrases.2301.text", false, false),
+	P1952("1952", "resource:iuclid6:oecd:0#phrases.1952.text", false, false),
+	P1956("1956", "resource:iuclid6:oecd:0#phrases.1956.text", false, false),
+	P1957("1957", "resource:iuclid6:oecd:0#phrases.1957.text", false, false),
+	P1958("1958", "resource:iuclid6:oecd:0#phrases.1958.text", false, false),
+	P1959("1959", "resource:iuclid6:oecd:0#phrases.1959.text", false, false),
+	P2130("2130", "resource:iuclid6:oecd:0#phrases.2130.text", false, false),
+	P2137("2137", "resource:iuclid6:oecd:0#phrases.2137.text", false, false),
+	P2270("2270", "resource:iuclid6:oecd:0#phrases.2270.text", false, false),
+	P2302("2302", "resource:iuclid6:oecd:0#phrases.2302.text", false, false),
+	P1342("1342", "resource:iuclid6:oecd:0#phrases.1342.text", true, false)
+	;
+
+	public static final String GROUP = "PG6_60460";
+
+	private final String code;
+	private final String textURI;
+	private final boolean open;
+	private final boolean parameterized;
+
+	/**
+	 * Runs once per constant when the enum is initialised. All four fields are final, so they
+	 * never change afterwards.
+	 */
+	PG6_60460(String code, String textURI, boolean open, boolean parameterized) {
+		this.code = code;
+		this.textURI = textURI;
+		this.open = open;
+		this.parameterized = parameterized;
+	}
+
+	@Override
+	public String code() {
+		return code;
+	}
+
+	public String textURI() {
+		return textURI;
+	}
+
+	public boolean isOpen() {
+		return open;
+	}
+
+	public boolean isParameterized() {
+		return parameterized;
+	}
+
+	/**
+	 * The exception message reports both the requested code and GROUP, so a failed lookup shows
+	 * which group rejected it.
+	 */
+	public static final PG6_60460 fromCode(String code) {
+		for (PG6_60460 phrase : PG6_60460.values()) {
+			if (phrase.code.equals(code)) {
+				return phrase;
+			}
+		}
+		throw new IllegalArgumentException(String.format("Phrase with code %s not found in group %s", code, GROUP));
+	}
+
+}

@@ -1,0 +1,24 @@
+package eu.fenrirel.iuclid6.typed.ppp.v3_0.DOSSIER;
+
+import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
+import eu.fenrirel.iuclid6.structure.instance.factory.ValueFactory;
+import eu.fenrirel.iuclid6.typed.model.TypedDocument;
+import eu.fenrirel.iuclid6.typed.path.ContainerPath;
+
+/**
+ * Typed view of this dossier document with no blocks or fields of its own. DOCUMENT_PATH pairs
+ * DEFINITION_ID with the resource key for version 3.0.
+ */
+public class EU_PPP_ACTIVE_SUBSTANCE_FOR_OTHER_REP_PRODUCT extends TypedDocument {
+
+    public static final String DEFINITION_ID = "DOSSIER.EU_PPP_ACTIVE_SUBSTANCE_FOR_OTHER_REP_PRODUCT";
+
+    public static final String DEFINITION_VERSION = "3.0";
+
+    public static final ContainerPath DOCUMENT_PATH = new ContainerPath("DOSSIER.EU_PPP_ACTIVE_SUBSTANCE_FOR_OTHER_REP_PRODUCT",
+            "resource:iuclid6:DOSSIER.EU_PPP_ACTIVE_SUBSTANCE_FOR_OTHER_REP_PRODUCT:3.0#_DocumentName");
+
+    public EU_PPP_ACTIVE_SUBSTANCE_FOR_OTHER_REP_PRODUCT(ValueFactory values, GenericDocument document) {
+        super(values, document);
+    }
+}

@@ -1,0 +1,33 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v8.documents.GhsFlexibleRecordV8;
+import eu.fenrirel.iuclid6.legislations.commons.v8.util.FieldUtilsV8;
+import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
+import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
+import eu.fenrirel.iuclid6.validationapi.filters.documents.DocumentCondition;
+
+/**
+ * Matches GHS flexible records whose skin sensitisation hazard category is filled in, whatever
+ * value it holds.
+ */
+public class GhsSkinSensitisationAnyFilter implements DocumentCondition {
+    public static final GhsSkinSensitisationAnyFilter CONDITION = new GhsSkinSensitisationAnyFilter();
+
+    private GhsSkinSensitisationAnyFilter() {
+    }
+
+    @Override
+    public boolean test(GenericDocument doc) {
+        // Other document types return false here, so the block path below is only read on GHS
+        // flexible records.
+        if (!GhsFlexibleRecordV8.ID.asPredicate().test(doc)) {
+            return false;
+        }
+
+        PicklistSingleField endpoint = (PicklistSingleField) doc.block("Classification").block("HealthHazards").block("SkinSensitisation")
+            .field(PicklistSingleField.class, "HazardCategory");
+
+        return FieldUtilsV8.isComplete(endpoint);
+    }
+
+}

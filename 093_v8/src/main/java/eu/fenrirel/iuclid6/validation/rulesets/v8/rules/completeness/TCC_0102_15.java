@@ -1,0 +1,111 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
+
+import eu.fenrirel.iuclid6.legislations.commons.v8.util.FieldUtilsV8;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
+import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
+import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
+import eu.fenrirel.iuclid6.structure.instance.MultilingualTextField;
+import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityRangeField;
+import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
+import eu.fenrirel.iuclid6.structure.instance.Section;
+import eu.fenrirel.iuclid6.structure.instance.Substance;
+import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.N08;
+import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.N24;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.common.CompositionUtils;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.TypeOfComposition;
+
+import java.util.List;
+
+/**
+ * RULE: TCC_0102_15 -> For substance composition, at section 1 of the composition dossier of the main legal entity,
+ * if field <i>Type of composition</i> is selected to “multi-constituent substance".
+ */
+public class TCC_0102_15 extends CompletenessRule {
+    public static final String ID = "TCC_0102_15";
+
+    public TCC_0102_15() {
+        super(ID);
+    }
+
+    /**
+     * Runs only when the main substance's composition type phrase is P2923; otherwise nothing is
+     * checked.
+     */
+    protected void executeRule() {
+        Substance mainSubstance = this.getMainSubstance();
+        DocumentKey substanceKey = mainSubstance.getDocumentKey();
+        N08 N08phraseCode = CompositionUtils.getCompositionTypePhrase(mainSubstance);
+        if(N08phraseCode != N08.P2923) {
+            return;
+        }
+
+        List<Section> documentList = this.listSectionDocuments(substanceKey,
+                TypeOfComposition.LEGAL_ENTITY_COMPOSITION);
+        this.applyToDocuments(documentList);
+    }
+
+    /**
+     * Checks every constituent. A complete justification for deviations exempts the whole
+     * document.
+     */
+    protected void applyToDocument(GenericDocument doc) {
+        MultilingualTextField justificationForDeviationsField = doc.block("GeneralInformation")
+                .field(MultilingualTextField.class, "JustificationForDeviations");
+        if (FieldUtilsV8.isComplete(justificationForDeviationsField)) {
+            return;
+        }
+
+        // Constituents>Total constituents.
+        RepeatableBlock constituents = doc.block("Constituents")
+                .repeatableBlock("Constituents");
+
+        // Only exactly one constituent skips the rule. Zero constituents still reach
+        // applyToBlocks.
+        if (constituents.size() == 1) {
+            return; // rule does not apply to this composition
+        }
+
+        applyToBlocks(constituents);
+    }
+
+    protected void applyToBlock(GenericBlock block) {
+        boolean isValid = isValidBlock(block);
+        if (!isValid) {
+            context.report(block, ID);
+        }
+    }
+
+    /**
+     * A constituent fails only when its concentration is in P2505 or P2506, has a bound above 80,
+     * and the typical proportion does not stay within limits.
+     */
+    private static boolean isValidBlock(GenericBlock block) {
+        // Only concentrations given in unit P2505 or P2506 are checked
+        PhysicalQuantityRangeField concentrationField = block.field(PhysicalQuantityRangeField.class, "Concentration");
+        if (FieldUtilsV8.matches(concentrationField, N24.P2505.code(), N24.P2506.code())) {
+            Double concentrationFieldLowerValue = concentrationField.getLowerValue();
+            Double concentrationFieldUpperValue = concentrationField.getUpperValue();
+            // Either a non-null lower bound or a non-null upper bound above 80 triggers the check.
+            // With both bounds null, the block passes.
+            if (concentrationFieldLowerValue != null && concentrationFieldLowerValue > 80
+                    || concentrationFieldUpperValue != null && concentrationFieldUpperValue > 80) {
+                // Proportion -> Typical concentration -> lower value
+                PhysicalQuantityRangeField typicalField = block.field(PhysicalQuantityRangeField.class, "ProportionTypical");
+                Double typicalFieldLowerValue = typicalField.getLowerValue();
+                // The typical lower value must exist and use P2505 or P2506. It must lie between
+                // 80 and the concentration lower bound, or 0 when that bound is empty. E.g.
+                // concentration 70–90 with typical 75 passes; typical 65 or 85 is reported.
+                return typicalFieldLowerValue != null
+                        && typicalFieldLowerValue <= 80
+                        && (concentrationFieldLowerValue != null && typicalFieldLowerValue >= concentrationFieldLowerValue
+                        || concentrationFieldLowerValue == null && typicalFieldLowerValue >= 0)
+                        && FieldUtilsV8.matches(
+                        typicalField, N24.P2505.code(),
+                        N24.P2506.code()
+                );
+            }
+        }
+        // Other units, and concentrations with no bound above 80, are not checked.
+        return true;
+    }
+}

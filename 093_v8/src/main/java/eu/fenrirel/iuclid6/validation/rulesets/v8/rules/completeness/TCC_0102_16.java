@@ -1,0 +1,113 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
+
+import eu.fenrirel.iuclid6.legislations.commons.v8.util.FieldUtilsV8;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
+import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
+import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
+import eu.fenrirel.iuclid6.structure.instance.MultilingualTextField;
+import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityRangeField;
+import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
+import eu.fenrirel.iuclid6.structure.instance.Section;
+import eu.fenrirel.iuclid6.structure.instance.Substance;
+import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.N08;
+import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.N24;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.common.CompositionUtils;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.TypeOfComposition;
+
+import java.util.List;
+
+/**
+ * RULE: TCC_0102_16 -> For substance composition, at section 1 of the composition dossier of the main legal entity,
+ * if field <i>Type of composition</i> is selected to “multi-constituent substance".
+ */
+public class TCC_0102_16 extends CompletenessRule {
+    public static final String ID = "TCC_0102_16";
+
+    public TCC_0102_16() {
+        super(ID);
+    }
+
+    /**
+     * Runs only when the main substance's composition type phrase is P2923; otherwise nothing is
+     * checked.
+     */
+    protected void executeRule() {
+        Substance mainSubstance = this.getMainSubstance();
+        DocumentKey substanceKey = mainSubstance.getDocumentKey();
+        N08 N08phraseCode = CompositionUtils.getCompositionTypePhrase(mainSubstance);
+        if(N08phraseCode != N08.P2923) {
+            return;
+        }
+
+        List<Section> documentList = this.listSectionDocuments(substanceKey,
+                TypeOfComposition.LEGAL_ENTITY_COMPOSITION);
+        this.applyToDocuments(documentList);
+    }
+
+    /**
+     * Checks every impurity. A complete justification for deviations exempts the whole document.
+     */
+    protected void applyToDocument(GenericDocument doc) {
+        MultilingualTextField justificationForDeviationsField = doc.block("GeneralInformation")
+                .field(MultilingualTextField.class, "JustificationForDeviations");
+        if (FieldUtilsV8.isComplete(justificationForDeviationsField)) {
+            return;
+        }
+
+        // Constituents>Total constituents.
+        RepeatableBlock constituents = doc.block("Constituents")
+                .repeatableBlock("Constituents");
+
+        RepeatableBlock impurities = doc.block("Impurities")
+                .repeatableBlock("Impurities");
+
+        // Exactly one constituent skips the impurity check. Zero or several constituents go on,
+        // and the impurities are only used after this test.
+        if (constituents.size() == 1) {
+            return; // rule does not apply to this composition
+        }
+
+        applyToBlocks(impurities);
+    }
+
+    protected void applyToBlock(GenericBlock block) {
+        boolean isValid = isValidBlock(block);
+        if (!isValid) {
+            context.report(block, ID);
+        }
+    }
+
+    /**
+     * An impurity fails only when its concentration is in P2505 or P2506, has a bound above 10,
+     * and the typical proportion does not stay within limits.
+     */
+    private static boolean isValidBlock(GenericBlock block) {
+        // Only concentrations given in unit P2505 or P2506 are checked
+        PhysicalQuantityRangeField concentrationField = block.field(PhysicalQuantityRangeField.class, "Concentration");
+        if (FieldUtilsV8.matches(concentrationField, N24.P2505.code(), N24.P2506.code())) {
+            Double concentrationFieldLowerValue = concentrationField.getLowerValue();
+            Double concentrationFieldUpperValue = concentrationField.getUpperValue();
+            // Either a non-null lower bound or a non-null upper bound above 10 triggers the check.
+            // With both bounds null, the block passes.
+            if (concentrationFieldLowerValue != null && concentrationFieldLowerValue > 10
+                    || concentrationFieldUpperValue != null && concentrationFieldUpperValue > 10) {
+                // Check Proportion -> Typical concentration -> lower value
+                PhysicalQuantityRangeField typicalField = block.field(PhysicalQuantityRangeField.class, "ProportionTypical");
+                Double typicalFieldLowerValue = typicalField.getLowerValue();
+                // The typical lower value must exist and use P2505 or P2506. It must lie between
+                // 10 and the concentration lower bound, or 0 when that bound is empty. E.g.
+                // concentration 5–15 with typical 8 passes; typical 3 or 12 is reported.
+                return typicalFieldLowerValue != null
+                        && typicalFieldLowerValue <= 10
+                        && (concentrationFieldLowerValue != null && typicalFieldLowerValue >= concentrationFieldLowerValue
+                        || concentrationFieldLowerValue == null && typicalFieldLowerValue >= 0)
+                        && FieldUtilsV8.matches(
+                        typicalField, N24.P2505.code(),
+                        N24.P2506.code()
+                );
+            }
+        }
+        // Other units, and concentrations with no bound above 10, are not checked.
+        return true;
+    }
+}

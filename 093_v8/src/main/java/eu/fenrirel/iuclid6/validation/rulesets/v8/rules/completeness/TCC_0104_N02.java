@@ -1,0 +1,53 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
+
+import eu.fenrirel.iuclid6.legislations.commons.v8.util.FieldUtilsV8;
+import eu.fenrirel.iuclid6.structure.instance.AttachmentField;
+import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
+import eu.fenrirel.iuclid6.structure.instance.MultilingualTextField;
+import eu.fenrirel.iuclid6.structure.instance.PicklistMultipleField;
+import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
+
+import java.util.function.Predicate;
+
+/**
+ * Shape variant. An entry counts when shape is among the selected parameters, an analysis type is
+ * given, and either results are attached or a no-results rationale and a justification are both
+ * filled.
+ */
+public class TCC_0104_N02 extends AbstractNanoformCompositionRelatedAnalyticalInfo {
+    public static String ID = "TCC_0104_N02";
+
+    public TCC_0104_N02() {
+        super(ID);
+    }
+
+    @Override
+    protected Predicate<GenericBlock> isValidAnalyticalDeterminationForNanoformsEntry() {
+        // 66094 - shape
+        final String SHAPE = "66094";
+        return analyticalDeterminationForNanoformsEntry -> {
+            //check parameter
+            PicklistMultipleField parameterPicklist = (PicklistMultipleField) (analyticalDeterminationForNanoformsEntry.field(PicklistMultipleField.class, "Parameter"));
+            boolean hasShapeParameter = FieldUtilsV8.matchesAny(parameterPicklist, SHAPE);
+            //check analysis type
+            PicklistMultipleField analysisTypePicklist = (PicklistMultipleField) (analyticalDeterminationForNanoformsEntry.field(PicklistMultipleField.class, "AnalysisType"));
+            boolean analysisTypeProvided = FieldUtilsV8.isComplete(analysisTypePicklist);
+
+            //check AttachedMethodsResults
+            AttachmentField attachedMethodsResultsField = (AttachmentField) (analyticalDeterminationForNanoformsEntry.field(AttachmentField.class, "AttachedMethodsResults"));
+            boolean resultsAttachmentProvided = !attachedMethodsResultsField.isEmpty();
+            //check RationaleForNoResults
+            PicklistSingleField noResultsRationalePicklist = (PicklistSingleField) (analyticalDeterminationForNanoformsEntry.field(PicklistSingleField.class, "RationaleForNoResults"));
+            boolean noResultsRationaleProvided = FieldUtilsV8.isComplete(noResultsRationalePicklist);
+            //check justification
+            MultilingualTextField justificationField = (MultilingualTextField) (analyticalDeterminationForNanoformsEntry.field(MultilingualTextField.class, "Justification"));
+            boolean justificationProvided = FieldUtilsV8.isCompleteMultilingual(justificationField);
+
+            // An attachment alone is enough. Without one, both the rationale and the justification
+            // are needed: a rationale with an empty justification fails, and so does the reverse.
+            // A missing analysis type fails whatever else is given.
+            return hasShapeParameter && analysisTypeProvided && (resultsAttachmentProvided || (noResultsRationaleProvided && justificationProvided));
+        };
+
+    }
+}

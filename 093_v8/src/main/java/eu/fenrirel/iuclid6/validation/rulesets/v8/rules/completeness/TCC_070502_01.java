@@ -1,0 +1,51 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
+
+import eu.fenrirel.iuclid6.legislations.commons.v8.util.FieldUtilsV8;
+import eu.fenrirel.iuclid6.oecddefinitions.v8.documents.RepeatedDoseToxicityInhalationEndpointStudyRecordV8;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
+import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityRangeField;
+import eu.fenrirel.iuclid6.structure.instance.PicklistMultipleField;
+import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
+
+/**
+ * Effect level table rows are complete.
+ */
+public class TCC_070502_01 extends AbstractTableCompletenessRule {
+
+	public static final String ID = "TCC_070502_01";
+
+	public TCC_070502_01() {
+		super(ID);
+	}
+
+	@Override
+	protected DocumentDefinitionIdentifier documentDefinitionIdentifier() {
+		// This rule applies the same row rule as TCC_070501_01, but to inhalation records.
+		return RepeatedDoseToxicityInhalationEndpointStudyRecordV8.ID;
+	}
+
+	@Override
+	protected RowsRequirement rowsRequirement() {
+		return RowsRequirement.ATLEAST_ONE_ROW_IN_TOTAL;
+	}
+
+	@Override
+	protected String tableIdentifier() {
+		return "EffectLevels.Efflevel";
+	}
+
+	@Override
+	protected boolean isCompleteRow(final GenericBlock row) {
+		PicklistSingleField dose = row.field(PicklistSingleField.class, "Endpoint");
+		PhysicalQuantityRangeField effectLevel = row.field(PhysicalQuantityRangeField.class, "EffectLevel");
+		PicklistMultipleField basisEffectLevel = row.field(PicklistMultipleField.class, "Basis");
+		PicklistSingleField remarksOnResults = row.field(PicklistSingleField.class, "RemarksOnResults");
+		// && binds tighter than ||, so filled remarks alone suffice. Otherwise Endpoint, an effect
+		// level with its unit, and Basis must all be filled.
+		return FieldUtilsV8.isComplete(remarksOnResults)
+			|| 			FieldUtilsV8.isComplete(dose)
+				&& FieldUtilsV8.isCompleteWithUnit(effectLevel)
+				&& FieldUtilsV8.isComplete(basisEffectLevel);
+	}
+}

@@ -1,0 +1,75 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.quality;
+
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.instance.Dossier;
+import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
+import eu.fenrirel.iuclid6.typed.clp.v8_0.DOSSIER.CLP_PCN;
+import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
+import eu.fenrirel.iuclid6.typed.domain.v8_0.SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.N97;
+import eu.fenrirel.iuclid6.typed.model.TypedDocument;
+import eu.fenrirel.iuclid6.typed.model.TypedPhraseValue;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.common.PcnUtils;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.StreamSupport;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * Same check as QLT825, but over every mixture composition in the document set. A substance
+ * referenced by several components appears once per reference and can be reported that many times.
+ */
+public class QLT826 extends QualityRule {
+
+	public static final String ID = "QLT826";
+
+	public QLT826() {
+		super(ID);
+	}
+
+	@Override
+	protected void executeRule() {
+		Dossier header = documentSet.getDossierHeader();
+		if (!Objects.equals(header.getDocumentDefinitionIdentifier(), TypedDocument.definitionIdOf(CLP_PCN.class)))
+			return;
+
+		List<GenericDocument> compositions = documentSet.listDocuments(TypedDocument.definitionIdOf(MixtureComposition.class));
+
+		final List<String> langs = Arrays.asList(PcnUtils.getSelectedLanguages(header));
+		// No selected language means no text can be required.
+		if (langs.isEmpty())
+			return;
+
+		List<SUBSTANCE> substances = compositions.stream()
+				.map(doc -> typedDocumentFactory.from(doc, MixtureComposition.class))
+				.flatMap(mc -> StreamSupport.stream(mc.getComponents().getComponents().spliterator(), false))
+				.map(cmp -> (GenericDocument) documentSet.get(cmp.getReference()))
+				.filter(Objects::nonNull)
+				.filter(doc -> doc.getDocumentType() == DocumentType.SUBSTANCE)
+				.map(doc -> typedDocumentFactory.from(doc, SUBSTANCE.class))
+				.collect(Collectors.toList());
+
+		for (SUBSTANCE sub : substances) {
+			final boolean hasMissingText = StreamSupport.stream(sub.getOtherNames().spliterator(), false)
+					.map(SUBSTANCE.OtherNames::getNameType)
+					.filter(value -> value.getPhrase() == N97.P1342)
+					.anyMatch(value -> hasEmptyMultilingualOther(langs, value));
+			if (hasMissingText)
+				context.report(sub.unwrap(), ID);
+		}
+	}
+
+	/**
+	 * True as soon as one language has no text or only whitespace. For example, langs [en, fr]
+	 * with only en filled gives true.
+	 */
+	private boolean hasEmptyMultilingualOther(final List<String> langs, final TypedPhraseValue<N97> value) {
+		return langs.stream()
+				.map(lang -> value.getMultilingualOtherText().textForLanguage(lang))
+				.anyMatch(lt -> lt == null || StringUtils.isBlank(lt.value()));
+	}
+}

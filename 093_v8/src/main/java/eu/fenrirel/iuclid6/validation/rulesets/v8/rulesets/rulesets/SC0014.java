@@ -1,0 +1,676 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * A fixed table of validation rules, each with a message level and an alias. TCC_ and BR rules are
+ * FAILURE. QLT rules are WARNING, except QLT111, QLT112, QLT189 and QLT230, which are REMINDER.
+ * The three maps are filled only in the constructor and are never handed out directly, so the
+ * table does not change after construction.
+ */
+public class SC0014 implements Ruleset {
+ /**
+  * Returned by getID and repeated as a literal in the error messages below.
+  */
+ public static final String ID = "SC0014";
+ /**
+  * Shared by every rule added through the three-argument addRule, so changing it re-versions the
+  * whole table.
+  */
+ public static final Version VERSION = Versions.createVersion("8.0");
+ /**
+  * Returned unchanged by getResourceBundleName.
+  */
+ public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_REACH_CLP-v8";
+ /**
+  * Insertion-ordered so the table keeps the constructor's order. Keys are rule IDs; each ID
+  * appears once, enforced in addRule.
+  */
+ private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<String, MessageLevel>();
+ /**
+  * Maps rule ID to alias. Every ID has an entry, and all aliases equal their ID except BR075.
+  */
+ private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<String, String>();
+ /**
+  * Holds ID plus version pairs. Its iteration order feeds getRules.
+  */
+ private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<VersionedRule>();
+
+ /**
+  * The call order sets the order returned by getRules, so reordering these lines changes report
+  * order but not levels. Adding an ID twice makes construction throw. A new rule also needs its
+  * level chosen here, because getLevel throws for any ID not listed.
+  */
+ public SC0014() {
+  // TCC rules are all FAILURE, with each alias equal to its ID. Gaps in the numbering, such as
+  // TCC_0101_05, mean those IDs are simply absent, and getLevel throws for them.
+  this.addRule("TCC_0101_02", MessageLevel.FAILURE, "TCC_0101_02");
+  this.addRule("TCC_0101_03", MessageLevel.FAILURE, "TCC_0101_03");
+  this.addRule("TCC_0101_04", MessageLevel.FAILURE, "TCC_0101_04");
+  this.addRule("TCC_0101_06", MessageLevel.FAILURE, "TCC_0101_06");
+  this.addRule("TCC_0102_02", MessageLevel.FAILURE, "TCC_0102_02");
+  this.addRule("TCC_0102_03", MessageLevel.FAILURE, "TCC_0102_03");
+  this.addRule("TCC_0102_04", MessageLevel.FAILURE, "TCC_0102_04");
+  this.addRule("TCC_0102_05", MessageLevel.FAILURE, "TCC_0102_05");
+  this.addRule("TCC_0102_06", MessageLevel.FAILURE, "TCC_0102_06");
+  this.addRule("TCC_0102_07", MessageLevel.FAILURE, "TCC_0102_07");
+  this.addRule("TCC_0102_08", MessageLevel.FAILURE, "TCC_0102_08");
+  this.addRule("TCC_0102_09", MessageLevel.FAILURE, "TCC_0102_09");
+  this.addRule("TCC_0102_10", MessageLevel.FAILURE, "TCC_0102_10");
+  this.addRule("TCC_0102_11", MessageLevel.FAILURE, "TCC_0102_11");
+  this.addRule("TCC_0102_12", MessageLevel.FAILURE, "TCC_0102_12");
+  this.addRule("TCC_0102_13", MessageLevel.FAILURE, "TCC_0102_13");
+  this.addRule("TCC_0102_14", MessageLevel.FAILURE, "TCC_0102_14");
+  this.addRule("TCC_0102_15", MessageLevel.FAILURE, "TCC_0102_15");
+  this.addRule("TCC_0102_16", MessageLevel.FAILURE, "TCC_0102_16");
+  this.addRule("TCC_0102_17", MessageLevel.FAILURE, "TCC_0102_17");
+  this.addRule("TCC_0102_18", MessageLevel.FAILURE, "TCC_0102_18");
+  this.addRule("TCC_0102_19", MessageLevel.FAILURE, "TCC_0102_19");
+  this.addRule("TCC_0102_20", MessageLevel.FAILURE, "TCC_0102_20");
+  this.addRule("TCC_0102_21", MessageLevel.FAILURE, "TCC_0102_21");
+  this.addRule("TCC_0102_22", MessageLevel.FAILURE, "TCC_0102_22");
+  this.addRule("TCC_0102_N01", MessageLevel.FAILURE, "TCC_0102_N01");
+  this.addRule("TCC_0102_N02", MessageLevel.FAILURE, "TCC_0102_N02");
+  this.addRule("TCC_0102_N03", MessageLevel.FAILURE, "TCC_0102_N03");
+  this.addRule("TCC_0102_N04", MessageLevel.FAILURE, "TCC_0102_N04");
+  this.addRule("TCC_0102_N05", MessageLevel.FAILURE, "TCC_0102_N05");
+  this.addRule("TCC_0102_N06", MessageLevel.FAILURE, "TCC_0102_N06");
+  this.addRule("TCC_0102_N07", MessageLevel.FAILURE, "TCC_0102_N07");
+  this.addRule("TCC_0102_N08", MessageLevel.FAILURE, "TCC_0102_N08");
+  this.addRule("TCC_0102_N09", MessageLevel.FAILURE, "TCC_0102_N09");
+  this.addRule("TCC_0102_N10", MessageLevel.FAILURE, "TCC_0102_N10");
+  this.addRule("TCC_0102_N11", MessageLevel.FAILURE, "TCC_0102_N11");
+  this.addRule("TCC_0102_N12", MessageLevel.FAILURE, "TCC_0102_N12");
+  this.addRule("TCC_0102_N13", MessageLevel.FAILURE, "TCC_0102_N13");
+  this.addRule("TCC_0102_N14", MessageLevel.FAILURE, "TCC_0102_N14");
+  this.addRule("TCC_0102_N15", MessageLevel.FAILURE, "TCC_0102_N15");
+  this.addRule("TCC_0102_N16", MessageLevel.FAILURE, "TCC_0102_N16");
+  this.addRule("TCC_0102_N17", MessageLevel.FAILURE, "TCC_0102_N17");
+  this.addRule("TCC_0102_N18F", MessageLevel.FAILURE, "TCC_0102_N18F");
+  this.addRule("TCC_0102_N19", MessageLevel.FAILURE, "TCC_0102_N19");
+  this.addRule("TCC_0102_N20", MessageLevel.FAILURE, "TCC_0102_N20");
+  this.addRule("TCC_0102_N21", MessageLevel.FAILURE, "TCC_0102_N21");
+  this.addRule("TCC_0102_N23S", MessageLevel.FAILURE, "TCC_0102_N23S");
+  this.addRule("TCC_0102_N24", MessageLevel.FAILURE, "TCC_0102_N24");
+  this.addRule("TCC_0102_N25", MessageLevel.FAILURE, "TCC_0102_N25");
+  this.addRule("TCC_0102_N27", MessageLevel.FAILURE, "TCC_0102_N27");
+  this.addRule("TCC_0102_N28", MessageLevel.FAILURE, "TCC_0102_N28");
+  this.addRule("TCC_0102_N29", MessageLevel.FAILURE, "TCC_0102_N29");
+  this.addRule("TCC_0102_N30", MessageLevel.FAILURE, "TCC_0102_N30");
+  this.addRule("TCC_0102_N31", MessageLevel.FAILURE, "TCC_0102_N31");
+  this.addRule("TCC_0102_N32", MessageLevel.FAILURE, "TCC_0102_N32");
+  this.addRule("TCC_0102_N33", MessageLevel.FAILURE, "TCC_0102_N33");
+  this.addRule("TCC_0102_N34", MessageLevel.FAILURE, "TCC_0102_N34");
+  this.addRule("TCC_0102_N35", MessageLevel.FAILURE, "TCC_0102_N35");
+  this.addRule("TCC_0102_N36", MessageLevel.FAILURE, "TCC_0102_N36");
+  this.addRule("TCC_0102_N37", MessageLevel.FAILURE, "TCC_0102_N37");
+  this.addRule("TCC_0102_N38", MessageLevel.FAILURE, "TCC_0102_N38");
+  this.addRule("TCC_0102_N39", MessageLevel.FAILURE, "TCC_0102_N39");
+  this.addRule("TCC_0102_N40", MessageLevel.FAILURE, "TCC_0102_N40");
+  this.addRule("TCC_0102_N41", MessageLevel.FAILURE, "TCC_0102_N41");
+  this.addRule("TCC_0102_N42", MessageLevel.FAILURE, "TCC_0102_N42");
+  this.addRule("TCC_0102_N43", MessageLevel.FAILURE, "TCC_0102_N43");
+  this.addRule("TCC_0102_N44F", MessageLevel.FAILURE, "TCC_0102_N44F");
+  this.addRule("TCC_0102_N45", MessageLevel.FAILURE, "TCC_0102_N45");
+  this.addRule("TCC_0102_N46", MessageLevel.FAILURE, "TCC_0102_N46");
+  this.addRule("TCC_0102_N47", MessageLevel.FAILURE, "TCC_0102_N47");
+  this.addRule("TCC_0102_N48S", MessageLevel.FAILURE, "TCC_0102_N48S");
+  this.addRule("TCC_0102_N49S", MessageLevel.FAILURE, "TCC_0102_N49S");
+  this.addRule("TCC_0102_N50", MessageLevel.FAILURE, "TCC_0102_N50");
+  this.addRule("TCC_0102_N51F", MessageLevel.FAILURE, "TCC_0102_N51F");
+  this.addRule("TCC_0102_N52S", MessageLevel.FAILURE, "TCC_0102_N52S");
+  this.addRule("TCC_0102_N53F", MessageLevel.FAILURE, "TCC_0102_N53F");
+  this.addRule("TCC_0102_N54S", MessageLevel.FAILURE, "TCC_0102_N54S");
+  this.addRule("TCC_0104_01", MessageLevel.FAILURE, "TCC_0104_01");
+  this.addRule("TCC_0104_02", MessageLevel.FAILURE, "TCC_0104_02");
+  this.addRule("TCC_0104_03", MessageLevel.FAILURE, "TCC_0104_03");
+  this.addRule("TCC_0104_N01", MessageLevel.FAILURE, "TCC_0104_N01");
+  this.addRule("TCC_0104_N02", MessageLevel.FAILURE, "TCC_0104_N02");
+  this.addRule("TCC_0104_N03", MessageLevel.FAILURE, "TCC_0104_N03");
+  this.addRule("TCC_0104_N04", MessageLevel.FAILURE, "TCC_0104_N04");
+  this.addRule("TCC_0104_N05", MessageLevel.FAILURE, "TCC_0104_N05");
+  this.addRule("TCC_0201_01", MessageLevel.FAILURE, "TCC_0201_01");
+  this.addRule("TCC_0201_02", MessageLevel.FAILURE, "TCC_0201_02");
+  this.addRule("TCC_0201_03", MessageLevel.FAILURE, "TCC_0201_03");
+  this.addRule("TCC_0201_04", MessageLevel.FAILURE, "TCC_0201_04");
+  this.addRule("TCC_0201_05", MessageLevel.FAILURE, "TCC_0201_05");
+  this.addRule("TCC_0302_01", MessageLevel.FAILURE, "TCC_0302_01");
+  this.addRule("TCC_0303_01", MessageLevel.FAILURE, "TCC_0303_01");
+  this.addRule("TCC_0303_02", MessageLevel.FAILURE, "TCC_0303_02");
+  this.addRule("TCC_0305_01", MessageLevel.FAILURE, "TCC_0305_01");
+  this.addRule("TCC_0305_02", MessageLevel.FAILURE, "TCC_0305_02");
+  this.addRule("TCC_0305_03", MessageLevel.FAILURE, "TCC_0305_03");
+  this.addRule("TCC_0305_04", MessageLevel.FAILURE, "TCC_0305_04");
+  this.addRule("TCC_0305_05", MessageLevel.FAILURE, "TCC_0305_05");
+  this.addRule("TCC_0305_06", MessageLevel.FAILURE, "TCC_0305_06");
+  this.addRule("TCC_0305_07", MessageLevel.FAILURE, "TCC_0305_07");
+  this.addRule("TCC_030501_01", MessageLevel.FAILURE, "TCC_030501_01");
+  this.addRule("TCC_030501_02", MessageLevel.FAILURE, "TCC_030501_02");
+  this.addRule("TCC_030502_01", MessageLevel.FAILURE, "TCC_030502_01");
+  this.addRule("TCC_030502_02", MessageLevel.FAILURE, "TCC_030502_02");
+  this.addRule("TCC_030503_01", MessageLevel.FAILURE, "TCC_030503_01");
+  this.addRule("TCC_030503_02", MessageLevel.FAILURE, "TCC_030503_02");
+  this.addRule("TCC_030503_03", MessageLevel.FAILURE, "TCC_030503_03");
+  this.addRule("TCC_030503_04", MessageLevel.FAILURE, "TCC_030503_04");
+  this.addRule("TCC_030504_01", MessageLevel.FAILURE, "TCC_030504_01");
+  this.addRule("TCC_030504_02", MessageLevel.FAILURE, "TCC_030504_02");
+  this.addRule("TCC_030504_03", MessageLevel.FAILURE, "TCC_030504_03");
+  this.addRule("TCC_030505_01", MessageLevel.FAILURE, "TCC_030505_01");
+  this.addRule("TCC_030505_02", MessageLevel.FAILURE, "TCC_030505_02");
+  this.addRule("TCC_030506_01", MessageLevel.FAILURE, "TCC_030506_01");
+  this.addRule("TCC_030506_02", MessageLevel.FAILURE, "TCC_030506_02");
+  this.addRule("TCC_ESR_01", MessageLevel.FAILURE, "TCC_ESR_01");
+  this.addRule("TCC_ESR_02", MessageLevel.FAILURE, "TCC_ESR_02");
+  this.addRule("TCC_ESR_03", MessageLevel.FAILURE, "TCC_ESR_03");
+  this.addRule("TCC_ESR_04", MessageLevel.FAILURE, "TCC_ESR_04");
+  this.addRule("TCC_ESR_05", MessageLevel.FAILURE, "TCC_ESR_05");
+  this.addRule("TCC_ESR_06", MessageLevel.FAILURE, "TCC_ESR_06");
+  this.addRule("TCC_ESR_07", MessageLevel.FAILURE, "TCC_ESR_07");
+  this.addRule("TCC_ESR_08", MessageLevel.FAILURE, "TCC_ESR_08");
+  this.addRule("TCC_ESR_09", MessageLevel.FAILURE, "TCC_ESR_09");
+  this.addRule("TCC_ESR_10", MessageLevel.FAILURE, "TCC_ESR_10");
+  this.addRule("TCC_ESR_11", MessageLevel.FAILURE, "TCC_ESR_11");
+  this.addRule("TCC_ESR_12", MessageLevel.FAILURE, "TCC_ESR_12");
+  this.addRule("TCC_ESR_13", MessageLevel.FAILURE, "TCC_ESR_13");
+  this.addRule("TCC_ESR_14", MessageLevel.FAILURE, "TCC_ESR_14");
+  this.addRule("TCC_ESR_15", MessageLevel.FAILURE, "TCC_ESR_15");
+  this.addRule("TCC_ESR_16", MessageLevel.FAILURE, "TCC_ESR_16");
+  this.addRule("TCC_ESR_17", MessageLevel.FAILURE, "TCC_ESR_17");
+  this.addRule("TCC_ESR_18", MessageLevel.FAILURE, "TCC_ESR_18");
+  this.addRule("TCC_ESR_19", MessageLevel.FAILURE, "TCC_ESR_19");
+  this.addRule("TCC_ESR_19_1", MessageLevel.FAILURE, "TCC_ESR_19_1");
+  this.addRule("TCC_ESR_20", MessageLevel.FAILURE, "TCC_ESR_20");
+  this.addRule("TCC_ESR_21", MessageLevel.FAILURE, "TCC_ESR_21");
+  this.addRule("TCC_ESR_22", MessageLevel.FAILURE, "TCC_ESR_22");
+  this.addRule("TCC_ESR_23", MessageLevel.FAILURE, "TCC_ESR_23");
+  this.addRule("TCC_ESR_A01", MessageLevel.FAILURE, "TCC_ESR_A01");
+  this.addRule("TCC_ESR_A15", MessageLevel.FAILURE, "TCC_ESR_A15");
+  this.addRule("TCC_ESR_A39", MessageLevel.FAILURE, "TCC_ESR_A39");
+  this.addRule("TCC_ESR_A68", MessageLevel.FAILURE, "TCC_ESR_A68");
+  this.addRule("TCC_ESR_A71", MessageLevel.FAILURE, "TCC_ESR_A71");
+  this.addRule("TCC_ESR_A72", MessageLevel.FAILURE, "TCC_ESR_A72");
+  this.addRule("TCC_ESR_A73", MessageLevel.FAILURE, "TCC_ESR_A73");
+  this.addRule("TCC_ESR_A74", MessageLevel.FAILURE, "TCC_ESR_A74");
+  this.addRule("TCC_ESR_A75", MessageLevel.FAILURE, "TCC_ESR_A75");
+  // TCC_0410_A01 is listed ahead of the TCC_0401 rules. Because the table is insertion-ordered,
+  // getRules returns it in this position, not in numeric order.
+  this.addRule("TCC_0410_A01", MessageLevel.FAILURE, "TCC_0410_A01");
+  this.addRule("TCC_0401_01", MessageLevel.FAILURE, "TCC_0401_01");
+  this.addRule("TCC_0401_02", MessageLevel.FAILURE, "TCC_0401_02");
+  this.addRule("TCC_0402_01", MessageLevel.FAILURE, "TCC_0402_01");
+  this.addRule("TCC_0402_02", MessageLevel.FAILURE, "TCC_0402_02");
+  this.addRule("TCC_0403_01", MessageLevel.FAILURE, "TCC_0403_01");
+  this.addRule("TCC_0403_02", MessageLevel.FAILURE, "TCC_0403_02");
+  this.addRule("TCC_0404_01", MessageLevel.FAILURE, "TCC_0404_01");
+  this.addRule("TCC_0404_02", MessageLevel.FAILURE, "TCC_0404_02");
+  this.addRule("TCC_0405_01", MessageLevel.FAILURE, "TCC_0405_01");
+  this.addRule("TCC_0405_02", MessageLevel.FAILURE, "TCC_0405_02");
+  this.addRule("TCC_0406_01", MessageLevel.FAILURE, "TCC_0406_01");
+  this.addRule("TCC_0406_02", MessageLevel.FAILURE, "TCC_0406_02");
+  this.addRule("TCC_0407_01", MessageLevel.FAILURE, "TCC_0407_01");
+  this.addRule("TCC_0407_02", MessageLevel.FAILURE, "TCC_0407_02");
+  this.addRule("TCC_0408_01", MessageLevel.FAILURE, "TCC_0408_01");
+  this.addRule("TCC_0408_03", MessageLevel.FAILURE, "TCC_0408_03");
+  this.addRule("TCC_0410_01", MessageLevel.FAILURE, "TCC_0410_01");
+  this.addRule("TCC_0410_02", MessageLevel.FAILURE, "TCC_0410_02");
+  this.addRule("TCC_0411_01", MessageLevel.FAILURE, "TCC_0411_01");
+  this.addRule("TCC_0411_02", MessageLevel.FAILURE, "TCC_0411_02");
+  this.addRule("TCC_0412_01", MessageLevel.FAILURE, "TCC_0412_01");
+  this.addRule("TCC_0412_02", MessageLevel.FAILURE, "TCC_0412_02");
+  this.addRule("TCC_0413_02", MessageLevel.FAILURE, "TCC_0413_02");
+  this.addRule("TCC_0413_03", MessageLevel.FAILURE, "TCC_0413_03");
+  this.addRule("TCC_0413_04", MessageLevel.FAILURE, "TCC_0413_04");
+  this.addRule("TCC_0413_05", MessageLevel.FAILURE, "TCC_0413_05");
+  this.addRule("TCC_0414_01", MessageLevel.FAILURE, "TCC_0414_01");
+  this.addRule("TCC_0414_02", MessageLevel.FAILURE, "TCC_0414_02");
+  this.addRule("TCC_0414_03", MessageLevel.FAILURE, "TCC_0414_03");
+  this.addRule("TCC_0414_04", MessageLevel.FAILURE, "TCC_0414_04");
+  this.addRule("TCC_0414_05", MessageLevel.FAILURE, "TCC_0414_05");
+  this.addRule("TCC_0414_06", MessageLevel.FAILURE, "TCC_0414_06");
+  this.addRule("TCC_0415_01", MessageLevel.FAILURE, "TCC_0415_01");
+  this.addRule("TCC_0415_02", MessageLevel.FAILURE, "TCC_0415_02");
+  this.addRule("TCC_0415_03", MessageLevel.FAILURE, "TCC_0415_03");
+  this.addRule("TCC_0415_04", MessageLevel.FAILURE, "TCC_0415_04");
+  this.addRule("TCC_0415_05", MessageLevel.FAILURE, "TCC_0415_05");
+  this.addRule("TCC_0415_06", MessageLevel.FAILURE, "TCC_0415_06");
+  this.addRule("TCC_0415_07", MessageLevel.FAILURE, "TCC_0415_07");
+  this.addRule("TCC_0415_08", MessageLevel.FAILURE, "TCC_0415_08");
+  this.addRule("TCC_0417_01", MessageLevel.FAILURE, "TCC_0417_01");
+  this.addRule("TCC_0417_02", MessageLevel.FAILURE, "TCC_0417_02");
+  this.addRule("TCC_0421_01", MessageLevel.FAILURE, "TCC_0421_01");
+  this.addRule("TCC_0421_02", MessageLevel.FAILURE, "TCC_0421_02");
+  this.addRule("TCC_0422_01", MessageLevel.FAILURE, "TCC_0422_01");
+  this.addRule("TCC_0422_02", MessageLevel.FAILURE, "TCC_0422_02");
+  this.addRule("TCC_042808_01", MessageLevel.FAILURE, "TCC_042808_01");
+  this.addRule("TCC_042808_02", MessageLevel.FAILURE, "TCC_042808_02");
+  this.addRule("TCC_042808_03", MessageLevel.FAILURE, "TCC_042808_03");
+  this.addRule("TCC_04_01", MessageLevel.FAILURE, "TCC_04_01");
+  this.addRule("TCC_050102_01", MessageLevel.FAILURE, "TCC_050102_01");
+  this.addRule("TCC_050102_02", MessageLevel.FAILURE, "TCC_050102_02");
+  this.addRule("TCC_050201_01", MessageLevel.FAILURE, "TCC_050201_01");
+  this.addRule("TCC_050201_02", MessageLevel.FAILURE, "TCC_050201_02");
+  this.addRule("TCC_050202_01", MessageLevel.FAILURE, "TCC_050202_01");
+  this.addRule("TCC_050202_04", MessageLevel.FAILURE, "TCC_050202_04");
+  this.addRule("TCC_0502_01", MessageLevel.FAILURE, "TCC_0502_01");
+  this.addRule("TCC_050203_01", MessageLevel.FAILURE, "TCC_050203_01");
+  this.addRule("TCC_050203_02", MessageLevel.FAILURE, "TCC_050203_02");
+  this.addRule("TCC_050301_01", MessageLevel.FAILURE, "TCC_050301_01");
+  this.addRule("TCC_050301_02", MessageLevel.FAILURE, "TCC_050301_02");
+  this.addRule("TCC_050401_01", MessageLevel.FAILURE, "TCC_050401_01");
+  this.addRule("TCC_050401_02", MessageLevel.FAILURE, "TCC_050401_02");
+  this.addRule("TCC_05_01", MessageLevel.FAILURE, "TCC_05_01");
+  this.addRule("TCC_05_02", MessageLevel.FAILURE, "TCC_05_02");
+  this.addRule("TCC_060101_01", MessageLevel.FAILURE, "TCC_060101_01");
+  this.addRule("TCC_060101_02", MessageLevel.FAILURE, "TCC_060101_02");
+  this.addRule("TCC_060102_01", MessageLevel.FAILURE, "TCC_060102_01");
+  this.addRule("TCC_060102_02", MessageLevel.FAILURE, "TCC_060102_02");
+  this.addRule("TCC_060103_01", MessageLevel.FAILURE, "TCC_060103_01");
+  this.addRule("TCC_060103_02", MessageLevel.FAILURE, "TCC_060103_02");
+  this.addRule("TCC_060104_01", MessageLevel.FAILURE, "TCC_060104_01");
+  this.addRule("TCC_060104_02", MessageLevel.FAILURE, "TCC_060104_02");
+  this.addRule("TCC_060105_01", MessageLevel.FAILURE, "TCC_060105_01");
+  this.addRule("TCC_060105_02", MessageLevel.FAILURE, "TCC_060105_02");
+  this.addRule("TCC_060106_01", MessageLevel.FAILURE, "TCC_060106_01");
+  this.addRule("TCC_060106_02", MessageLevel.FAILURE, "TCC_060106_02");
+  this.addRule("TCC_060107_01", MessageLevel.FAILURE, "TCC_060107_01");
+  this.addRule("TCC_060107_02", MessageLevel.FAILURE, "TCC_060107_02");
+  this.addRule("TCC_0602_01", MessageLevel.FAILURE, "TCC_0602_01");
+  this.addRule("TCC_0602_02", MessageLevel.FAILURE, "TCC_0602_02");
+  this.addRule("TCC_060301_01", MessageLevel.FAILURE, "TCC_060301_01");
+  this.addRule("TCC_060301_02", MessageLevel.FAILURE, "TCC_060301_02");
+  this.addRule("TCC_060302_01", MessageLevel.FAILURE, "TCC_060302_01");
+  this.addRule("TCC_060302_02", MessageLevel.FAILURE, "TCC_060302_02");
+  this.addRule("TCC_060303_01", MessageLevel.FAILURE, "TCC_060303_01");
+  this.addRule("TCC_060303_02", MessageLevel.FAILURE, "TCC_060303_02");
+  this.addRule("TCC_060304_01", MessageLevel.FAILURE, "TCC_060304_01");
+  this.addRule("TCC_060304_02", MessageLevel.FAILURE, "TCC_060304_02");
+  this.addRule("TCC_060305_01", MessageLevel.FAILURE, "TCC_060305_01");
+  this.addRule("TCC_060305_02", MessageLevel.FAILURE, "TCC_060305_02");
+  this.addRule("TCC_070201_01", MessageLevel.FAILURE, "TCC_070201_01");
+  this.addRule("TCC_070201_02", MessageLevel.FAILURE, "TCC_070201_02");
+  this.addRule("TCC_070202_01", MessageLevel.FAILURE, "TCC_070202_01");
+  this.addRule("TCC_070202_03", MessageLevel.FAILURE, "TCC_070202_03");
+  this.addRule("TCC_070203_01", MessageLevel.FAILURE, "TCC_070203_01");
+  this.addRule("TCC_070203_02", MessageLevel.FAILURE, "TCC_070203_02");
+  this.addRule("TCC_070301_01", MessageLevel.FAILURE, "TCC_070301_01");
+  this.addRule("TCC_070301_02", MessageLevel.FAILURE, "TCC_070301_02");
+  this.addRule("TCC_070302_01", MessageLevel.FAILURE, "TCC_070302_01");
+  this.addRule("TCC_070302_02", MessageLevel.FAILURE, "TCC_070302_02");
+  this.addRule("TCC_070401_01", MessageLevel.FAILURE, "TCC_070401_01");
+  this.addRule("TCC_070401_02", MessageLevel.FAILURE, "TCC_070401_02");
+  this.addRule("TCC_070401_03", MessageLevel.FAILURE, "TCC_070401_03");
+  this.addRule("TCC_070401_04", MessageLevel.FAILURE, "TCC_070401_04");
+  this.addRule("TCC_070501_01", MessageLevel.FAILURE, "TCC_070501_01");
+  this.addRule("TCC_070501_02", MessageLevel.FAILURE, "TCC_070501_02");
+  this.addRule("TCC_070501_03", MessageLevel.FAILURE, "TCC_070501_03");
+  this.addRule("TCC_070501_04", MessageLevel.FAILURE, "TCC_070501_04");
+  this.addRule("TCC_070502_01", MessageLevel.FAILURE, "TCC_070502_01");
+  this.addRule("TCC_070502_02", MessageLevel.FAILURE, "TCC_070502_02");
+  this.addRule("TCC_070502_03", MessageLevel.FAILURE, "TCC_070502_03");
+  this.addRule("TCC_070502_04", MessageLevel.FAILURE, "TCC_070502_04");
+  this.addRule("TCC_070503_01", MessageLevel.FAILURE, "TCC_070503_01");
+  this.addRule("TCC_070503_02", MessageLevel.FAILURE, "TCC_070503_02");
+  this.addRule("TCC_070503_03", MessageLevel.FAILURE, "TCC_070503_03");
+  this.addRule("TCC_070503_04", MessageLevel.FAILURE, "TCC_070503_04");
+  this.addRule("TCC_070601_01", MessageLevel.FAILURE, "TCC_070601_01");
+  this.addRule("TCC_070601_02", MessageLevel.FAILURE, "TCC_070601_02");
+  this.addRule("TCC_070601_06", MessageLevel.FAILURE, "TCC_070601_06");
+  this.addRule("TCC_070602_01", MessageLevel.FAILURE, "TCC_070602_01");
+  this.addRule("TCC_070602_02", MessageLevel.FAILURE, "TCC_070602_02");
+  this.addRule("TCC_070602_03", MessageLevel.FAILURE, "TCC_070602_03");
+  this.addRule("TCC_070801_01", MessageLevel.FAILURE, "TCC_070801_01");
+  this.addRule("TCC_070801_02", MessageLevel.FAILURE, "TCC_070801_02");
+  this.addRule("TCC_070801_03", MessageLevel.FAILURE, "TCC_070801_03");
+  this.addRule("TCC_070801_08", MessageLevel.FAILURE, "TCC_070801_08");
+  this.addRule("TCC_070802_01", MessageLevel.FAILURE, "TCC_070802_01");
+  this.addRule("TCC_070802_02", MessageLevel.FAILURE, "TCC_070802_02");
+  this.addRule("TCC_070802_03", MessageLevel.FAILURE, "TCC_070802_03");
+  this.addRule("TCC_070802_05", MessageLevel.FAILURE, "TCC_070802_05");
+  this.addRule("TCC_11_01", MessageLevel.FAILURE, "TCC_11_01");
+  this.addRule("TCC_13_03", MessageLevel.FAILURE, "TCC_13_03");
+  this.addRule("TCC_1405_01", MessageLevel.FAILURE, "TCC_1405_01");
+  this.addRule("TCC_1405_03", MessageLevel.FAILURE, "TCC_1405_03");
+  this.addRule("TCC_1405_04", MessageLevel.FAILURE, "TCC_1405_04");
+  this.addRule("TCC_1405_05", MessageLevel.FAILURE, "TCC_1405_05");
+  // The MV and MVA rules follow the numbered TCC rules. They are separate IDs and do not replace
+  // the entries with the same prefix above.
+  this.addRule("TCC_0101_MV01", MessageLevel.FAILURE, "TCC_0101_MV01");
+  this.addRule("TCC_0102_MV01", MessageLevel.FAILURE, "TCC_0102_MV01");
+  this.addRule("TCC_0102_MV02", MessageLevel.FAILURE, "TCC_0102_MV02");
+  this.addRule("TCC_0102_MV03", MessageLevel.FAILURE, "TCC_0102_MV03");
+  this.addRule("TCC_0102_MV04", MessageLevel.FAILURE, "TCC_0102_MV04");
+  this.addRule("TCC_0102_MV05", MessageLevel.FAILURE, "TCC_0102_MV05");
+  this.addRule("TCC_0102_MV06", MessageLevel.FAILURE, "TCC_0102_MV06");
+  this.addRule("TCC_0102_MV07", MessageLevel.FAILURE, "TCC_0102_MV07");
+  this.addRule("TCC_0102_MV08", MessageLevel.FAILURE, "TCC_0102_MV08");
+  this.addRule("TCC_0102_MV10", MessageLevel.FAILURE, "TCC_0102_MV10");
+  this.addRule("TCC_0104_MV01", MessageLevel.FAILURE, "TCC_0104_MV01");
+  this.addRule("TCC_ESR_MVA01", MessageLevel.FAILURE, "TCC_ESR_MVA01");
+  this.addRule("TCC_ESR_MVA05", MessageLevel.FAILURE, "TCC_ESR_MVA05");
+  this.addRule("TCC_ESR_MVA05_1", MessageLevel.FAILURE, "TCC_ESR_MVA05_1");
+  this.addRule("TCC_ESR_MVA05_3", MessageLevel.FAILURE, "TCC_ESR_MVA05_3");
+  this.addRule("TCC_ESR_MVA08", MessageLevel.FAILURE, "TCC_ESR_MVA08");
+  this.addRule("TCC_0403_MVA01", MessageLevel.FAILURE, "TCC_0403_MVA01");
+  this.addRule("TCC_0404_MVA01", MessageLevel.FAILURE, "TCC_0404_MVA01");
+  this.addRule("TCC_0406_MVA01", MessageLevel.FAILURE, "TCC_0406_MVA01");
+  this.addRule("TCC_0407_MVA01", MessageLevel.FAILURE, "TCC_0407_MVA01");
+  this.addRule("TCC_0411_MVA01", MessageLevel.FAILURE, "TCC_0411_MVA01");
+  this.addRule("TCC_0413_MVA01", MessageLevel.FAILURE, "TCC_0413_MVA01");
+  this.addRule("TCC_0414_MVA01", MessageLevel.FAILURE, "TCC_0414_MVA01");
+  this.addRule("TCC_0415_MVA01", MessageLevel.FAILURE, "TCC_0415_MVA01");
+  this.addRule("TCC_042808_MVA01", MessageLevel.FAILURE, "TCC_042808_MVA01");
+  this.addRule("TCC_NANO_MV01", MessageLevel.FAILURE, "TCC_NANO_MV01");
+  this.addRule("TCC_NANO_MV02", MessageLevel.FAILURE, "TCC_NANO_MV02");
+  // BR rules are all FAILURE. Apart from BR075, each alias equals its ID.
+  this.addRule("BR018", MessageLevel.FAILURE, "BR018");
+  this.addRule("BR019", MessageLevel.FAILURE, "BR019");
+  this.addRule("BR020", MessageLevel.FAILURE, "BR020");
+  this.addRule("BR021", MessageLevel.FAILURE, "BR021");
+  this.addRule("BR022", MessageLevel.FAILURE, "BR022");
+  this.addRule("BR026", MessageLevel.FAILURE, "BR026");
+  this.addRule("BR029", MessageLevel.FAILURE, "BR029");
+  this.addRule("BR034", MessageLevel.FAILURE, "BR034");
+  this.addRule("BR035", MessageLevel.FAILURE, "BR035");
+  this.addRule("BR038", MessageLevel.FAILURE, "BR038");
+  this.addRule("BR039", MessageLevel.FAILURE, "BR039");
+  this.addRule("BR040", MessageLevel.FAILURE, "BR040");
+  this.addRule("BR045", MessageLevel.FAILURE, "BR045");
+  this.addRule("BR047", MessageLevel.FAILURE, "BR047");
+  this.addRule("BR049", MessageLevel.FAILURE, "BR049");
+  this.addRule("BR050", MessageLevel.FAILURE, "BR050");
+  this.addRule("BR055", MessageLevel.FAILURE, "BR055");
+  this.addRule("BR064A", MessageLevel.FAILURE, "BR064A");
+  this.addRule("BR064C", MessageLevel.FAILURE, "BR064C");
+  this.addRule("BR069", MessageLevel.FAILURE, "BR069");
+  this.addRule("BR074", MessageLevel.FAILURE, "BR074");
+  // BR075 is the only entry whose alias differs from its ID. getRuleIdAlias("BR075") returns
+  // "TCC_0102_01", while getLevel and getRules still use "BR075". "TCC_0102_01" is not registered
+  // as an ID here, so getLevel("TCC_0102_01", ...) throws, and getRuleIdAlias("TCC_0102_01")
+  // returns it unchanged.
+  this.addRule("BR075", MessageLevel.FAILURE, "TCC_0102_01");
+  this.addRule("BR077", MessageLevel.FAILURE, "BR077");
+  this.addRule("BR078", MessageLevel.FAILURE, "BR078");
+  this.addRule("BR090", MessageLevel.FAILURE, "BR090");
+  this.addRule("BR096", MessageLevel.FAILURE, "BR096");
+  this.addRule("BR098", MessageLevel.FAILURE, "BR098");
+  this.addRule("BR099", MessageLevel.FAILURE, "BR099");
+  this.addRule("BR100", MessageLevel.FAILURE, "BR100");
+  this.addRule("BR102", MessageLevel.FAILURE, "BR102");
+  this.addRule("BR121", MessageLevel.FAILURE, "BR121");
+  this.addRule("BR161A", MessageLevel.FAILURE, "BR161A");
+  this.addRule("BR162", MessageLevel.FAILURE, "BR162");
+  this.addRule("BR175", MessageLevel.FAILURE, "BR175");
+  this.addRule("BR176", MessageLevel.FAILURE, "BR176");
+  this.addRule("BR184", MessageLevel.FAILURE, "BR184");
+  this.addRule("BR202", MessageLevel.FAILURE, "BR202");
+  this.addRule("BR229", MessageLevel.FAILURE, "BR229");
+  this.addRule("BR230", MessageLevel.FAILURE, "BR230");
+  this.addRule("BR231", MessageLevel.FAILURE, "BR231");
+  this.addRule("BR233", MessageLevel.FAILURE, "BR233");
+  this.addRule("BR280", MessageLevel.FAILURE, "BR280");
+  this.addRule("BR282", MessageLevel.FAILURE, "BR282");
+  this.addRule("BR354", MessageLevel.FAILURE, "BR354");
+  this.addRule("BR414", MessageLevel.FAILURE, "BR414");
+  this.addRule("BR419", MessageLevel.FAILURE, "BR419");
+  this.addRule("BR501", MessageLevel.FAILURE, "BR501");
+  this.addRule("BR506", MessageLevel.FAILURE, "BR506");
+  // From here on, levels are WARNING unless a line says otherwise; none of the QLT rules is
+  // FAILURE.
+  this.addRule("QLT001", MessageLevel.WARNING, "QLT001");
+  this.addRule("QLT002", MessageLevel.WARNING, "QLT002");
+  this.addRule("QLT003", MessageLevel.WARNING, "QLT003");
+  this.addRule("QLT004", MessageLevel.WARNING, "QLT004");
+  this.addRule("QLT005", MessageLevel.WARNING, "QLT005");
+  this.addRule("QLT013", MessageLevel.WARNING, "QLT013");
+  this.addRule("QLT016", MessageLevel.WARNING, "QLT016");
+  this.addRule("QLT033A", MessageLevel.WARNING, "QLT033A");
+  this.addRule("QLT047", MessageLevel.WARNING, "QLT047");
+  this.addRule("QLT048", MessageLevel.WARNING, "QLT048");
+  this.addRule("QLT049", MessageLevel.WARNING, "QLT049");
+  this.addRule("QLT050", MessageLevel.WARNING, "QLT050");
+  this.addRule("QLT051", MessageLevel.WARNING, "QLT051");
+  this.addRule("QLT052", MessageLevel.WARNING, "QLT052");
+  this.addRule("QLT053", MessageLevel.WARNING, "QLT053");
+  this.addRule("QLT054", MessageLevel.WARNING, "QLT054");
+  this.addRule("QLT055", MessageLevel.WARNING, "QLT055");
+  this.addRule("QLT056", MessageLevel.WARNING, "QLT056");
+  this.addRule("QLT057", MessageLevel.WARNING, "QLT057");
+  this.addRule("QLT058", MessageLevel.WARNING, "QLT058");
+  this.addRule("QLT059", MessageLevel.WARNING, "QLT059");
+  this.addRule("QLT060", MessageLevel.WARNING, "QLT060");
+  this.addRule("QLT061", MessageLevel.WARNING, "QLT061");
+  this.addRule("QLT062", MessageLevel.WARNING, "QLT062");
+  this.addRule("QLT063", MessageLevel.WARNING, "QLT063");
+  this.addRule("QLT064", MessageLevel.WARNING, "QLT064");
+  this.addRule("QLT065", MessageLevel.WARNING, "QLT065");
+  this.addRule("QLT066", MessageLevel.WARNING, "QLT066");
+  this.addRule("QLT067", MessageLevel.WARNING, "QLT067");
+  this.addRule("QLT068", MessageLevel.WARNING, "QLT068");
+  this.addRule("QLT069", MessageLevel.WARNING, "QLT069");
+  this.addRule("QLT070", MessageLevel.WARNING, "QLT070");
+  this.addRule("QLT071", MessageLevel.WARNING, "QLT071");
+  this.addRule("QLT072", MessageLevel.WARNING, "QLT072");
+  this.addRule("QLT073", MessageLevel.WARNING, "QLT073");
+  this.addRule("QLT074", MessageLevel.WARNING, "QLT074");
+  this.addRule("QLT075", MessageLevel.WARNING, "QLT075");
+  this.addRule("QLT076", MessageLevel.WARNING, "QLT076");
+  this.addRule("QLT077", MessageLevel.WARNING, "QLT077");
+  this.addRule("QLT080", MessageLevel.WARNING, "QLT080");
+  this.addRule("QLT081", MessageLevel.WARNING, "QLT081");
+  this.addRule("QLT082", MessageLevel.WARNING, "QLT082");
+  this.addRule("QLT083", MessageLevel.WARNING, "QLT083");
+  this.addRule("QLT084", MessageLevel.WARNING, "QLT084");
+  this.addRule("QLT085", MessageLevel.WARNING, "QLT085");
+  this.addRule("QLT086", MessageLevel.WARNING, "QLT086");
+  this.addRule("QLT087", MessageLevel.WARNING, "QLT087");
+  this.addRule("QLT088", MessageLevel.WARNING, "QLT088");
+  this.addRule("QLT089", MessageLevel.WARNING, "QLT089");
+  this.addRule("QLT090", MessageLevel.WARNING, "QLT090");
+  this.addRule("QLT091", MessageLevel.WARNING, "QLT091");
+  this.addRule("QLT092", MessageLevel.WARNING, "QLT092");
+  this.addRule("QLT093", MessageLevel.WARNING, "QLT093");
+  this.addRule("QLT094", MessageLevel.WARNING, "QLT094");
+  this.addRule("QLT095", MessageLevel.WARNING, "QLT095");
+  this.addRule("QLT096", MessageLevel.WARNING, "QLT096");
+  this.addRule("QLT097", MessageLevel.WARNING, "QLT097");
+  this.addRule("QLT098", MessageLevel.WARNING, "QLT098");
+  this.addRule("QLT099", MessageLevel.WARNING, "QLT099");
+  this.addRule("QLT100", MessageLevel.WARNING, "QLT100");
+  this.addRule("QLT101", MessageLevel.WARNING, "QLT101");
+  this.addRule("QLT102", MessageLevel.WARNING, "QLT102");
+  this.addRule("QLT103", MessageLevel.WARNING, "QLT103");
+  this.addRule("QLT104", MessageLevel.WARNING, "QLT104");
+  this.addRule("QLT105", MessageLevel.WARNING, "QLT105");
+  this.addRule("QLT106", MessageLevel.WARNING, "QLT106");
+  this.addRule("QLT107", MessageLevel.WARNING, "QLT107");
+  this.addRule("QLT108", MessageLevel.WARNING, "QLT108");
+  this.addRule("QLT109", MessageLevel.WARNING, "QLT109");
+  this.addRule("QLT110", MessageLevel.WARNING, "QLT110");
+  // QLT111 and QLT112 are registered as REMINDER, not WARNING like the neighbouring QLT rules.
+  this.addRule("QLT111", MessageLevel.REMINDER, "QLT111");
+  this.addRule("QLT112", MessageLevel.REMINDER, "QLT112");
+  this.addRule("QLT113", MessageLevel.WARNING, "QLT113");
+  this.addRule("QLT114", MessageLevel.WARNING, "QLT114");
+  this.addRule("QLT115", MessageLevel.WARNING, "QLT115");
+  this.addRule("QLT116", MessageLevel.WARNING, "QLT116");
+  this.addRule("QLT117", MessageLevel.WARNING, "QLT117");
+  this.addRule("QLT118", MessageLevel.WARNING, "QLT118");
+  this.addRule("QLT119", MessageLevel.WARNING, "QLT119");
+  this.addRule("QLT120", MessageLevel.WARNING, "QLT120");
+  this.addRule("QLT121", MessageLevel.WARNING, "QLT121");
+  this.addRule("QLT122", MessageLevel.WARNING, "QLT122");
+  this.addRule("QLT123", MessageLevel.WARNING, "QLT123");
+  this.addRule("QLT124", MessageLevel.WARNING, "QLT124");
+  this.addRule("QLT125", MessageLevel.WARNING, "QLT125");
+  this.addRule("QLT126", MessageLevel.WARNING, "QLT126");
+  this.addRule("QLT127", MessageLevel.WARNING, "QLT127");
+  this.addRule("QLT128", MessageLevel.WARNING, "QLT128");
+  this.addRule("QLT129", MessageLevel.WARNING, "QLT129");
+  this.addRule("QLT130", MessageLevel.WARNING, "QLT130");
+  this.addRule("QLT131", MessageLevel.WARNING, "QLT131");
+  this.addRule("QLT132", MessageLevel.WARNING, "QLT132");
+  this.addRule("QLT133", MessageLevel.WARNING, "QLT133");
+  this.addRule("QLT134", MessageLevel.WARNING, "QLT134");
+  this.addRule("QLT135", MessageLevel.WARNING, "QLT135");
+  this.addRule("QLT136", MessageLevel.WARNING, "QLT136");
+  this.addRule("QLT137", MessageLevel.WARNING, "QLT137");
+  this.addRule("QLT138", MessageLevel.WARNING, "QLT138");
+  this.addRule("QLT139", MessageLevel.WARNING, "QLT139");
+  this.addRule("QLT140", MessageLevel.WARNING, "QLT140");
+  this.addRule("QLT141", MessageLevel.WARNING, "QLT141");
+  this.addRule("QLT148", MessageLevel.WARNING, "QLT148");
+  this.addRule("QLT149", MessageLevel.WARNING, "QLT149");
+  this.addRule("QLT152", MessageLevel.WARNING, "QLT152");
+  this.addRule("QLT153", MessageLevel.WARNING, "QLT153");
+  this.addRule("QLT154", MessageLevel.WARNING, "QLT154");
+  this.addRule("QLT155", MessageLevel.WARNING, "QLT155");
+  this.addRule("QLT158", MessageLevel.WARNING, "QLT158");
+  this.addRule("QLT159", MessageLevel.WARNING, "QLT159");
+  this.addRule("QLT174", MessageLevel.WARNING, "QLT174");
+  this.addRule("QLT175", MessageLevel.WARNING, "QLT175");
+  this.addRule("QLT176", MessageLevel.WARNING, "QLT176");
+  this.addRule("QLT178", MessageLevel.WARNING, "QLT178");
+  this.addRule("QLT181", MessageLevel.WARNING, "QLT181");
+  this.addRule("QLT182", MessageLevel.WARNING, "QLT182");
+  this.addRule("QLT183", MessageLevel.WARNING, "QLT183");
+  this.addRule("QLT187", MessageLevel.WARNING, "QLT187");
+  this.addRule("QLT188", MessageLevel.WARNING, "QLT188");
+  // QLT189 is REMINDER, unlike QLT188 and QLT190 on either side of it.
+  this.addRule("QLT189", MessageLevel.REMINDER, "QLT189");
+  this.addRule("QLT190", MessageLevel.WARNING, "QLT190");
+  this.addRule("QLT197", MessageLevel.WARNING, "QLT197");
+  this.addRule("QLT198", MessageLevel.WARNING, "QLT198");
+  this.addRule("QLT199", MessageLevel.WARNING, "QLT199");
+  this.addRule("QLT200", MessageLevel.WARNING, "QLT200");
+  this.addRule("QLT201", MessageLevel.WARNING, "QLT201");
+  this.addRule("QLT202", MessageLevel.WARNING, "QLT202");
+  this.addRule("QLT203", MessageLevel.WARNING, "QLT203");
+  this.addRule("QLT204", MessageLevel.WARNING, "QLT204");
+  this.addRule("QLT205", MessageLevel.WARNING, "QLT205");
+  this.addRule("QLT209", MessageLevel.WARNING, "QLT209");
+  this.addRule("QLT210", MessageLevel.WARNING, "QLT210");
+  this.addRule("QLT211", MessageLevel.WARNING, "QLT211");
+  this.addRule("QLT212", MessageLevel.WARNING, "QLT212");
+  this.addRule("QLT213", MessageLevel.WARNING, "QLT213");
+  this.addRule("QLT214", MessageLevel.WARNING, "QLT214");
+  this.addRule("QLT215", MessageLevel.WARNING, "QLT215");
+  this.addRule("QLT216", MessageLevel.WARNING, "QLT216");
+  this.addRule("QLT217", MessageLevel.WARNING, "QLT217");
+  this.addRule("QLT218", MessageLevel.WARNING, "QLT218");
+  this.addRule("QLT219", MessageLevel.WARNING, "QLT219");
+  this.addRule("QLT220", MessageLevel.WARNING, "QLT220");
+  this.addRule("QLT221", MessageLevel.WARNING, "QLT221");
+  // QLT230 is the last entry and is REMINDER. Rules added after it appear after it in getRules.
+  this.addRule("QLT230", MessageLevel.REMINDER, "QLT230");
+ }
+
+ public String getID() {
+  return ID;
+ }
+
+ /**
+  * Returns the same VERSION that addRule attaches to each rule, so rule versions and the ruleset
+  * version always match here.
+  */
+ public Version getVersion() {
+  return VERSION;
+ }
+
+ /**
+  * Returns the same constant on every call. This class does not read the bundle.
+  */
+ public String getResourceBundleName() {
+  return RESOURCE_BUNDLE_NAME;
+ }
+
+ /**
+  * Returns a fresh ArrayList on each call, so callers may sort or modify it without changing the
+  * ruleset. The order is the order of addRule calls in the constructor, because the backing set is
+  * a LinkedHashSet.
+  */
+ public List<VersionedRule> getRules() {
+  return new ArrayList<VersionedRule>(this.versionedRulesSet);
+ }
+
+ /**
+  * The level depends on ruleID alone; messageKey is not read. An unknown or null ruleID has no
+  * entry in ruleMap, so it throws IllegalArgumentException instead of returning null. Callers must
+  * pass the registered ID, for example "BR075", not its alias.
+  */
+ public MessageLevel getLevel(String ruleID, String messageKey) {
+  return Optional.ofNullable(this.ruleMap.get(ruleID)).orElseThrow(() -> {
+   // The literal "SC0014" matches ID. Any change to ID has to be repeated here and in the addRule
+   // messages.
+   return new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", "SC0014", ruleID));
+  });
+ }
+
+ /**
+  * Aliases map one way, from rule ID to alias. An ID not in the table comes back as itself,
+  * including null, since addRule never stores a null key. An ID registered with a null alias would
+  * return null rather than itself, because getOrDefault falls back only when the key is absent.
+  */
+ public String getRuleIdAlias(String ruleID) {
+  return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+ }
+
+ private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+  // Every rule gets the ruleset's own version, so all entries here are versioned "8.0". The
+  // four-argument overload exists for rules with a different version, but no call here uses it.
+  this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+ }
+
+ private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+  // ruleID, version and level must all be non-null, otherwise a message-less
+  // IllegalArgumentException is thrown. Keeping null out of ruleMap lets getLevel treat a null
+  // lookup result as "rule not present".
+  if (ruleID != null && ruleVersion != null && level != null) {
+   // The set rejects a second entry equal to one already present. Every rule is added with the
+   // same version, so repeating an ID in the constructor fails here or at the ruleMap check below.
+   // Either way the constructor aborts, and a ruleset with a repeated rule cannot be created.
+   if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+    // The message names the rule, its version and the ruleset, so a construction failure points to
+    // the repeated line.
+    throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, "SC0014");
+   }
+
+   // This is a second guard, kept on the plain ID map, so the level table holds one level per ID
+   // whatever VersionedRule counts as equal. put has already replaced the old level when the
+   // exception is raised, but the constructor is aborting, so the instance is never used.
+   MessageLevel previous = this.ruleMap.put(ruleID, level);
+   if (previous != null) {
+    // This message omits the version, because this map is keyed by ID alone.
+    throwException("The rule %s is listed more than once in ruleset %s.", ruleID, "SC0014");
+   }
+
+   // The alias is stored only after both duplicate checks pass. ruleIdAlias itself is not
+   // null-checked, so a null alias would be stored and returned by getRuleIdAlias.
+   this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+  } else {
+   // No message is given, so the stack trace is the only hint as to which argument was null.
+   throw new IllegalArgumentException();
+  }
+ }
+
+ /**
+  * Always throws; it never returns normally. It is declared void so it can be called as a
+  * statement inside addRule. msgFormat must match the number of params, or String.format raises
+  * its own exception instead.
+  */
+ private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+  String msg = String.format(msgFormat, params);
+  throw new IllegalArgumentException(msg);
+ }
+}

@@ -1,0 +1,647 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset SC0022 is a fixed table of rule IDs, each with a message level and an alias. All entries
+ * are tagged with version 8.0 and refer to the message bundle named below. Nothing in the class
+ * changes the table after the constructor returns.
+ */
+public class SC0022 implements Ruleset {
+
+    public static final String ID = "SC0022";
+
+    /**
+     * Every rule added through the three-argument addRule is tagged with this version.
+     */
+    public static final Version VERSION = Versions.createVersion("8.0");
+
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_REACH_CLP-v8";
+
+    /**
+     * These three collections are filled only by addRule, during construction, and stay in step.
+     * Each registered ID has exactly one level, one alias and one VersionedRule. The linked
+     * implementations keep the constructor's order, which getRules exposes.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Returns a fresh copy on every call, in the order rules were added in the constructor.
+        // Changes to the returned list do not reach this ruleset.
+        return new ArrayList<>(this.versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+        // messageKey is not used; the level depends on ruleID alone. addRule never stores a null
+        // level, so an empty lookup can only mean the ID is unknown. A null ruleID ends the same
+        // way. Both throw IllegalArgumentException instead of returning null.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+            .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(final String ruleID) {
+        // A registered ID returns its stored alias, which for most entries is the ID itself. An ID
+        // not in this ruleset is returned unchanged rather than rejected, unlike getLevel.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Creates a SC0022 ruleset instance
+     */
+    public SC0022() {
+	// The order of these calls is the order getRules returns. Each ID may appear only once; a
+	// repeat throws IllegalArgumentException and construction fails. The third argument is the
+	// alias returned by getRuleIdAlias. It equals the ID for every entry except BR075, QLT145,
+	// QLT146 and QLT164 to QLT166.
+	addRule("TCC_0101_02", MessageLevel.FAILURE, "TCC_0101_02");
+	addRule("TCC_0101_03", MessageLevel.FAILURE, "TCC_0101_03");
+	addRule("TCC_0101_04", MessageLevel.FAILURE, "TCC_0101_04");
+	addRule("TCC_0101_06", MessageLevel.FAILURE, "TCC_0101_06");
+	addRule("TCC_0102_02", MessageLevel.FAILURE, "TCC_0102_02");
+	addRule("TCC_0102_03", MessageLevel.FAILURE, "TCC_0102_03");
+	addRule("TCC_0102_04", MessageLevel.FAILURE, "TCC_0102_04");
+	addRule("TCC_0102_05", MessageLevel.FAILURE, "TCC_0102_05");
+	addRule("TCC_0102_06", MessageLevel.FAILURE, "TCC_0102_06");
+	addRule("TCC_0102_07", MessageLevel.FAILURE, "TCC_0102_07");
+	addRule("TCC_0102_08", MessageLevel.FAILURE, "TCC_0102_08");
+	addRule("TCC_0102_09", MessageLevel.FAILURE, "TCC_0102_09");
+	addRule("TCC_0102_10", MessageLevel.FAILURE, "TCC_0102_10");
+	addRule("TCC_0102_11", MessageLevel.FAILURE, "TCC_0102_11");
+	addRule("TCC_0102_12", MessageLevel.FAILURE, "TCC_0102_12");
+	addRule("TCC_0102_13", MessageLevel.FAILURE, "TCC_0102_13");
+	addRule("TCC_0102_14", MessageLevel.FAILURE, "TCC_0102_14");
+	addRule("TCC_0102_15", MessageLevel.FAILURE, "TCC_0102_15");
+	addRule("TCC_0102_16", MessageLevel.FAILURE, "TCC_0102_16");
+	addRule("TCC_0102_17", MessageLevel.FAILURE, "TCC_0102_17");
+	addRule("TCC_0102_18", MessageLevel.FAILURE, "TCC_0102_18");
+	addRule("TCC_0102_19", MessageLevel.FAILURE, "TCC_0102_19");
+	addRule("TCC_0102_20", MessageLevel.FAILURE, "TCC_0102_20");
+	addRule("TCC_0102_21", MessageLevel.FAILURE, "TCC_0102_21");
+	addRule("TCC_0102_22", MessageLevel.FAILURE, "TCC_0102_22");
+	addRule("TCC_0102_N01", MessageLevel.FAILURE, "TCC_0102_N01");
+	addRule("TCC_0102_N02", MessageLevel.FAILURE, "TCC_0102_N02");
+	addRule("TCC_0102_N03", MessageLevel.FAILURE, "TCC_0102_N03");
+	addRule("TCC_0102_N04", MessageLevel.FAILURE, "TCC_0102_N04");
+	addRule("TCC_0102_N05", MessageLevel.FAILURE, "TCC_0102_N05");
+	addRule("TCC_0102_N06", MessageLevel.FAILURE, "TCC_0102_N06");
+	addRule("TCC_0102_N07", MessageLevel.FAILURE, "TCC_0102_N07");
+	addRule("TCC_0102_N08", MessageLevel.FAILURE, "TCC_0102_N08");
+	addRule("TCC_0102_N09", MessageLevel.FAILURE, "TCC_0102_N09");
+	addRule("TCC_0102_N10", MessageLevel.FAILURE, "TCC_0102_N10");
+	addRule("TCC_0102_N11", MessageLevel.FAILURE, "TCC_0102_N11");
+	addRule("TCC_0102_N12", MessageLevel.FAILURE, "TCC_0102_N12");
+	addRule("TCC_0102_N13", MessageLevel.FAILURE, "TCC_0102_N13");
+	addRule("TCC_0102_N14", MessageLevel.FAILURE, "TCC_0102_N14");
+	addRule("TCC_0102_N15", MessageLevel.FAILURE, "TCC_0102_N15");
+	addRule("TCC_0102_N16", MessageLevel.FAILURE, "TCC_0102_N16");
+	addRule("TCC_0102_N17", MessageLevel.FAILURE, "TCC_0102_N17");
+	addRule("TCC_0102_N18F", MessageLevel.FAILURE, "TCC_0102_N18F");
+	addRule("TCC_0102_N19", MessageLevel.FAILURE, "TCC_0102_N19");
+	addRule("TCC_0102_N20", MessageLevel.FAILURE, "TCC_0102_N20");
+	addRule("TCC_0102_N21", MessageLevel.FAILURE, "TCC_0102_N21");
+	addRule("TCC_0102_N23S", MessageLevel.FAILURE, "TCC_0102_N23S");
+	addRule("TCC_0102_N24", MessageLevel.FAILURE, "TCC_0102_N24");
+	addRule("TCC_0102_N25", MessageLevel.FAILURE, "TCC_0102_N25");
+	addRule("TCC_0102_N27", MessageLevel.FAILURE, "TCC_0102_N27");
+	addRule("TCC_0102_N28", MessageLevel.FAILURE, "TCC_0102_N28");
+	addRule("TCC_0102_N29", MessageLevel.FAILURE, "TCC_0102_N29");
+	addRule("TCC_0102_N30", MessageLevel.FAILURE, "TCC_0102_N30");
+	addRule("TCC_0102_N31", MessageLevel.FAILURE, "TCC_0102_N31");
+	addRule("TCC_0102_N32", MessageLevel.FAILURE, "TCC_0102_N32");
+	addRule("TCC_0102_N33", MessageLevel.FAILURE, "TCC_0102_N33");
+	addRule("TCC_0102_N34", MessageLevel.FAILURE, "TCC_0102_N34");
+	addRule("TCC_0102_N35", MessageLevel.FAILURE, "TCC_0102_N35");
+	addRule("TCC_0102_N36", MessageLevel.FAILURE, "TCC_0102_N36");
+	addRule("TCC_0102_N37", MessageLevel.FAILURE, "TCC_0102_N37");
+	addRule("TCC_0102_N38", MessageLevel.FAILURE, "TCC_0102_N38");
+	addRule("TCC_0102_N39", MessageLevel.FAILURE, "TCC_0102_N39");
+	addRule("TCC_0102_N40", MessageLevel.FAILURE, "TCC_0102_N40");
+	addRule("TCC_0102_N41", MessageLevel.FAILURE, "TCC_0102_N41");
+	addRule("TCC_0102_N42", MessageLevel.FAILURE, "TCC_0102_N42");
+	addRule("TCC_0102_N43", MessageLevel.FAILURE, "TCC_0102_N43");
+	addRule("TCC_0102_N44F", MessageLevel.FAILURE, "TCC_0102_N44F");
+	addRule("TCC_0102_N45", MessageLevel.FAILURE, "TCC_0102_N45");
+	addRule("TCC_0102_N46", MessageLevel.FAILURE, "TCC_0102_N46");
+	addRule("TCC_0102_N47", MessageLevel.FAILURE, "TCC_0102_N47");
+	addRule("TCC_0102_N48S", MessageLevel.FAILURE, "TCC_0102_N48S");
+	addRule("TCC_0102_N49S", MessageLevel.FAILURE, "TCC_0102_N49S");
+	addRule("TCC_0102_N50", MessageLevel.FAILURE, "TCC_0102_N50");
+	addRule("TCC_0102_N51F", MessageLevel.FAILURE, "TCC_0102_N51F");
+	addRule("TCC_0102_N52S", MessageLevel.FAILURE, "TCC_0102_N52S");
+	addRule("TCC_0102_N53F", MessageLevel.FAILURE, "TCC_0102_N53F");
+	addRule("TCC_0102_N54S", MessageLevel.FAILURE, "TCC_0102_N54S");
+	addRule("TCC_0201_02", MessageLevel.FAILURE, "TCC_0201_02");
+	addRule("TCC_0201_03", MessageLevel.FAILURE, "TCC_0201_03");
+	addRule("TCC_0201_06", MessageLevel.FAILURE, "TCC_0201_06");
+	addRule("TCC_0303_01", MessageLevel.FAILURE, "TCC_0303_01");
+	addRule("TCC_0303_02", MessageLevel.FAILURE, "TCC_0303_02");
+	addRule("TCC_ESR_01", MessageLevel.FAILURE, "TCC_ESR_01");
+	addRule("TCC_ESR_02", MessageLevel.FAILURE, "TCC_ESR_02");
+	addRule("TCC_ESR_03", MessageLevel.FAILURE, "TCC_ESR_03");
+	addRule("TCC_ESR_04", MessageLevel.FAILURE, "TCC_ESR_04");
+	addRule("TCC_ESR_05", MessageLevel.FAILURE, "TCC_ESR_05");
+	addRule("TCC_ESR_06", MessageLevel.FAILURE, "TCC_ESR_06");
+	addRule("TCC_ESR_07", MessageLevel.FAILURE, "TCC_ESR_07");
+	addRule("TCC_ESR_08", MessageLevel.FAILURE, "TCC_ESR_08");
+	addRule("TCC_ESR_09", MessageLevel.FAILURE, "TCC_ESR_09");
+	addRule("TCC_ESR_10", MessageLevel.FAILURE, "TCC_ESR_10");
+	addRule("TCC_ESR_11", MessageLevel.FAILURE, "TCC_ESR_11");
+	addRule("TCC_ESR_12", MessageLevel.FAILURE, "TCC_ESR_12");
+	addRule("TCC_ESR_13", MessageLevel.FAILURE, "TCC_ESR_13");
+	addRule("TCC_ESR_14", MessageLevel.FAILURE, "TCC_ESR_14");
+	addRule("TCC_ESR_15", MessageLevel.FAILURE, "TCC_ESR_15");
+	addRule("TCC_ESR_16", MessageLevel.FAILURE, "TCC_ESR_16");
+	addRule("TCC_ESR_17", MessageLevel.FAILURE, "TCC_ESR_17");
+	addRule("TCC_ESR_18", MessageLevel.FAILURE, "TCC_ESR_18");
+	addRule("TCC_ESR_19", MessageLevel.FAILURE, "TCC_ESR_19");
+	addRule("TCC_ESR_19_1", MessageLevel.FAILURE, "TCC_ESR_19_1");
+	addRule("TCC_ESR_20", MessageLevel.FAILURE, "TCC_ESR_20");
+	addRule("TCC_ESR_21", MessageLevel.FAILURE, "TCC_ESR_21");
+	addRule("TCC_ESR_22", MessageLevel.FAILURE, "TCC_ESR_22");
+	addRule("TCC_ESR_23", MessageLevel.FAILURE, "TCC_ESR_23");
+	addRule("TCC_ESR_A01", MessageLevel.FAILURE, "TCC_ESR_A01");
+	addRule("TCC_ESR_A02", MessageLevel.FAILURE, "TCC_ESR_A02");
+	addRule("TCC_ESR_A03", MessageLevel.FAILURE, "TCC_ESR_A03");
+	addRule("TCC_ESR_A15", MessageLevel.FAILURE, "TCC_ESR_A15");
+	addRule("TCC_ESR_A18", MessageLevel.FAILURE, "TCC_ESR_A18");
+	addRule("TCC_ESR_A25", MessageLevel.FAILURE, "TCC_ESR_A25");
+	addRule("TCC_ESR_A28", MessageLevel.FAILURE, "TCC_ESR_A28");
+	addRule("TCC_ESR_A29", MessageLevel.FAILURE, "TCC_ESR_A29");
+	addRule("TCC_ESR_A39", MessageLevel.FAILURE, "TCC_ESR_A39");
+	addRule("TCC_ESR_A40", MessageLevel.FAILURE, "TCC_ESR_A40");
+	addRule("TCC_ESR_A41", MessageLevel.FAILURE, "TCC_ESR_A41");
+	addRule("TCC_ESR_A42", MessageLevel.FAILURE, "TCC_ESR_A42");
+	addRule("TCC_ESR_A43", MessageLevel.FAILURE, "TCC_ESR_A43");
+	addRule("TCC_ESR_A44", MessageLevel.FAILURE, "TCC_ESR_A44");
+	addRule("TCC_ESR_A45", MessageLevel.FAILURE, "TCC_ESR_A45");
+	addRule("TCC_ESR_A51", MessageLevel.FAILURE, "TCC_ESR_A51");
+	addRule("TCC_ESR_A66", MessageLevel.FAILURE, "TCC_ESR_A66");
+	addRule("TCC_ESR_A67", MessageLevel.FAILURE, "TCC_ESR_A67");
+	addRule("TCC_ESR_A68", MessageLevel.FAILURE, "TCC_ESR_A68");
+	addRule("TCC_ESR_A69", MessageLevel.FAILURE, "TCC_ESR_A69");
+	addRule("TCC_ESR_A71", MessageLevel.FAILURE, "TCC_ESR_A71");
+	addRule("TCC_ESR_A72", MessageLevel.FAILURE, "TCC_ESR_A72");
+	addRule("TCC_ESR_A73", MessageLevel.FAILURE, "TCC_ESR_A73");
+	addRule("TCC_ESR_A74", MessageLevel.FAILURE, "TCC_ESR_A74");
+	addRule("TCC_ESR_A75", MessageLevel.FAILURE, "TCC_ESR_A75");
+	addRule("TCC_ESR_A76", MessageLevel.FAILURE, "TCC_ESR_A76");
+	addRule("TCC_ESR_A77", MessageLevel.FAILURE, "TCC_ESR_A77");
+	addRule("TCC_ESR_A78", MessageLevel.FAILURE, "TCC_ESR_A78");
+	addRule("TCC_ESR_A81", MessageLevel.FAILURE, "TCC_ESR_A81");
+	addRule("TCC_ESR_A86", MessageLevel.FAILURE, "TCC_ESR_A86");
+	addRule("TCC_ESR_A87", MessageLevel.FAILURE, "TCC_ESR_A87");
+	addRule("TCC_ESR_A88", MessageLevel.FAILURE, "TCC_ESR_A88");
+	addRule("TCC_ESR_A89", MessageLevel.FAILURE, "TCC_ESR_A89");
+	addRule("TCC_ESR_A90", MessageLevel.FAILURE, "TCC_ESR_A90");
+	addRule("TCC_ESR_A91", MessageLevel.FAILURE, "TCC_ESR_A91");
+	addRule("TCC_0410_A01", MessageLevel.FAILURE, "TCC_0410_A01");
+	addRule("TCC_050201_A01", MessageLevel.FAILURE, "TCC_050201_A01");
+	addRule("TCC_070201_A01", MessageLevel.FAILURE, "TCC_070201_A01");
+	addRule("TCC_070301_A01", MessageLevel.FAILURE, "TCC_070301_A01");
+	addRule("TCC_070302_A01", MessageLevel.FAILURE, "TCC_070302_A01");
+	addRule("TCC_070401_A01", MessageLevel.FAILURE, "TCC_070401_A01");
+	addRule("TCC_070601_A04", MessageLevel.FAILURE, "TCC_070601_A04");
+	addRule("TCC_070601_A05", MessageLevel.FAILURE, "TCC_070601_A05");
+	addRule("TCC_070601_A06", MessageLevel.FAILURE, "TCC_070601_A06");
+	addRule("TCC_070601_A07", MessageLevel.FAILURE, "TCC_070601_A07");
+	addRule("TCC_070601_A08", MessageLevel.FAILURE, "TCC_070601_A08");
+	addRule("TCC_070602_A03", MessageLevel.FAILURE, "TCC_070602_A03");
+	addRule("TCC_070602_A06", MessageLevel.FAILURE, "TCC_070602_A06");
+	addRule("TCC_0401_01", MessageLevel.FAILURE, "TCC_0401_01");
+	addRule("TCC_0401_02", MessageLevel.FAILURE, "TCC_0401_02");
+	addRule("TCC_0402_01", MessageLevel.FAILURE, "TCC_0402_01");
+	addRule("TCC_0402_02", MessageLevel.FAILURE, "TCC_0402_02");
+	addRule("TCC_0403_01", MessageLevel.FAILURE, "TCC_0403_01");
+	addRule("TCC_0403_02", MessageLevel.FAILURE, "TCC_0403_02");
+	addRule("TCC_0404_01", MessageLevel.FAILURE, "TCC_0404_01");
+	addRule("TCC_0404_02", MessageLevel.FAILURE, "TCC_0404_02");
+	addRule("TCC_0405_01", MessageLevel.FAILURE, "TCC_0405_01");
+	addRule("TCC_0405_02", MessageLevel.FAILURE, "TCC_0405_02");
+	addRule("TCC_0406_01", MessageLevel.FAILURE, "TCC_0406_01");
+	addRule("TCC_0406_02", MessageLevel.FAILURE, "TCC_0406_02");
+	addRule("TCC_0407_01", MessageLevel.FAILURE, "TCC_0407_01");
+	addRule("TCC_0407_02", MessageLevel.FAILURE, "TCC_0407_02");
+	addRule("TCC_0408_01", MessageLevel.FAILURE, "TCC_0408_01");
+	addRule("TCC_0408_02", MessageLevel.FAILURE, "TCC_0408_02");
+	addRule("TCC_0408_03", MessageLevel.FAILURE, "TCC_0408_03");
+	addRule("TCC_0410_01", MessageLevel.FAILURE, "TCC_0410_01");
+	addRule("TCC_0410_02", MessageLevel.FAILURE, "TCC_0410_02");
+	addRule("TCC_0411_01", MessageLevel.FAILURE, "TCC_0411_01");
+	addRule("TCC_0411_02", MessageLevel.FAILURE, "TCC_0411_02");
+	addRule("TCC_0412_01", MessageLevel.FAILURE, "TCC_0412_01");
+	addRule("TCC_0412_02", MessageLevel.FAILURE, "TCC_0412_02");
+	addRule("TCC_0413_02", MessageLevel.FAILURE, "TCC_0413_02");
+	addRule("TCC_0413_03", MessageLevel.FAILURE, "TCC_0413_03");
+	addRule("TCC_0413_04", MessageLevel.FAILURE, "TCC_0413_04");
+	addRule("TCC_0413_05", MessageLevel.FAILURE, "TCC_0413_05");
+	addRule("TCC_0414_01", MessageLevel.FAILURE, "TCC_0414_01");
+	addRule("TCC_0414_02", MessageLevel.FAILURE, "TCC_0414_02");
+	addRule("TCC_0414_03", MessageLevel.FAILURE, "TCC_0414_03");
+	addRule("TCC_0414_04", MessageLevel.FAILURE, "TCC_0414_04");
+	addRule("TCC_0414_05", MessageLevel.FAILURE, "TCC_0414_05");
+	addRule("TCC_0414_06", MessageLevel.FAILURE, "TCC_0414_06");
+	addRule("TCC_0415_01", MessageLevel.FAILURE, "TCC_0415_01");
+	addRule("TCC_0415_02", MessageLevel.FAILURE, "TCC_0415_02");
+	addRule("TCC_0415_03", MessageLevel.FAILURE, "TCC_0415_03");
+	addRule("TCC_0415_04", MessageLevel.FAILURE, "TCC_0415_04");
+	addRule("TCC_0415_05", MessageLevel.FAILURE, "TCC_0415_05");
+	addRule("TCC_0415_06", MessageLevel.FAILURE, "TCC_0415_06");
+	addRule("TCC_0415_07", MessageLevel.FAILURE, "TCC_0415_07");
+	addRule("TCC_0415_08", MessageLevel.FAILURE, "TCC_0415_08");
+	addRule("TCC_0417_01", MessageLevel.FAILURE, "TCC_0417_01");
+	addRule("TCC_0417_02", MessageLevel.FAILURE, "TCC_0417_02");
+	addRule("TCC_0421_01", MessageLevel.FAILURE, "TCC_0421_01");
+	addRule("TCC_0421_02", MessageLevel.FAILURE, "TCC_0421_02");
+	addRule("TCC_0422_01", MessageLevel.FAILURE, "TCC_0422_01");
+	addRule("TCC_0422_02", MessageLevel.FAILURE, "TCC_0422_02");
+	addRule("TCC_042808_01", MessageLevel.FAILURE, "TCC_042808_01");
+	addRule("TCC_042808_02", MessageLevel.FAILURE, "TCC_042808_02");
+	addRule("TCC_042808_03", MessageLevel.FAILURE, "TCC_042808_03");
+	addRule("TCC_04_01", MessageLevel.FAILURE, "TCC_04_01");
+	addRule("TCC_050102_01", MessageLevel.FAILURE, "TCC_050102_01");
+	addRule("TCC_050102_02", MessageLevel.FAILURE, "TCC_050102_02");
+	addRule("TCC_050201_01", MessageLevel.FAILURE, "TCC_050201_01");
+	addRule("TCC_050201_02", MessageLevel.FAILURE, "TCC_050201_02");
+	addRule("TCC_050202_01", MessageLevel.FAILURE, "TCC_050202_01");
+	addRule("TCC_050202_04", MessageLevel.FAILURE, "TCC_050202_04");
+	addRule("TCC_0502_01", MessageLevel.FAILURE, "TCC_0502_01");
+	addRule("TCC_050203_01", MessageLevel.FAILURE, "TCC_050203_01");
+	addRule("TCC_050203_02", MessageLevel.FAILURE, "TCC_050203_02");
+	addRule("TCC_050301_01", MessageLevel.FAILURE, "TCC_050301_01");
+	addRule("TCC_050301_02", MessageLevel.FAILURE, "TCC_050301_02");
+	addRule("TCC_050401_01", MessageLevel.FAILURE, "TCC_050401_01");
+	addRule("TCC_050401_02", MessageLevel.FAILURE, "TCC_050401_02");
+	addRule("TCC_05_01", MessageLevel.FAILURE, "TCC_05_01");
+	addRule("TCC_05_02", MessageLevel.FAILURE, "TCC_05_02");
+	addRule("TCC_060101_01", MessageLevel.FAILURE, "TCC_060101_01");
+	addRule("TCC_060101_02", MessageLevel.FAILURE, "TCC_060101_02");
+	addRule("TCC_060102_01", MessageLevel.FAILURE, "TCC_060102_01");
+	addRule("TCC_060102_02", MessageLevel.FAILURE, "TCC_060102_02");
+	addRule("TCC_060103_01", MessageLevel.FAILURE, "TCC_060103_01");
+	addRule("TCC_060103_02", MessageLevel.FAILURE, "TCC_060103_02");
+	addRule("TCC_060104_01", MessageLevel.FAILURE, "TCC_060104_01");
+	addRule("TCC_060104_02", MessageLevel.FAILURE, "TCC_060104_02");
+	addRule("TCC_060105_01", MessageLevel.FAILURE, "TCC_060105_01");
+	addRule("TCC_060105_02", MessageLevel.FAILURE, "TCC_060105_02");
+	addRule("TCC_060106_01", MessageLevel.FAILURE, "TCC_060106_01");
+	addRule("TCC_060106_02", MessageLevel.FAILURE, "TCC_060106_02");
+	addRule("TCC_060107_01", MessageLevel.FAILURE, "TCC_060107_01");
+	addRule("TCC_060107_02", MessageLevel.FAILURE, "TCC_060107_02");
+	addRule("TCC_0602_01", MessageLevel.FAILURE, "TCC_0602_01");
+	addRule("TCC_0602_02", MessageLevel.FAILURE, "TCC_0602_02");
+	addRule("TCC_060301_01", MessageLevel.FAILURE, "TCC_060301_01");
+	addRule("TCC_060301_02", MessageLevel.FAILURE, "TCC_060301_02");
+	addRule("TCC_060302_01", MessageLevel.FAILURE, "TCC_060302_01");
+	addRule("TCC_060302_02", MessageLevel.FAILURE, "TCC_060302_02");
+	addRule("TCC_060303_01", MessageLevel.FAILURE, "TCC_060303_01");
+	addRule("TCC_060303_02", MessageLevel.FAILURE, "TCC_060303_02");
+	addRule("TCC_060304_01", MessageLevel.FAILURE, "TCC_060304_01");
+	addRule("TCC_060304_02", MessageLevel.FAILURE, "TCC_060304_02");
+	addRule("TCC_060305_01", MessageLevel.FAILURE, "TCC_060305_01");
+	addRule("TCC_060305_02", MessageLevel.FAILURE, "TCC_060305_02");
+	addRule("TCC_070201_01", MessageLevel.FAILURE, "TCC_070201_01");
+	addRule("TCC_070201_02", MessageLevel.FAILURE, "TCC_070201_02");
+	addRule("TCC_070202_01", MessageLevel.FAILURE, "TCC_070202_01");
+	addRule("TCC_070202_02", MessageLevel.FAILURE, "TCC_070202_02");
+	addRule("TCC_070202_03", MessageLevel.FAILURE, "TCC_070202_03");
+	addRule("TCC_070203_01", MessageLevel.FAILURE, "TCC_070203_01");
+	addRule("TCC_070203_02", MessageLevel.FAILURE, "TCC_070203_02");
+	addRule("TCC_070301_01", MessageLevel.FAILURE, "TCC_070301_01");
+	addRule("TCC_070301_02", MessageLevel.FAILURE, "TCC_070301_02");
+	addRule("TCC_070302_01", MessageLevel.FAILURE, "TCC_070302_01");
+	addRule("TCC_070302_02", MessageLevel.FAILURE, "TCC_070302_02");
+	addRule("TCC_070401_01", MessageLevel.FAILURE, "TCC_070401_01");
+	addRule("TCC_070401_02", MessageLevel.FAILURE, "TCC_070401_02");
+	addRule("TCC_070401_03", MessageLevel.FAILURE, "TCC_070401_03");
+	addRule("TCC_070401_04", MessageLevel.FAILURE, "TCC_070401_04");
+	addRule("TCC_070501_01", MessageLevel.FAILURE, "TCC_070501_01");
+	addRule("TCC_070501_02", MessageLevel.FAILURE, "TCC_070501_02");
+	addRule("TCC_070501_03", MessageLevel.FAILURE, "TCC_070501_03");
+	addRule("TCC_070501_04", MessageLevel.FAILURE, "TCC_070501_04");
+	addRule("TCC_070502_01", MessageLevel.FAILURE, "TCC_070502_01");
+	addRule("TCC_070502_02", MessageLevel.FAILURE, "TCC_070502_02");
+	addRule("TCC_070502_03", MessageLevel.FAILURE, "TCC_070502_03");
+	addRule("TCC_070502_04", MessageLevel.FAILURE, "TCC_070502_04");
+	addRule("TCC_070503_01", MessageLevel.FAILURE, "TCC_070503_01");
+	addRule("TCC_070503_02", MessageLevel.FAILURE, "TCC_070503_02");
+	addRule("TCC_070503_03", MessageLevel.FAILURE, "TCC_070503_03");
+	addRule("TCC_070503_04", MessageLevel.FAILURE, "TCC_070503_04");
+	addRule("TCC_070601_01", MessageLevel.FAILURE, "TCC_070601_01");
+	addRule("TCC_070601_02", MessageLevel.FAILURE, "TCC_070601_02");
+	addRule("TCC_070601_06", MessageLevel.FAILURE, "TCC_070601_06");
+	addRule("TCC_070602_01", MessageLevel.FAILURE, "TCC_070602_01");
+	addRule("TCC_070602_02", MessageLevel.FAILURE, "TCC_070602_02");
+	addRule("TCC_070602_03", MessageLevel.FAILURE, "TCC_070602_03");
+	addRule("TCC_070801_01", MessageLevel.FAILURE, "TCC_070801_01");
+	addRule("TCC_070801_02", MessageLevel.FAILURE, "TCC_070801_02");
+	addRule("TCC_070801_03", MessageLevel.FAILURE, "TCC_070801_03");
+	addRule("TCC_070801_08", MessageLevel.FAILURE, "TCC_070801_08");
+	addRule("TCC_070802_01", MessageLevel.FAILURE, "TCC_070802_01");
+	addRule("TCC_070802_02", MessageLevel.FAILURE, "TCC_070802_02");
+	addRule("TCC_070802_03", MessageLevel.FAILURE, "TCC_070802_03");
+	addRule("TCC_070802_05", MessageLevel.FAILURE, "TCC_070802_05");
+	addRule("TCC_13_03", MessageLevel.FAILURE, "TCC_13_03");
+	addRule("TCC_0101_MV01", MessageLevel.FAILURE, "TCC_0101_MV01");
+	addRule("TCC_0102_MV01", MessageLevel.FAILURE, "TCC_0102_MV01");
+	addRule("TCC_0102_MV02", MessageLevel.FAILURE, "TCC_0102_MV02");
+	addRule("TCC_0102_MV03", MessageLevel.FAILURE, "TCC_0102_MV03");
+	addRule("TCC_0102_MV04", MessageLevel.FAILURE, "TCC_0102_MV04");
+	addRule("TCC_0102_MV05", MessageLevel.FAILURE, "TCC_0102_MV05");
+	addRule("TCC_0102_MV06", MessageLevel.FAILURE, "TCC_0102_MV06");
+	addRule("TCC_0102_MV07", MessageLevel.FAILURE, "TCC_0102_MV07");
+	addRule("TCC_0102_MV08", MessageLevel.FAILURE, "TCC_0102_MV08");
+	addRule("TCC_0102_MV10", MessageLevel.FAILURE, "TCC_0102_MV10");
+	addRule("TCC_ESR_MVA01", MessageLevel.FAILURE, "TCC_ESR_MVA01");
+	addRule("TCC_ESR_MVA03", MessageLevel.FAILURE, "TCC_ESR_MVA03");
+	addRule("TCC_ESR_MVA05", MessageLevel.FAILURE, "TCC_ESR_MVA05");
+	addRule("TCC_ESR_MVA05_1", MessageLevel.FAILURE, "TCC_ESR_MVA05_1");
+	addRule("TCC_ESR_MVA05_3", MessageLevel.FAILURE, "TCC_ESR_MVA05_3");
+	addRule("TCC_ESR_MVA08", MessageLevel.FAILURE, "TCC_ESR_MVA08");
+	addRule("TCC_ESR_MVA09", MessageLevel.FAILURE, "TCC_ESR_MVA09");
+	addRule("TCC_0403_MVA01", MessageLevel.FAILURE, "TCC_0403_MVA01");
+	addRule("TCC_0404_MVA01", MessageLevel.FAILURE, "TCC_0404_MVA01");
+	addRule("TCC_0406_MVA01", MessageLevel.FAILURE, "TCC_0406_MVA01");
+	addRule("TCC_0407_MVA01", MessageLevel.FAILURE, "TCC_0407_MVA01");
+	addRule("TCC_0411_MVA01", MessageLevel.FAILURE, "TCC_0411_MVA01");
+	addRule("TCC_0413_MVA01", MessageLevel.FAILURE, "TCC_0413_MVA01");
+	addRule("TCC_0414_MVA01", MessageLevel.FAILURE, "TCC_0414_MVA01");
+	addRule("TCC_0415_MVA01", MessageLevel.FAILURE, "TCC_0415_MVA01");
+	addRule("TCC_042808_MVA01", MessageLevel.FAILURE, "TCC_042808_MVA01");
+	addRule("TCC_050201_MVA01", MessageLevel.FAILURE, "TCC_050201_MVA01");
+	addRule("TCC_060103_MVA01", MessageLevel.FAILURE, "TCC_060103_MVA01");
+	addRule("TCC_070201_MVA01", MessageLevel.FAILURE, "TCC_070201_MVA01");
+	addRule("TCC_070202_MVAN01", MessageLevel.FAILURE, "TCC_070202_MVAN01");
+	addRule("TCC_070301_MVA01", MessageLevel.FAILURE, "TCC_070301_MVA01");
+	addRule("TCC_070302_MVA01", MessageLevel.FAILURE, "TCC_070302_MVA01");
+	addRule("TCC_070401_MVA01", MessageLevel.FAILURE, "TCC_070401_MVA01");
+	addRule("TCC_070601_MVA01", MessageLevel.FAILURE, "TCC_070601_MVA01");
+	addRule("TCC_NANO_MV01", MessageLevel.FAILURE, "TCC_NANO_MV01");
+	addRule("TCC_NANO_MV02", MessageLevel.FAILURE, "TCC_NANO_MV02");
+	addRule("BR018", MessageLevel.FAILURE, "BR018");
+	addRule("BR019", MessageLevel.FAILURE, "BR019");
+	addRule("BR020", MessageLevel.FAILURE, "BR020");
+	addRule("BR021", MessageLevel.FAILURE, "BR021");
+	addRule("BR022", MessageLevel.FAILURE, "BR022");
+	addRule("BR026", MessageLevel.FAILURE, "BR026");
+	addRule("BR034", MessageLevel.FAILURE, "BR034");
+	addRule("BR035", MessageLevel.FAILURE, "BR035");
+	addRule("BR038", MessageLevel.FAILURE, "BR038");
+	addRule("BR039", MessageLevel.FAILURE, "BR039");
+	addRule("BR040", MessageLevel.FAILURE, "BR040");
+	addRule("BR045", MessageLevel.FAILURE, "BR045");
+	addRule("BR047", MessageLevel.FAILURE, "BR047");
+	addRule("BR048", MessageLevel.FAILURE, "BR048");
+	addRule("BR049", MessageLevel.FAILURE, "BR049");
+	addRule("BR050", MessageLevel.FAILURE, "BR050");
+	addRule("BR055", MessageLevel.FAILURE, "BR055");
+	addRule("BR064A", MessageLevel.FAILURE, "BR064A");
+	addRule("BR064B", MessageLevel.FAILURE, "BR064B");
+	addRule("BR069", MessageLevel.FAILURE, "BR069");
+	addRule("BR074", MessageLevel.FAILURE, "BR074");
+	// BR075 reports under the alias TCC_0102_01, so getRuleIdAlias("BR075") returns "TCC_0102_01".
+	// That alias is not registered as a rule ID in this ruleset. getLevel must still be called
+	// with "BR075", because getLevel("TCC_0102_01", ...) throws.
+	addRule("BR075", MessageLevel.FAILURE, "TCC_0102_01");
+	addRule("BR077", MessageLevel.FAILURE, "BR077");
+	addRule("BR078", MessageLevel.FAILURE, "BR078");
+	addRule("BR090", MessageLevel.FAILURE, "BR090");
+	addRule("BR096", MessageLevel.FAILURE, "BR096");
+	addRule("BR098", MessageLevel.FAILURE, "BR098");
+	addRule("BR099", MessageLevel.FAILURE, "BR099");
+	addRule("BR100", MessageLevel.FAILURE, "BR100");
+	addRule("BR120", MessageLevel.FAILURE, "BR120");
+	addRule("BR121", MessageLevel.FAILURE, "BR121");
+	addRule("BR161A", MessageLevel.FAILURE, "BR161A");
+	addRule("BR162", MessageLevel.FAILURE, "BR162");
+	addRule("BR175", MessageLevel.FAILURE, "BR175");
+	addRule("BR176", MessageLevel.FAILURE, "BR176");
+	addRule("BR184", MessageLevel.FAILURE, "BR184");
+	addRule("BR202", MessageLevel.FAILURE, "BR202");
+	addRule("BR230", MessageLevel.FAILURE, "BR230");
+	addRule("BR231", MessageLevel.FAILURE, "BR231");
+	addRule("BR280", MessageLevel.FAILURE, "BR280");
+	addRule("BR282", MessageLevel.FAILURE, "BR282");
+	addRule("BR354", MessageLevel.FAILURE, "BR354");
+	addRule("BR414", MessageLevel.FAILURE, "BR414");
+	addRule("BR419", MessageLevel.FAILURE, "BR419");
+	addRule("BR501", MessageLevel.FAILURE, "BR501");
+	addRule("BR506", MessageLevel.FAILURE, "BR506");
+	// TCC and BR entries above are all FAILURE. QLT entries are WARNING with two exceptions.
+	// QLT111, QLT112, QLT150, QLT151, QLT156, QLT157, QLT160, QLT161, QLT189 and QLT230 are
+	// REMINDER. The five QLT entries with TCC aliases are FAILURE.
+	addRule("QLT008A", MessageLevel.WARNING, "QLT008A");
+	addRule("QLT013", MessageLevel.WARNING, "QLT013");
+	addRule("QLT016", MessageLevel.WARNING, "QLT016");
+	addRule("QLT033A", MessageLevel.WARNING, "QLT033A");
+	addRule("QLT047", MessageLevel.WARNING, "QLT047");
+	addRule("QLT048", MessageLevel.WARNING, "QLT048");
+	addRule("QLT049", MessageLevel.WARNING, "QLT049");
+	addRule("QLT050", MessageLevel.WARNING, "QLT050");
+	addRule("QLT051", MessageLevel.WARNING, "QLT051");
+	addRule("QLT052", MessageLevel.WARNING, "QLT052");
+	addRule("QLT053", MessageLevel.WARNING, "QLT053");
+	addRule("QLT054", MessageLevel.WARNING, "QLT054");
+	addRule("QLT055", MessageLevel.WARNING, "QLT055");
+	addRule("QLT056", MessageLevel.WARNING, "QLT056");
+	addRule("QLT057", MessageLevel.WARNING, "QLT057");
+	addRule("QLT058", MessageLevel.WARNING, "QLT058");
+	addRule("QLT059", MessageLevel.WARNING, "QLT059");
+	addRule("QLT060", MessageLevel.WARNING, "QLT060");
+	addRule("QLT061", MessageLevel.WARNING, "QLT061");
+	addRule("QLT062", MessageLevel.WARNING, "QLT062");
+	addRule("QLT063", MessageLevel.WARNING, "QLT063");
+	addRule("QLT064", MessageLevel.WARNING, "QLT064");
+	addRule("QLT066", MessageLevel.WARNING, "QLT066");
+	addRule("QLT067", MessageLevel.WARNING, "QLT067");
+	addRule("QLT068", MessageLevel.WARNING, "QLT068");
+	addRule("QLT069", MessageLevel.WARNING, "QLT069");
+	addRule("QLT070", MessageLevel.WARNING, "QLT070");
+	addRule("QLT071", MessageLevel.WARNING, "QLT071");
+	addRule("QLT072", MessageLevel.WARNING, "QLT072");
+	addRule("QLT073", MessageLevel.WARNING, "QLT073");
+	addRule("QLT074", MessageLevel.WARNING, "QLT074");
+	addRule("QLT076", MessageLevel.WARNING, "QLT076");
+	addRule("QLT077", MessageLevel.WARNING, "QLT077");
+	addRule("QLT080", MessageLevel.WARNING, "QLT080");
+	addRule("QLT081", MessageLevel.WARNING, "QLT081");
+	addRule("QLT082", MessageLevel.WARNING, "QLT082");
+	addRule("QLT083", MessageLevel.WARNING, "QLT083");
+	addRule("QLT084", MessageLevel.WARNING, "QLT084");
+	addRule("QLT085", MessageLevel.WARNING, "QLT085");
+	addRule("QLT086", MessageLevel.WARNING, "QLT086");
+	addRule("QLT087", MessageLevel.WARNING, "QLT087");
+	addRule("QLT088", MessageLevel.WARNING, "QLT088");
+	addRule("QLT089", MessageLevel.WARNING, "QLT089");
+	addRule("QLT090", MessageLevel.WARNING, "QLT090");
+	addRule("QLT091", MessageLevel.WARNING, "QLT091");
+	addRule("QLT092", MessageLevel.WARNING, "QLT092");
+	addRule("QLT093", MessageLevel.WARNING, "QLT093");
+	addRule("QLT094", MessageLevel.WARNING, "QLT094");
+	addRule("QLT095", MessageLevel.WARNING, "QLT095");
+	addRule("QLT096", MessageLevel.WARNING, "QLT096");
+	addRule("QLT097", MessageLevel.WARNING, "QLT097");
+	addRule("QLT098", MessageLevel.WARNING, "QLT098");
+	addRule("QLT099", MessageLevel.WARNING, "QLT099");
+	addRule("QLT100", MessageLevel.WARNING, "QLT100");
+	addRule("QLT101", MessageLevel.WARNING, "QLT101");
+	addRule("QLT102", MessageLevel.WARNING, "QLT102");
+	addRule("QLT103", MessageLevel.WARNING, "QLT103");
+	addRule("QLT104", MessageLevel.WARNING, "QLT104");
+	addRule("QLT105", MessageLevel.WARNING, "QLT105");
+	addRule("QLT106", MessageLevel.WARNING, "QLT106");
+	addRule("QLT107", MessageLevel.WARNING, "QLT107");
+	addRule("QLT108", MessageLevel.WARNING, "QLT108");
+	addRule("QLT109", MessageLevel.WARNING, "QLT109");
+	addRule("QLT110", MessageLevel.WARNING, "QLT110");
+	addRule("QLT111", MessageLevel.REMINDER, "QLT111");
+	addRule("QLT112", MessageLevel.REMINDER, "QLT112");
+	addRule("QLT113", MessageLevel.WARNING, "QLT113");
+	addRule("QLT114", MessageLevel.WARNING, "QLT114");
+	addRule("QLT115", MessageLevel.WARNING, "QLT115");
+	addRule("QLT116", MessageLevel.WARNING, "QLT116");
+	addRule("QLT117", MessageLevel.WARNING, "QLT117");
+	addRule("QLT118", MessageLevel.WARNING, "QLT118");
+	addRule("QLT119", MessageLevel.WARNING, "QLT119");
+	addRule("QLT120", MessageLevel.WARNING, "QLT120");
+	addRule("QLT121", MessageLevel.WARNING, "QLT121");
+	addRule("QLT122", MessageLevel.WARNING, "QLT122");
+	addRule("QLT123", MessageLevel.WARNING, "QLT123");
+	addRule("QLT124", MessageLevel.WARNING, "QLT124");
+	addRule("QLT125", MessageLevel.WARNING, "QLT125");
+	addRule("QLT126", MessageLevel.WARNING, "QLT126");
+	addRule("QLT127", MessageLevel.WARNING, "QLT127");
+	addRule("QLT128", MessageLevel.WARNING, "QLT128");
+	addRule("QLT129", MessageLevel.WARNING, "QLT129");
+	addRule("QLT130", MessageLevel.WARNING, "QLT130");
+	addRule("QLT131", MessageLevel.WARNING, "QLT131");
+	addRule("QLT132", MessageLevel.WARNING, "QLT132");
+	addRule("QLT133", MessageLevel.WARNING, "QLT133");
+	addRule("QLT134", MessageLevel.WARNING, "QLT134");
+	addRule("QLT135", MessageLevel.WARNING, "QLT135");
+	addRule("QLT136", MessageLevel.WARNING, "QLT136");
+	addRule("QLT137", MessageLevel.WARNING, "QLT137");
+	addRule("QLT138", MessageLevel.WARNING, "QLT138");
+	addRule("QLT139", MessageLevel.WARNING, "QLT139");
+	addRule("QLT140", MessageLevel.WARNING, "QLT140");
+	addRule("QLT141", MessageLevel.WARNING, "QLT141");
+	// QLT145 and QLT146 are FAILURE and alias to TCC_070301_03 and TCC_070302_03. The surrounding
+	// QLT rules are WARNING or REMINDER and alias to themselves. Neither alias is a registered ID
+	// here, so level lookups need the QLT ID.
+	addRule("QLT145", MessageLevel.FAILURE, "TCC_070301_03");
+	addRule("QLT146", MessageLevel.FAILURE, "TCC_070302_03");
+	addRule("QLT147", MessageLevel.WARNING, "QLT147");
+	addRule("QLT148", MessageLevel.WARNING, "QLT148");
+	addRule("QLT149", MessageLevel.WARNING, "QLT149");
+	addRule("QLT150", MessageLevel.REMINDER, "QLT150");
+	addRule("QLT151", MessageLevel.REMINDER, "QLT151");
+	addRule("QLT152", MessageLevel.WARNING, "QLT152");
+	addRule("QLT153", MessageLevel.WARNING, "QLT153");
+	addRule("QLT154", MessageLevel.WARNING, "QLT154");
+	addRule("QLT155", MessageLevel.WARNING, "QLT155");
+	addRule("QLT156", MessageLevel.REMINDER, "QLT156");
+	addRule("QLT157", MessageLevel.REMINDER, "QLT157");
+	addRule("QLT158", MessageLevel.WARNING, "QLT158");
+	addRule("QLT159", MessageLevel.WARNING, "QLT159");
+	addRule("QLT160", MessageLevel.REMINDER, "QLT160");
+	addRule("QLT161", MessageLevel.REMINDER, "QLT161");
+	// Same pattern as QLT145: QLT164 to QLT166 are FAILURE, with aliases TCC_070601_04,
+	// TCC_070601_05 and TCC_070601_A01. None of these is a registered ID in this ruleset;
+	// TCC_070601_A04 to TCC_070601_A08 are separate entries.
+	addRule("QLT164", MessageLevel.FAILURE, "TCC_070601_04");
+	addRule("QLT165", MessageLevel.FAILURE, "TCC_070601_05");
+	addRule("QLT166", MessageLevel.FAILURE, "TCC_070601_A01");
+	addRule("QLT175", MessageLevel.WARNING, "QLT175");
+	addRule("QLT176", MessageLevel.WARNING, "QLT176");
+	addRule("QLT178", MessageLevel.WARNING, "QLT178");
+	addRule("QLT179", MessageLevel.WARNING, "QLT179");
+	addRule("QLT180", MessageLevel.WARNING, "QLT180");
+	addRule("QLT181", MessageLevel.WARNING, "QLT181");
+	addRule("QLT182", MessageLevel.WARNING, "QLT182");
+	addRule("QLT183", MessageLevel.WARNING, "QLT183");
+	addRule("QLT187", MessageLevel.WARNING, "QLT187");
+	addRule("QLT188", MessageLevel.WARNING, "QLT188");
+	addRule("QLT189", MessageLevel.REMINDER, "QLT189");
+	addRule("QLT190", MessageLevel.WARNING, "QLT190");
+	addRule("QLT209", MessageLevel.WARNING, "QLT209");
+	addRule("QLT230", MessageLevel.REMINDER, "QLT230");
+    }
+
+    private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+        // Every rule registered through this overload takes this ruleset's version, so all entries
+        // share VERSION.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+        // ID, version and level are required, but the alias is not. This check runs before any of
+        // the three collections is touched.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+        // Set.add returns false when an equal VersionedRule is already present. Checking this
+        // before touching either map means a failure here leaves ruleMap and ruleIdAliasMap
+        // unchanged. Every call comes from the constructor, so any repeated entry aborts
+        // construction. A duplicate in the list therefore surfaces the first time SC0022 is
+        // instantiated.
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+        // Map.put returns the level already stored for this ID, if any. Levels are never null
+        // here, so a non-null result always means the ID was registered before. This also catches
+        // a repeated ID whose VersionedRule differed above, such as the same ID with another
+        // version through this overload. The new VersionedRule is already in the set by now, so a
+        // failure here leaves the set one entry ahead of the maps. The exception escapes the
+        // constructor, so no instance is left in that state.
+        final MessageLevel previous = ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        // The alias is checked neither for null nor for uniqueness, and two rules may share one. A
+        // null alias would be stored as a real mapping. getOrDefault would then return null for
+        // that ID instead of falling back to the ID itself.
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Always throws; the helper exists only to format the message. String.format throws on a %s
+     * without a matching argument. So each call's placeholder count must match its arguments:
+     * three in the first call from addRule, two in the second.
+     */
+    private static void throwException(final String msgFormat, Object ... params) throws IllegalArgumentException {
+        final String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+}

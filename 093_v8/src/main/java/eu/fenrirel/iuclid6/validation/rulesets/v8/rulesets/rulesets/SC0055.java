@@ -1,0 +1,689 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * A fixed ruleset: its ID, version, message bundle name and the full table of rules with their
+ * levels and aliases, all built once in the constructor.
+ */
+public class SC0055 implements Ruleset {
+	
+	/**
+	 * The ruleset ID, also used in the text of the duplicate-rule and unknown-rule exceptions.
+	 */
+	public static final String ID = "SC0055";
+
+	/**
+	 * The one version used for every rule registered through the three-argument addRule.
+	 */
+	public static final Version VERSION = Versions.createVersion("8.0");
+
+	/**
+	 * The name returned to callers that look up message texts for this ruleset.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_REACH_CLP-v8";
+
+	/**
+	 * Level per rule ID. Together with the two fields below, it is filled only in the constructor
+	 * and never changed afterwards. Every ID present here is also present in ruleIdAliasMap and,
+	 * paired with VERSION, in versionedRulesSet.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	
+	/**
+	 * Alias per rule ID. For most entries the alias equals the ID. The entries where it differs
+	 * are marked in the constructor.
+	 */
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	
+	/**
+	 * The (ID, version) pairs in constructor order. Using a set lets addRule detect duplicates
+	 * from the return value of add.
+	 */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	
+	/**
+	 * Every rule of the ruleset is registered here, one call per rule. A repeated ID makes the
+	 * constructor throw IllegalArgumentException, so a copy-paste slip shows up the first time the
+	 * class is instantiated. Entries are kept in the order written here, which is the order
+	 * getRules returns. The level given to each entry decides how its messages are graded. The
+	 * third argument is the ID they are reported under.
+	 */
+	public SC0055() {
+		this.addRule("TCC_0101_02", MessageLevel.FAILURE, "TCC_0101_02");
+		this.addRule("TCC_0101_03", MessageLevel.FAILURE, "TCC_0101_03");
+		this.addRule("TCC_0101_04", MessageLevel.FAILURE, "TCC_0101_04");
+		this.addRule("TCC_0101_06", MessageLevel.FAILURE, "TCC_0101_06");
+		this.addRule("TCC_0102_02", MessageLevel.FAILURE, "TCC_0102_02");
+		this.addRule("TCC_0102_03", MessageLevel.FAILURE, "TCC_0102_03");
+		this.addRule("TCC_0102_04", MessageLevel.FAILURE, "TCC_0102_04");
+		this.addRule("TCC_0102_05", MessageLevel.FAILURE, "TCC_0102_05");
+		this.addRule("TCC_0102_06", MessageLevel.FAILURE, "TCC_0102_06");
+		this.addRule("TCC_0102_07", MessageLevel.FAILURE, "TCC_0102_07");
+		this.addRule("TCC_0102_08", MessageLevel.FAILURE, "TCC_0102_08");
+		this.addRule("TCC_0102_09", MessageLevel.FAILURE, "TCC_0102_09");
+		this.addRule("TCC_0102_10", MessageLevel.FAILURE, "TCC_0102_10");
+		this.addRule("TCC_0102_11", MessageLevel.FAILURE, "TCC_0102_11");
+		this.addRule("TCC_0102_12", MessageLevel.FAILURE, "TCC_0102_12");
+		this.addRule("TCC_0102_13", MessageLevel.FAILURE, "TCC_0102_13");
+		this.addRule("TCC_0102_14", MessageLevel.FAILURE, "TCC_0102_14");
+		this.addRule("TCC_0102_15", MessageLevel.FAILURE, "TCC_0102_15");
+		this.addRule("TCC_0102_16", MessageLevel.FAILURE, "TCC_0102_16");
+		this.addRule("TCC_0102_17", MessageLevel.FAILURE, "TCC_0102_17");
+		this.addRule("TCC_0102_18", MessageLevel.FAILURE, "TCC_0102_18");
+		this.addRule("TCC_0102_19", MessageLevel.FAILURE, "TCC_0102_19");
+		this.addRule("TCC_0102_20", MessageLevel.FAILURE, "TCC_0102_20");
+		this.addRule("TCC_0102_21", MessageLevel.FAILURE, "TCC_0102_21");
+		this.addRule("TCC_0102_22", MessageLevel.FAILURE, "TCC_0102_22");
+		// Here the alias differs from the ID. getRuleIdAlias("TCC_0102_23") returns "BR360", so
+		// results for this rule are reported under that other ID.
+		this.addRule("TCC_0102_23", MessageLevel.FAILURE, "BR360");
+		this.addRule("TCC_0102_24", MessageLevel.FAILURE, "TCC_0102_24");
+		this.addRule("TCC_0102_25", MessageLevel.FAILURE, "TCC_0102_25");
+		this.addRule("TCC_0102_26", MessageLevel.FAILURE, "TCC_0102_26");
+		this.addRule("TCC_0102_27", MessageLevel.FAILURE, "TCC_0102_27");
+		this.addRule("TCC_0102_28", MessageLevel.FAILURE, "TCC_0102_28");
+		this.addRule("TCC_0102_29", MessageLevel.FAILURE, "TCC_0102_29");
+		this.addRule("TCC_0102_30", MessageLevel.FAILURE, "TCC_0102_30");
+		this.addRule("TCC_0102_N01", MessageLevel.FAILURE, "TCC_0102_N01");
+		this.addRule("TCC_0102_N02", MessageLevel.FAILURE, "TCC_0102_N02");
+		this.addRule("TCC_0102_N03", MessageLevel.FAILURE, "TCC_0102_N03");
+		this.addRule("TCC_0102_N04", MessageLevel.FAILURE, "TCC_0102_N04");
+		this.addRule("TCC_0102_N05", MessageLevel.FAILURE, "TCC_0102_N05");
+		this.addRule("TCC_0102_N06", MessageLevel.FAILURE, "TCC_0102_N06");
+		this.addRule("TCC_0102_N07", MessageLevel.FAILURE, "TCC_0102_N07");
+		this.addRule("TCC_0102_N08", MessageLevel.FAILURE, "TCC_0102_N08");
+		this.addRule("TCC_0102_N09", MessageLevel.FAILURE, "TCC_0102_N09");
+		this.addRule("TCC_0102_N10", MessageLevel.FAILURE, "TCC_0102_N10");
+		this.addRule("TCC_0102_N11", MessageLevel.FAILURE, "TCC_0102_N11");
+		this.addRule("TCC_0102_N12", MessageLevel.FAILURE, "TCC_0102_N12");
+		this.addRule("TCC_0102_N13", MessageLevel.FAILURE, "TCC_0102_N13");
+		this.addRule("TCC_0102_N14", MessageLevel.FAILURE, "TCC_0102_N14");
+		this.addRule("TCC_0102_N15", MessageLevel.FAILURE, "TCC_0102_N15");
+		this.addRule("TCC_0102_N16", MessageLevel.FAILURE, "TCC_0102_N16");
+		this.addRule("TCC_0102_N17", MessageLevel.FAILURE, "TCC_0102_N17");
+		this.addRule("TCC_0102_N18F", MessageLevel.FAILURE, "TCC_0102_N18F");
+		this.addRule("TCC_0102_N19", MessageLevel.FAILURE, "TCC_0102_N19");
+		this.addRule("TCC_0102_N20", MessageLevel.FAILURE, "TCC_0102_N20");
+		this.addRule("TCC_0102_N21", MessageLevel.FAILURE, "TCC_0102_N21");
+		this.addRule("TCC_0102_N23S", MessageLevel.FAILURE, "TCC_0102_N23S");
+		this.addRule("TCC_0102_N24", MessageLevel.FAILURE, "TCC_0102_N24");
+		this.addRule("TCC_0102_N25", MessageLevel.FAILURE, "TCC_0102_N25");
+		this.addRule("TCC_0102_N27", MessageLevel.FAILURE, "TCC_0102_N27");
+		this.addRule("TCC_0102_N28", MessageLevel.FAILURE, "TCC_0102_N28");
+		this.addRule("TCC_0102_N29", MessageLevel.FAILURE, "TCC_0102_N29");
+		this.addRule("TCC_0102_N30", MessageLevel.FAILURE, "TCC_0102_N30");
+		this.addRule("TCC_0102_N31", MessageLevel.FAILURE, "TCC_0102_N31");
+		this.addRule("TCC_0102_N32", MessageLevel.FAILURE, "TCC_0102_N32");
+		this.addRule("TCC_0102_N33", MessageLevel.FAILURE, "TCC_0102_N33");
+		this.addRule("TCC_0102_N34", MessageLevel.FAILURE, "TCC_0102_N34");
+		this.addRule("TCC_0102_N35", MessageLevel.FAILURE, "TCC_0102_N35");
+		this.addRule("TCC_0102_N36", MessageLevel.FAILURE, "TCC_0102_N36");
+		this.addRule("TCC_0102_N37", MessageLevel.FAILURE, "TCC_0102_N37");
+		this.addRule("TCC_0102_N38", MessageLevel.FAILURE, "TCC_0102_N38");
+		this.addRule("TCC_0102_N39", MessageLevel.FAILURE, "TCC_0102_N39");
+		this.addRule("TCC_0102_N40", MessageLevel.FAILURE, "TCC_0102_N40");
+		this.addRule("TCC_0102_N41", MessageLevel.FAILURE, "TCC_0102_N41");
+		this.addRule("TCC_0102_N42", MessageLevel.FAILURE, "TCC_0102_N42");
+		this.addRule("TCC_0102_N43", MessageLevel.FAILURE, "TCC_0102_N43");
+		this.addRule("TCC_0102_N44F", MessageLevel.FAILURE, "TCC_0102_N44F");
+		this.addRule("TCC_0102_N45", MessageLevel.FAILURE, "TCC_0102_N45");
+		this.addRule("TCC_0102_N46", MessageLevel.FAILURE, "TCC_0102_N46");
+		this.addRule("TCC_0102_N47", MessageLevel.FAILURE, "TCC_0102_N47");
+		this.addRule("TCC_0102_N48S", MessageLevel.FAILURE, "TCC_0102_N48S");
+		this.addRule("TCC_0102_N49S", MessageLevel.FAILURE, "TCC_0102_N49S");
+		this.addRule("TCC_0102_N50", MessageLevel.FAILURE, "TCC_0102_N50");
+		this.addRule("TCC_0102_N51F", MessageLevel.FAILURE, "TCC_0102_N51F");
+		this.addRule("TCC_0102_N52S", MessageLevel.FAILURE, "TCC_0102_N52S");
+		this.addRule("TCC_0102_N53F", MessageLevel.FAILURE, "TCC_0102_N53F");
+		this.addRule("TCC_0102_N54S", MessageLevel.FAILURE, "TCC_0102_N54S");
+		this.addRule("TCC_0201_02", MessageLevel.FAILURE, "TCC_0201_02");
+		this.addRule("TCC_0201_03", MessageLevel.FAILURE, "TCC_0201_03");
+		this.addRule("TCC_0201_06", MessageLevel.FAILURE, "TCC_0201_06");
+		this.addRule("TCC_0303_01", MessageLevel.FAILURE, "TCC_0303_01");
+		this.addRule("TCC_0303_02", MessageLevel.FAILURE, "TCC_0303_02");
+		this.addRule("TCC_ESR_01", MessageLevel.FAILURE, "TCC_ESR_01");
+		this.addRule("TCC_ESR_02", MessageLevel.FAILURE, "TCC_ESR_02");
+		this.addRule("TCC_ESR_03", MessageLevel.FAILURE, "TCC_ESR_03");
+		this.addRule("TCC_ESR_04", MessageLevel.FAILURE, "TCC_ESR_04");
+		this.addRule("TCC_ESR_05", MessageLevel.FAILURE, "TCC_ESR_05");
+		this.addRule("TCC_ESR_06", MessageLevel.FAILURE, "TCC_ESR_06");
+		this.addRule("TCC_ESR_07", MessageLevel.FAILURE, "TCC_ESR_07");
+		this.addRule("TCC_ESR_08", MessageLevel.FAILURE, "TCC_ESR_08");
+		this.addRule("TCC_ESR_09", MessageLevel.FAILURE, "TCC_ESR_09");
+		this.addRule("TCC_ESR_10", MessageLevel.FAILURE, "TCC_ESR_10");
+		this.addRule("TCC_ESR_11", MessageLevel.FAILURE, "TCC_ESR_11");
+		this.addRule("TCC_ESR_12", MessageLevel.FAILURE, "TCC_ESR_12");
+		this.addRule("TCC_ESR_13", MessageLevel.FAILURE, "TCC_ESR_13");
+		this.addRule("TCC_ESR_14", MessageLevel.FAILURE, "TCC_ESR_14");
+		this.addRule("TCC_ESR_15", MessageLevel.FAILURE, "TCC_ESR_15");
+		this.addRule("TCC_ESR_16", MessageLevel.FAILURE, "TCC_ESR_16");
+		this.addRule("TCC_ESR_17", MessageLevel.FAILURE, "TCC_ESR_17");
+		this.addRule("TCC_ESR_18", MessageLevel.FAILURE, "TCC_ESR_18");
+		this.addRule("TCC_ESR_19", MessageLevel.FAILURE, "TCC_ESR_19");
+		this.addRule("TCC_ESR_19_1", MessageLevel.FAILURE, "TCC_ESR_19_1");
+		this.addRule("TCC_ESR_20", MessageLevel.FAILURE, "TCC_ESR_20");
+		this.addRule("TCC_ESR_21", MessageLevel.FAILURE, "TCC_ESR_21");
+		this.addRule("TCC_ESR_22", MessageLevel.FAILURE, "TCC_ESR_22");
+		this.addRule("TCC_ESR_23", MessageLevel.FAILURE, "TCC_ESR_23");
+		this.addRule("TCC_ESR_A01", MessageLevel.FAILURE, "TCC_ESR_A01");
+		this.addRule("TCC_ESR_A02", MessageLevel.FAILURE, "TCC_ESR_A02");
+		this.addRule("TCC_ESR_A03", MessageLevel.FAILURE, "TCC_ESR_A03");
+		this.addRule("TCC_ESR_A15", MessageLevel.FAILURE, "TCC_ESR_A15");
+		this.addRule("TCC_ESR_A18", MessageLevel.FAILURE, "TCC_ESR_A18");
+		this.addRule("TCC_ESR_A25", MessageLevel.FAILURE, "TCC_ESR_A25");
+		this.addRule("TCC_ESR_A28", MessageLevel.FAILURE, "TCC_ESR_A28");
+		this.addRule("TCC_ESR_A29", MessageLevel.FAILURE, "TCC_ESR_A29");
+		this.addRule("TCC_ESR_A39", MessageLevel.FAILURE, "TCC_ESR_A39");
+		this.addRule("TCC_ESR_A40", MessageLevel.FAILURE, "TCC_ESR_A40");
+		this.addRule("TCC_ESR_A41", MessageLevel.FAILURE, "TCC_ESR_A41");
+		this.addRule("TCC_ESR_A42", MessageLevel.FAILURE, "TCC_ESR_A42");
+		this.addRule("TCC_ESR_A43", MessageLevel.FAILURE, "TCC_ESR_A43");
+		this.addRule("TCC_ESR_A44", MessageLevel.FAILURE, "TCC_ESR_A44");
+		this.addRule("TCC_ESR_A45", MessageLevel.FAILURE, "TCC_ESR_A45");
+		this.addRule("TCC_ESR_A51", MessageLevel.FAILURE, "TCC_ESR_A51");
+		this.addRule("TCC_ESR_A66", MessageLevel.FAILURE, "TCC_ESR_A66");
+		this.addRule("TCC_ESR_A67", MessageLevel.FAILURE, "TCC_ESR_A67");
+		this.addRule("TCC_ESR_A68", MessageLevel.FAILURE, "TCC_ESR_A68");
+		this.addRule("TCC_ESR_A69", MessageLevel.FAILURE, "TCC_ESR_A69");
+		this.addRule("TCC_ESR_A71", MessageLevel.FAILURE, "TCC_ESR_A71");
+		this.addRule("TCC_ESR_A72", MessageLevel.FAILURE, "TCC_ESR_A72");
+		this.addRule("TCC_ESR_A73", MessageLevel.FAILURE, "TCC_ESR_A73");
+		this.addRule("TCC_ESR_A74", MessageLevel.FAILURE, "TCC_ESR_A74");
+		this.addRule("TCC_ESR_A75", MessageLevel.FAILURE, "TCC_ESR_A75");
+		this.addRule("TCC_ESR_A76", MessageLevel.FAILURE, "TCC_ESR_A76");
+		this.addRule("TCC_ESR_A77", MessageLevel.FAILURE, "TCC_ESR_A77");
+		this.addRule("TCC_ESR_A78", MessageLevel.FAILURE, "TCC_ESR_A78");
+		this.addRule("TCC_ESR_A81", MessageLevel.FAILURE, "TCC_ESR_A81");
+		this.addRule("TCC_ESR_A86", MessageLevel.FAILURE, "TCC_ESR_A86");
+		this.addRule("TCC_ESR_A87", MessageLevel.FAILURE, "TCC_ESR_A87");
+		this.addRule("TCC_ESR_A88", MessageLevel.FAILURE, "TCC_ESR_A88");
+		this.addRule("TCC_ESR_A89", MessageLevel.FAILURE, "TCC_ESR_A89");
+		this.addRule("TCC_ESR_A90", MessageLevel.FAILURE, "TCC_ESR_A90");
+		this.addRule("TCC_ESR_A91", MessageLevel.FAILURE, "TCC_ESR_A91");
+		this.addRule("TCC_0410_A01", MessageLevel.FAILURE, "TCC_0410_A01");
+		this.addRule("TCC_050201_A01", MessageLevel.FAILURE, "TCC_050201_A01");
+		this.addRule("TCC_070201_A01", MessageLevel.FAILURE, "TCC_070201_A01");
+		this.addRule("TCC_070301_A01", MessageLevel.FAILURE, "TCC_070301_A01");
+		this.addRule("TCC_070302_A01", MessageLevel.FAILURE, "TCC_070302_A01");
+		this.addRule("TCC_070401_A01", MessageLevel.FAILURE, "TCC_070401_A01");
+		this.addRule("TCC_070601_A04", MessageLevel.FAILURE, "TCC_070601_A04");
+		this.addRule("TCC_070601_A05", MessageLevel.FAILURE, "TCC_070601_A05");
+		this.addRule("TCC_070601_A06", MessageLevel.FAILURE, "TCC_070601_A06");
+		this.addRule("TCC_070601_A07", MessageLevel.FAILURE, "TCC_070601_A07");
+		this.addRule("TCC_070601_A08", MessageLevel.FAILURE, "TCC_070601_A08");
+		this.addRule("TCC_070602_A03", MessageLevel.FAILURE, "TCC_070602_A03");
+		this.addRule("TCC_070602_A06", MessageLevel.FAILURE, "TCC_070602_A06");
+		this.addRule("TCC_0401_01", MessageLevel.FAILURE, "TCC_0401_01");
+		this.addRule("TCC_0401_02", MessageLevel.FAILURE, "TCC_0401_02");
+		this.addRule("TCC_0402_01", MessageLevel.FAILURE, "TCC_0402_01");
+		this.addRule("TCC_0402_02", MessageLevel.FAILURE, "TCC_0402_02");
+		this.addRule("TCC_0403_01", MessageLevel.FAILURE, "TCC_0403_01");
+		this.addRule("TCC_0403_02", MessageLevel.FAILURE, "TCC_0403_02");
+		this.addRule("TCC_0404_01", MessageLevel.FAILURE, "TCC_0404_01");
+		this.addRule("TCC_0404_02", MessageLevel.FAILURE, "TCC_0404_02");
+		this.addRule("TCC_0405_01", MessageLevel.FAILURE, "TCC_0405_01");
+		this.addRule("TCC_0405_02", MessageLevel.FAILURE, "TCC_0405_02");
+		this.addRule("TCC_0406_01", MessageLevel.FAILURE, "TCC_0406_01");
+		this.addRule("TCC_0406_02", MessageLevel.FAILURE, "TCC_0406_02");
+		this.addRule("TCC_0407_01", MessageLevel.FAILURE, "TCC_0407_01");
+		this.addRule("TCC_0407_02", MessageLevel.FAILURE, "TCC_0407_02");
+		this.addRule("TCC_0408_01", MessageLevel.FAILURE, "TCC_0408_01");
+		this.addRule("TCC_0408_02", MessageLevel.FAILURE, "TCC_0408_02");
+		this.addRule("TCC_0408_03", MessageLevel.FAILURE, "TCC_0408_03");
+		this.addRule("TCC_0410_01", MessageLevel.FAILURE, "TCC_0410_01");
+		this.addRule("TCC_0410_02", MessageLevel.FAILURE, "TCC_0410_02");
+		this.addRule("TCC_0411_01", MessageLevel.FAILURE, "TCC_0411_01");
+		this.addRule("TCC_0411_02", MessageLevel.FAILURE, "TCC_0411_02");
+		this.addRule("TCC_0412_01", MessageLevel.FAILURE, "TCC_0412_01");
+		this.addRule("TCC_0412_02", MessageLevel.FAILURE, "TCC_0412_02");
+		this.addRule("TCC_0413_02", MessageLevel.FAILURE, "TCC_0413_02");
+		this.addRule("TCC_0413_03", MessageLevel.FAILURE, "TCC_0413_03");
+		this.addRule("TCC_0413_04", MessageLevel.FAILURE, "TCC_0413_04");
+		this.addRule("TCC_0413_05", MessageLevel.FAILURE, "TCC_0413_05");
+		this.addRule("TCC_0414_01", MessageLevel.FAILURE, "TCC_0414_01");
+		this.addRule("TCC_0414_02", MessageLevel.FAILURE, "TCC_0414_02");
+		this.addRule("TCC_0414_03", MessageLevel.FAILURE, "TCC_0414_03");
+		this.addRule("TCC_0414_04", MessageLevel.FAILURE, "TCC_0414_04");
+		this.addRule("TCC_0414_05", MessageLevel.FAILURE, "TCC_0414_05");
+		this.addRule("TCC_0414_06", MessageLevel.FAILURE, "TCC_0414_06");
+		this.addRule("TCC_0415_01", MessageLevel.FAILURE, "TCC_0415_01");
+		this.addRule("TCC_0415_02", MessageLevel.FAILURE, "TCC_0415_02");
+		this.addRule("TCC_0415_03", MessageLevel.FAILURE, "TCC_0415_03");
+		this.addRule("TCC_0415_04", MessageLevel.FAILURE, "TCC_0415_04");
+		this.addRule("TCC_0415_05", MessageLevel.FAILURE, "TCC_0415_05");
+		this.addRule("TCC_0415_06", MessageLevel.FAILURE, "TCC_0415_06");
+		this.addRule("TCC_0415_07", MessageLevel.FAILURE, "TCC_0415_07");
+		this.addRule("TCC_0415_08", MessageLevel.FAILURE, "TCC_0415_08");
+		this.addRule("TCC_0417_01", MessageLevel.FAILURE, "TCC_0417_01");
+		this.addRule("TCC_0417_02", MessageLevel.FAILURE, "TCC_0417_02");
+		this.addRule("TCC_0421_01", MessageLevel.FAILURE, "TCC_0421_01");
+		this.addRule("TCC_0421_02", MessageLevel.FAILURE, "TCC_0421_02");
+		this.addRule("TCC_0422_01", MessageLevel.FAILURE, "TCC_0422_01");
+		this.addRule("TCC_0422_02", MessageLevel.FAILURE, "TCC_0422_02");
+		this.addRule("TCC_042808_01", MessageLevel.FAILURE, "TCC_042808_01");
+		this.addRule("TCC_042808_02", MessageLevel.FAILURE, "TCC_042808_02");
+		this.addRule("TCC_042808_03", MessageLevel.FAILURE, "TCC_042808_03");
+		this.addRule("TCC_04_01", MessageLevel.FAILURE, "TCC_04_01");
+		this.addRule("TCC_050102_01", MessageLevel.FAILURE, "TCC_050102_01");
+		this.addRule("TCC_050102_02", MessageLevel.FAILURE, "TCC_050102_02");
+		this.addRule("TCC_050201_01", MessageLevel.FAILURE, "TCC_050201_01");
+		this.addRule("TCC_050201_02", MessageLevel.FAILURE, "TCC_050201_02");
+		this.addRule("TCC_050202_01", MessageLevel.FAILURE, "TCC_050202_01");
+		this.addRule("TCC_050202_04", MessageLevel.FAILURE, "TCC_050202_04");
+		this.addRule("TCC_0502_01", MessageLevel.FAILURE, "TCC_0502_01");
+		this.addRule("TCC_050203_01", MessageLevel.FAILURE, "TCC_050203_01");
+		this.addRule("TCC_050203_02", MessageLevel.FAILURE, "TCC_050203_02");
+		this.addRule("TCC_050301_01", MessageLevel.FAILURE, "TCC_050301_01");
+		this.addRule("TCC_050301_02", MessageLevel.FAILURE, "TCC_050301_02");
+		this.addRule("TCC_050401_01", MessageLevel.FAILURE, "TCC_050401_01");
+		this.addRule("TCC_050401_02", MessageLevel.FAILURE, "TCC_050401_02");
+		this.addRule("TCC_05_01", MessageLevel.FAILURE, "TCC_05_01");
+		this.addRule("TCC_05_02", MessageLevel.FAILURE, "TCC_05_02");
+		this.addRule("TCC_060101_01", MessageLevel.FAILURE, "TCC_060101_01");
+		this.addRule("TCC_060101_02", MessageLevel.FAILURE, "TCC_060101_02");
+		this.addRule("TCC_060102_01", MessageLevel.FAILURE, "TCC_060102_01");
+		this.addRule("TCC_060102_02", MessageLevel.FAILURE, "TCC_060102_02");
+		this.addRule("TCC_060103_01", MessageLevel.FAILURE, "TCC_060103_01");
+		this.addRule("TCC_060103_02", MessageLevel.FAILURE, "TCC_060103_02");
+		this.addRule("TCC_060104_01", MessageLevel.FAILURE, "TCC_060104_01");
+		this.addRule("TCC_060104_02", MessageLevel.FAILURE, "TCC_060104_02");
+		this.addRule("TCC_060105_01", MessageLevel.FAILURE, "TCC_060105_01");
+		this.addRule("TCC_060105_02", MessageLevel.FAILURE, "TCC_060105_02");
+		this.addRule("TCC_060106_01", MessageLevel.FAILURE, "TCC_060106_01");
+		this.addRule("TCC_060106_02", MessageLevel.FAILURE, "TCC_060106_02");
+		this.addRule("TCC_060107_01", MessageLevel.FAILURE, "TCC_060107_01");
+		this.addRule("TCC_060107_02", MessageLevel.FAILURE, "TCC_060107_02");
+		this.addRule("TCC_0602_01", MessageLevel.FAILURE, "TCC_0602_01");
+		this.addRule("TCC_0602_02", MessageLevel.FAILURE, "TCC_0602_02");
+		this.addRule("TCC_060301_01", MessageLevel.FAILURE, "TCC_060301_01");
+		this.addRule("TCC_060301_02", MessageLevel.FAILURE, "TCC_060301_02");
+		this.addRule("TCC_060302_01", MessageLevel.FAILURE, "TCC_060302_01");
+		this.addRule("TCC_060302_02", MessageLevel.FAILURE, "TCC_060302_02");
+		this.addRule("TCC_060303_01", MessageLevel.FAILURE, "TCC_060303_01");
+		this.addRule("TCC_060303_02", MessageLevel.FAILURE, "TCC_060303_02");
+		this.addRule("TCC_060304_01", MessageLevel.FAILURE, "TCC_060304_01");
+		this.addRule("TCC_060304_02", MessageLevel.FAILURE, "TCC_060304_02");
+		this.addRule("TCC_060305_01", MessageLevel.FAILURE, "TCC_060305_01");
+		this.addRule("TCC_060305_02", MessageLevel.FAILURE, "TCC_060305_02");
+		this.addRule("TCC_070201_01", MessageLevel.FAILURE, "TCC_070201_01");
+		this.addRule("TCC_070201_02", MessageLevel.FAILURE, "TCC_070201_02");
+		this.addRule("TCC_070202_01", MessageLevel.FAILURE, "TCC_070202_01");
+		this.addRule("TCC_070202_02", MessageLevel.FAILURE, "TCC_070202_02");
+		this.addRule("TCC_070202_03", MessageLevel.FAILURE, "TCC_070202_03");
+		this.addRule("TCC_070203_01", MessageLevel.FAILURE, "TCC_070203_01");
+		this.addRule("TCC_070203_02", MessageLevel.FAILURE, "TCC_070203_02");
+		this.addRule("TCC_070301_01", MessageLevel.FAILURE, "TCC_070301_01");
+		this.addRule("TCC_070301_02", MessageLevel.FAILURE, "TCC_070301_02");
+		this.addRule("TCC_070302_01", MessageLevel.FAILURE, "TCC_070302_01");
+		this.addRule("TCC_070302_02", MessageLevel.FAILURE, "TCC_070302_02");
+		this.addRule("TCC_070401_01", MessageLevel.FAILURE, "TCC_070401_01");
+		this.addRule("TCC_070401_02", MessageLevel.FAILURE, "TCC_070401_02");
+		this.addRule("TCC_070401_03", MessageLevel.FAILURE, "TCC_070401_03");
+		this.addRule("TCC_070401_04", MessageLevel.FAILURE, "TCC_070401_04");
+		this.addRule("TCC_070501_01", MessageLevel.FAILURE, "TCC_070501_01");
+		this.addRule("TCC_070501_02", MessageLevel.FAILURE, "TCC_070501_02");
+		this.addRule("TCC_070501_03", MessageLevel.FAILURE, "TCC_070501_03");
+		this.addRule("TCC_070501_04", MessageLevel.FAILURE, "TCC_070501_04");
+		this.addRule("TCC_070502_01", MessageLevel.FAILURE, "TCC_070502_01");
+		this.addRule("TCC_070502_02", MessageLevel.FAILURE, "TCC_070502_02");
+		this.addRule("TCC_070502_03", MessageLevel.FAILURE, "TCC_070502_03");
+		this.addRule("TCC_070502_04", MessageLevel.FAILURE, "TCC_070502_04");
+		this.addRule("TCC_070503_01", MessageLevel.FAILURE, "TCC_070503_01");
+		this.addRule("TCC_070503_02", MessageLevel.FAILURE, "TCC_070503_02");
+		this.addRule("TCC_070503_03", MessageLevel.FAILURE, "TCC_070503_03");
+		this.addRule("TCC_070503_04", MessageLevel.FAILURE, "TCC_070503_04");
+		this.addRule("TCC_070601_01", MessageLevel.FAILURE, "TCC_070601_01");
+		this.addRule("TCC_070601_02", MessageLevel.FAILURE, "TCC_070601_02");
+		this.addRule("TCC_070601_06", MessageLevel.FAILURE, "TCC_070601_06");
+		this.addRule("TCC_070602_01", MessageLevel.FAILURE, "TCC_070602_01");
+		this.addRule("TCC_070602_02", MessageLevel.FAILURE, "TCC_070602_02");
+		this.addRule("TCC_070602_03", MessageLevel.FAILURE, "TCC_070602_03");
+		this.addRule("TCC_070801_01", MessageLevel.FAILURE, "TCC_070801_01");
+		this.addRule("TCC_070801_02", MessageLevel.FAILURE, "TCC_070801_02");
+		this.addRule("TCC_070801_03", MessageLevel.FAILURE, "TCC_070801_03");
+		this.addRule("TCC_070801_08", MessageLevel.FAILURE, "TCC_070801_08");
+		this.addRule("TCC_070802_01", MessageLevel.FAILURE, "TCC_070802_01");
+		this.addRule("TCC_070802_02", MessageLevel.FAILURE, "TCC_070802_02");
+		this.addRule("TCC_070802_03", MessageLevel.FAILURE, "TCC_070802_03");
+		this.addRule("TCC_070802_05", MessageLevel.FAILURE, "TCC_070802_05");
+		this.addRule("TCC_11_01", MessageLevel.FAILURE, "TCC_11_01");
+		this.addRule("TCC_13_03", MessageLevel.FAILURE, "TCC_13_03");
+		// Another entry whose alias differs from its ID. Lookups of "TCC_1404_01" return
+		// "TCC_1404_04", which also has no entry of its own here.
+		this.addRule("TCC_1404_01", MessageLevel.FAILURE, "TCC_1404_04");
+		this.addRule("TCC_1404_03", MessageLevel.FAILURE, "TCC_1404_03");
+		this.addRule("TCC_0101_MV01", MessageLevel.FAILURE, "TCC_0101_MV01");
+		this.addRule("TCC_0102_MV01", MessageLevel.FAILURE, "TCC_0102_MV01");
+		this.addRule("TCC_0102_MV02", MessageLevel.FAILURE, "TCC_0102_MV02");
+		this.addRule("TCC_0102_MV03", MessageLevel.FAILURE, "TCC_0102_MV03");
+		this.addRule("TCC_0102_MV04", MessageLevel.FAILURE, "TCC_0102_MV04");
+		this.addRule("TCC_0102_MV05", MessageLevel.FAILURE, "TCC_0102_MV05");
+		this.addRule("TCC_0102_MV06", MessageLevel.FAILURE, "TCC_0102_MV06");
+		this.addRule("TCC_0102_MV07", MessageLevel.FAILURE, "TCC_0102_MV07");
+		this.addRule("TCC_0102_MV08", MessageLevel.FAILURE, "TCC_0102_MV08");
+		this.addRule("TCC_0102_MV10", MessageLevel.FAILURE, "TCC_0102_MV10");
+		this.addRule("TCC_ESR_MVA01", MessageLevel.FAILURE, "TCC_ESR_MVA01");
+		this.addRule("TCC_ESR_MVA03", MessageLevel.FAILURE, "TCC_ESR_MVA03");
+		this.addRule("TCC_ESR_MVA05", MessageLevel.FAILURE, "TCC_ESR_MVA05");
+		this.addRule("TCC_ESR_MVA05_1", MessageLevel.FAILURE, "TCC_ESR_MVA05_1");
+		this.addRule("TCC_ESR_MVA05_3", MessageLevel.FAILURE, "TCC_ESR_MVA05_3");
+		this.addRule("TCC_ESR_MVA08", MessageLevel.FAILURE, "TCC_ESR_MVA08");
+		this.addRule("TCC_ESR_MVA09", MessageLevel.FAILURE, "TCC_ESR_MVA09");
+		this.addRule("TCC_0403_MVA01", MessageLevel.FAILURE, "TCC_0403_MVA01");
+		this.addRule("TCC_0404_MVA01", MessageLevel.FAILURE, "TCC_0404_MVA01");
+		this.addRule("TCC_0406_MVA01", MessageLevel.FAILURE, "TCC_0406_MVA01");
+		this.addRule("TCC_0407_MVA01", MessageLevel.FAILURE, "TCC_0407_MVA01");
+		this.addRule("TCC_0411_MVA01", MessageLevel.FAILURE, "TCC_0411_MVA01");
+		this.addRule("TCC_0413_MVA01", MessageLevel.FAILURE, "TCC_0413_MVA01");
+		this.addRule("TCC_0414_MVA01", MessageLevel.FAILURE, "TCC_0414_MVA01");
+		this.addRule("TCC_0415_MVA01", MessageLevel.FAILURE, "TCC_0415_MVA01");
+		this.addRule("TCC_042808_MVA01", MessageLevel.FAILURE, "TCC_042808_MVA01");
+		this.addRule("TCC_050201_MVA01", MessageLevel.FAILURE, "TCC_050201_MVA01");
+		this.addRule("TCC_060103_MVA01", MessageLevel.FAILURE, "TCC_060103_MVA01");
+		this.addRule("TCC_070201_MVA01", MessageLevel.FAILURE, "TCC_070201_MVA01");
+		this.addRule("TCC_070202_MVAN01", MessageLevel.FAILURE, "TCC_070202_MVAN01");
+		this.addRule("TCC_070301_MVA01", MessageLevel.FAILURE, "TCC_070301_MVA01");
+		this.addRule("TCC_070302_MVA01", MessageLevel.FAILURE, "TCC_070302_MVA01");
+		this.addRule("TCC_070401_MVA01", MessageLevel.FAILURE, "TCC_070401_MVA01");
+		this.addRule("TCC_070601_MVA01", MessageLevel.FAILURE, "TCC_070601_MVA01");
+		this.addRule("TCC_1404_MV03", MessageLevel.FAILURE, "TCC_1404_MV03");
+		this.addRule("TCC_1404_MV05", MessageLevel.FAILURE, "TCC_1404_MV05");
+		this.addRule("TCC_NANO_MV01", MessageLevel.FAILURE, "TCC_NANO_MV01");
+		this.addRule("TCC_NANO_MV02", MessageLevel.FAILURE, "TCC_NANO_MV02");
+		this.addRule("BR018", MessageLevel.FAILURE, "BR018");
+		this.addRule("BR019", MessageLevel.FAILURE, "BR019");
+		this.addRule("BR020", MessageLevel.FAILURE, "BR020");
+		this.addRule("BR021", MessageLevel.FAILURE, "BR021");
+		this.addRule("BR022", MessageLevel.FAILURE, "BR022");
+		this.addRule("BR026", MessageLevel.FAILURE, "BR026");
+		this.addRule("BR034", MessageLevel.FAILURE, "BR034");
+		this.addRule("BR035", MessageLevel.FAILURE, "BR035");
+		this.addRule("BR038", MessageLevel.FAILURE, "BR038");
+		this.addRule("BR039", MessageLevel.FAILURE, "BR039");
+		this.addRule("BR040", MessageLevel.FAILURE, "BR040");
+		this.addRule("BR045", MessageLevel.FAILURE, "BR045");
+		this.addRule("BR047", MessageLevel.FAILURE, "BR047");
+		this.addRule("BR049", MessageLevel.FAILURE, "BR049");
+		this.addRule("BR050", MessageLevel.FAILURE, "BR050");
+		this.addRule("BR055", MessageLevel.FAILURE, "BR055");
+		this.addRule("BR061", MessageLevel.FAILURE, "BR061");
+		this.addRule("BR064A", MessageLevel.FAILURE, "BR064A");
+		this.addRule("BR064B", MessageLevel.FAILURE, "BR064B");
+		this.addRule("BR069", MessageLevel.FAILURE, "BR069");
+		this.addRule("BR074", MessageLevel.FAILURE, "BR074");
+		// The alias differs from the ID. getRuleIdAlias("BR075") returns "TCC_0102_01", an ID that
+		// has no entry of its own in this ruleset.
+		this.addRule("BR075", MessageLevel.FAILURE, "TCC_0102_01");
+		this.addRule("BR077", MessageLevel.FAILURE, "BR077");
+		this.addRule("BR078", MessageLevel.FAILURE, "BR078");
+		this.addRule("BR090", MessageLevel.FAILURE, "BR090");
+		this.addRule("BR096", MessageLevel.FAILURE, "BR096");
+		this.addRule("BR098", MessageLevel.FAILURE, "BR098");
+		this.addRule("BR099", MessageLevel.FAILURE, "BR099");
+		this.addRule("BR100", MessageLevel.FAILURE, "BR100");
+		this.addRule("BR121", MessageLevel.FAILURE, "BR121");
+		this.addRule("BR161A", MessageLevel.FAILURE, "BR161A");
+		this.addRule("BR175", MessageLevel.FAILURE, "BR175");
+		this.addRule("BR176", MessageLevel.FAILURE, "BR176");
+		this.addRule("BR177", MessageLevel.FAILURE, "BR177");
+		this.addRule("BR178", MessageLevel.FAILURE, "BR178");
+		this.addRule("BR179", MessageLevel.FAILURE, "BR179");
+		this.addRule("BR180", MessageLevel.FAILURE, "BR180");
+		this.addRule("BR181", MessageLevel.FAILURE, "BR181");
+		this.addRule("BR184", MessageLevel.FAILURE, "BR184");
+		this.addRule("BR201", MessageLevel.FAILURE, "BR201");
+		this.addRule("BR202", MessageLevel.FAILURE, "BR202");
+		this.addRule("BR207", MessageLevel.FAILURE, "BR207");
+		this.addRule("BR220", MessageLevel.FAILURE, "BR220");
+		this.addRule("BR230", MessageLevel.FAILURE, "BR230");
+		this.addRule("BR231", MessageLevel.FAILURE, "BR231");
+		this.addRule("BR280", MessageLevel.FAILURE, "BR280");
+		this.addRule("BR282", MessageLevel.FAILURE, "BR282");
+		this.addRule("BR354", MessageLevel.FAILURE, "BR354");
+		this.addRule("BR358", MessageLevel.FAILURE, "BR358");
+		this.addRule("BR359", MessageLevel.FAILURE, "BR359");
+		this.addRule("BR414", MessageLevel.FAILURE, "BR414");
+		this.addRule("BR419", MessageLevel.FAILURE, "BR419");
+		this.addRule("BR501", MessageLevel.FAILURE, "BR501");
+		this.addRule("BR506", MessageLevel.FAILURE, "BR506");
+		// From here on the QLT entries start. Up to this point every entry is FAILURE.
+		this.addRule("QLT008A", MessageLevel.WARNING, "QLT008A");
+		this.addRule("QLT013", MessageLevel.WARNING, "QLT013");
+		this.addRule("QLT016", MessageLevel.WARNING, "QLT016");
+		this.addRule("QLT033A", MessageLevel.WARNING, "QLT033A");
+		this.addRule("QLT047", MessageLevel.WARNING, "QLT047");
+		this.addRule("QLT048", MessageLevel.WARNING, "QLT048");
+		this.addRule("QLT049", MessageLevel.WARNING, "QLT049");
+		this.addRule("QLT050", MessageLevel.WARNING, "QLT050");
+		this.addRule("QLT051", MessageLevel.WARNING, "QLT051");
+		this.addRule("QLT052", MessageLevel.WARNING, "QLT052");
+		this.addRule("QLT053", MessageLevel.WARNING, "QLT053");
+		this.addRule("QLT054", MessageLevel.WARNING, "QLT054");
+		this.addRule("QLT055", MessageLevel.WARNING, "QLT055");
+		this.addRule("QLT056", MessageLevel.WARNING, "QLT056");
+		this.addRule("QLT057", MessageLevel.WARNING, "QLT057");
+		this.addRule("QLT058", MessageLevel.WARNING, "QLT058");
+		this.addRule("QLT059", MessageLevel.WARNING, "QLT059");
+		this.addRule("QLT060", MessageLevel.WARNING, "QLT060");
+		this.addRule("QLT061", MessageLevel.WARNING, "QLT061");
+		this.addRule("QLT062", MessageLevel.WARNING, "QLT062");
+		this.addRule("QLT063", MessageLevel.WARNING, "QLT063");
+		this.addRule("QLT064", MessageLevel.WARNING, "QLT064");
+		this.addRule("QLT066", MessageLevel.WARNING, "QLT066");
+		this.addRule("QLT067", MessageLevel.WARNING, "QLT067");
+		this.addRule("QLT068", MessageLevel.WARNING, "QLT068");
+		this.addRule("QLT069", MessageLevel.WARNING, "QLT069");
+		this.addRule("QLT070", MessageLevel.WARNING, "QLT070");
+		this.addRule("QLT071", MessageLevel.WARNING, "QLT071");
+		this.addRule("QLT072", MessageLevel.WARNING, "QLT072");
+		this.addRule("QLT073", MessageLevel.WARNING, "QLT073");
+		this.addRule("QLT074", MessageLevel.WARNING, "QLT074");
+		this.addRule("QLT076", MessageLevel.WARNING, "QLT076");
+		this.addRule("QLT077", MessageLevel.WARNING, "QLT077");
+		this.addRule("QLT080", MessageLevel.WARNING, "QLT080");
+		this.addRule("QLT081", MessageLevel.WARNING, "QLT081");
+		this.addRule("QLT082", MessageLevel.WARNING, "QLT082");
+		this.addRule("QLT083", MessageLevel.WARNING, "QLT083");
+		this.addRule("QLT084", MessageLevel.WARNING, "QLT084");
+		this.addRule("QLT085", MessageLevel.WARNING, "QLT085");
+		this.addRule("QLT086", MessageLevel.WARNING, "QLT086");
+		this.addRule("QLT087", MessageLevel.WARNING, "QLT087");
+		this.addRule("QLT088", MessageLevel.WARNING, "QLT088");
+		this.addRule("QLT089", MessageLevel.WARNING, "QLT089");
+		this.addRule("QLT090", MessageLevel.WARNING, "QLT090");
+		this.addRule("QLT091", MessageLevel.WARNING, "QLT091");
+		this.addRule("QLT092", MessageLevel.WARNING, "QLT092");
+		this.addRule("QLT093", MessageLevel.WARNING, "QLT093");
+		this.addRule("QLT094", MessageLevel.WARNING, "QLT094");
+		this.addRule("QLT095", MessageLevel.WARNING, "QLT095");
+		this.addRule("QLT096", MessageLevel.WARNING, "QLT096");
+		this.addRule("QLT097", MessageLevel.WARNING, "QLT097");
+		this.addRule("QLT098", MessageLevel.WARNING, "QLT098");
+		this.addRule("QLT099", MessageLevel.WARNING, "QLT099");
+		this.addRule("QLT100", MessageLevel.WARNING, "QLT100");
+		this.addRule("QLT101", MessageLevel.WARNING, "QLT101");
+		this.addRule("QLT102", MessageLevel.WARNING, "QLT102");
+		this.addRule("QLT103", MessageLevel.WARNING, "QLT103");
+		this.addRule("QLT104", MessageLevel.WARNING, "QLT104");
+		this.addRule("QLT105", MessageLevel.WARNING, "QLT105");
+		this.addRule("QLT106", MessageLevel.WARNING, "QLT106");
+		this.addRule("QLT107", MessageLevel.WARNING, "QLT107");
+		this.addRule("QLT108", MessageLevel.WARNING, "QLT108");
+		this.addRule("QLT109", MessageLevel.WARNING, "QLT109");
+		this.addRule("QLT110", MessageLevel.WARNING, "QLT110");
+		// REMINDER is used for a few QLT entries, here and at QLT150, QLT151, QLT156, QLT157,
+		// QLT160, QLT161, QLT189 and QLT230. All other QLT entries are WARNING except the FAILURE
+		// ones noted below.
+		this.addRule("QLT111", MessageLevel.REMINDER, "QLT111");
+		this.addRule("QLT112", MessageLevel.REMINDER, "QLT112");
+		this.addRule("QLT113", MessageLevel.WARNING, "QLT113");
+		this.addRule("QLT114", MessageLevel.WARNING, "QLT114");
+		this.addRule("QLT115", MessageLevel.WARNING, "QLT115");
+		this.addRule("QLT116", MessageLevel.WARNING, "QLT116");
+		this.addRule("QLT117", MessageLevel.WARNING, "QLT117");
+		this.addRule("QLT118", MessageLevel.WARNING, "QLT118");
+		this.addRule("QLT119", MessageLevel.WARNING, "QLT119");
+		this.addRule("QLT120", MessageLevel.WARNING, "QLT120");
+		this.addRule("QLT121", MessageLevel.WARNING, "QLT121");
+		this.addRule("QLT122", MessageLevel.WARNING, "QLT122");
+		this.addRule("QLT123", MessageLevel.WARNING, "QLT123");
+		this.addRule("QLT124", MessageLevel.WARNING, "QLT124");
+		this.addRule("QLT125", MessageLevel.WARNING, "QLT125");
+		this.addRule("QLT126", MessageLevel.WARNING, "QLT126");
+		this.addRule("QLT127", MessageLevel.WARNING, "QLT127");
+		this.addRule("QLT128", MessageLevel.WARNING, "QLT128");
+		this.addRule("QLT129", MessageLevel.WARNING, "QLT129");
+		this.addRule("QLT130", MessageLevel.WARNING, "QLT130");
+		this.addRule("QLT131", MessageLevel.WARNING, "QLT131");
+		this.addRule("QLT132", MessageLevel.WARNING, "QLT132");
+		this.addRule("QLT133", MessageLevel.WARNING, "QLT133");
+		this.addRule("QLT134", MessageLevel.WARNING, "QLT134");
+		this.addRule("QLT135", MessageLevel.WARNING, "QLT135");
+		this.addRule("QLT136", MessageLevel.WARNING, "QLT136");
+		this.addRule("QLT137", MessageLevel.WARNING, "QLT137");
+		this.addRule("QLT138", MessageLevel.WARNING, "QLT138");
+		this.addRule("QLT139", MessageLevel.WARNING, "QLT139");
+		this.addRule("QLT140", MessageLevel.WARNING, "QLT140");
+		this.addRule("QLT141", MessageLevel.WARNING, "QLT141");
+		// The QLT entries are mostly WARNING, but this one and the next are FAILURE and carry TCC
+		// aliases. The level comes only from this table, not from the prefix of the ID.
+		this.addRule("QLT145", MessageLevel.FAILURE, "TCC_070301_03");
+		this.addRule("QLT146", MessageLevel.FAILURE, "TCC_070302_03");
+		this.addRule("QLT147", MessageLevel.WARNING, "QLT147");
+		this.addRule("QLT148", MessageLevel.WARNING, "QLT148");
+		this.addRule("QLT149", MessageLevel.WARNING, "QLT149");
+		this.addRule("QLT150", MessageLevel.REMINDER, "QLT150");
+		this.addRule("QLT151", MessageLevel.REMINDER, "QLT151");
+		this.addRule("QLT152", MessageLevel.WARNING, "QLT152");
+		this.addRule("QLT153", MessageLevel.WARNING, "QLT153");
+		this.addRule("QLT154", MessageLevel.WARNING, "QLT154");
+		this.addRule("QLT155", MessageLevel.WARNING, "QLT155");
+		this.addRule("QLT156", MessageLevel.REMINDER, "QLT156");
+		this.addRule("QLT157", MessageLevel.REMINDER, "QLT157");
+		this.addRule("QLT158", MessageLevel.WARNING, "QLT158");
+		this.addRule("QLT159", MessageLevel.WARNING, "QLT159");
+		this.addRule("QLT160", MessageLevel.REMINDER, "QLT160");
+		this.addRule("QLT161", MessageLevel.REMINDER, "QLT161");
+		// The same holds for these three: FAILURE level, with aliases pointing at TCC_070601 IDs.
+		this.addRule("QLT164", MessageLevel.FAILURE, "TCC_070601_04");
+		this.addRule("QLT165", MessageLevel.FAILURE, "TCC_070601_05");
+		this.addRule("QLT166", MessageLevel.FAILURE, "TCC_070601_A01");
+		this.addRule("QLT175", MessageLevel.WARNING, "QLT175");
+		this.addRule("QLT176", MessageLevel.WARNING, "QLT176");
+		this.addRule("QLT178", MessageLevel.WARNING, "QLT178");
+		this.addRule("QLT179", MessageLevel.WARNING, "QLT179");
+		this.addRule("QLT180", MessageLevel.WARNING, "QLT180");
+		this.addRule("QLT181", MessageLevel.WARNING, "QLT181");
+		this.addRule("QLT182", MessageLevel.WARNING, "QLT182");
+		this.addRule("QLT183", MessageLevel.WARNING, "QLT183");
+		this.addRule("QLT187", MessageLevel.WARNING, "QLT187");
+		this.addRule("QLT188", MessageLevel.WARNING, "QLT188");
+		this.addRule("QLT189", MessageLevel.REMINDER, "QLT189");
+		this.addRule("QLT190", MessageLevel.WARNING, "QLT190");
+		this.addRule("QLT209", MessageLevel.WARNING, "QLT209");
+		this.addRule("QLT230", MessageLevel.REMINDER, "QLT230");
+	}
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// Returns a fresh list on each call, in insertion order. Changing the returned list does
+		// not change the ruleset.
+		return new ArrayList<>(this.versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(final String ruleID, final String messageKey) {
+		
+		// The messageKey is ignored, so every message of a rule gets the same level. An unknown
+		// ID, including null, finds no entry and throws instead of returning null. ruleMap never
+		// holds a null value because addRule rejects a null level, so a null from get always means
+		// the rule is absent.
+		return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(
+				String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(final String ruleID) {
+		// An ID with no entry maps to itself. For example, "XYZ" returns "XYZ", so callers can
+		// pass any ID without checking membership first. A null ID returns null, since
+		// LinkedHashMap accepts a null key lookup.
+		return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	private void addRule(final String ruleID, final MessageLevel level, final String alias) {
+		// Every rule added through this overload takes the ruleset's own version, so all entries
+		// share VERSION.
+		this.addRule(ruleID, this.getVersion(), level, alias);
+	}
+
+	private void addRule(final String ruleID, final Version version, final MessageLevel level, final String ruleIdAlias) {
+		
+		// ID, version and level must be present. The alias is the only argument allowed to be
+		// null.
+		if(ruleID == null || version == null || level == null) {
+			
+			throw new IllegalArgumentException();
+		}
+
+		// This add must come before the ruleMap put. If an (ID, version) pair repeats,
+		// construction fails here and neither map is touched. The check relies on VersionedRule
+		// equality, so it catches a repeat only as far as that equality treats two pairs as equal.
+		if(!this.versionedRulesSet.add(new VersionedRule(ruleID, version))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, version, ID);
+		}
+
+		// ruleMap is keyed on the ID alone, so this rejects a repeated ID even where the set check
+		// above let it through, for example the same ID with a different version. The new level
+		// has already replaced the old one when this throws. That state is never seen because the
+		// exception aborts the constructor.
+		final MessageLevel previous = this.ruleMap.put(ruleID, level);
+		if(previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		
+		// The alias is stored as given and is not checked for null. getOrDefault falls back to the
+		// ID only when the key is absent, so a stored null alias would be returned as null. Every
+		// call in the constructor passes a non-null alias.
+		this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Formats the message with String.format and always throws. It never returns normally, so the
+	 * callers' if-blocks need no else branch. The exception is unchecked, so the throws clause is
+	 * informational only.
+	 */
+	private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+		final String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+	
+}

@@ -1,0 +1,814 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.FAILURE;
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.REMINDER;
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.WARNING;
+
+/**
+ * The constructor registers every rule with its message level and the alias it is reported under.
+ * Nothing changes these tables afterwards: the only method that adds to them is private and is
+ * called only from the constructor.
+ */
+public class SC0067 implements Ruleset {
+
+    /**
+     * Returned as this ruleset's ID and named in every error message thrown by this class.
+     */
+    public static final String ID = "SC0067";
+
+    /**
+     * Given to every rule registered through the three-argument addRule, and returned by
+     * getVersion.
+     */
+    public static final Version VERSION = Versions.createVersion("8.0");
+
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_REACH_CLP-v8";
+
+    /**
+     * Rule ID to message level. Values are never null, which getLevel relies on to tell a missing
+     * rule apart.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    /**
+     * Rule ID to the ID used when reporting. It holds an entry for every key of ruleMap, including
+     * those whose alias equals the ID.
+     */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+    /**
+     * Rule ID and version pairs in registration order. getRules returns a copy of it.
+     */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    public SC0067() {
+
+        // The order of these calls is the order getRules returns, since the set and both maps keep
+        // insertion order. Each ID may appear only once. A repeat makes the constructor throw
+        // IllegalArgumentException, so the ruleset cannot be created at all.
+        addRule("TCC_0101_02", FAILURE, "TCC_0101_02");
+        addRule("TCC_0101_03", FAILURE, "TCC_0101_03");
+        addRule("TCC_0101_04", FAILURE, "TCC_0101_04");
+        addRule("TCC_0101_06", FAILURE, "TCC_0101_06");
+
+        addRule("TCC_0102_02", FAILURE, "TCC_0102_02");
+        addRule("TCC_0102_03", FAILURE, "TCC_0102_03");
+        addRule("TCC_0102_04", FAILURE, "TCC_0102_04");
+        addRule("TCC_0102_05", FAILURE, "TCC_0102_05");
+        addRule("TCC_0102_06", FAILURE, "TCC_0102_06");
+        addRule("TCC_0102_07", FAILURE, "TCC_0102_07");
+        addRule("TCC_0102_08", FAILURE, "TCC_0102_08");
+        addRule("TCC_0102_09", FAILURE, "TCC_0102_09");
+        addRule("TCC_0102_10", FAILURE, "TCC_0102_10");
+        addRule("TCC_0102_11", FAILURE, "TCC_0102_11");
+        addRule("TCC_0102_12", FAILURE, "TCC_0102_12");
+        addRule("TCC_0102_13", FAILURE, "TCC_0102_13");
+        addRule("TCC_0102_14", FAILURE, "TCC_0102_14");
+        addRule("TCC_0102_15", FAILURE, "TCC_0102_15");
+        addRule("TCC_0102_16", FAILURE, "TCC_0102_16");
+        addRule("TCC_0102_17", FAILURE, "TCC_0102_17");
+        addRule("TCC_0102_18", FAILURE, "TCC_0102_18");
+        addRule("TCC_0102_19", FAILURE, "TCC_0102_19");
+        addRule("TCC_0102_20", FAILURE, "TCC_0102_20");
+        addRule("TCC_0102_21", FAILURE, "TCC_0102_21");
+        addRule("TCC_0102_22", FAILURE, "TCC_0102_22");
+        // This rule reports under the alias BR360, which is not registered as a rule here.
+        // getLevel accepts only TCC_0102_23.
+        addRule("TCC_0102_23", FAILURE, "BR360");
+        addRule("TCC_0102_24", FAILURE, "TCC_0102_24");
+        addRule("TCC_0102_25", FAILURE, "TCC_0102_25");
+        addRule("TCC_0102_26", FAILURE, "TCC_0102_26");
+        addRule("TCC_0102_27", FAILURE, "TCC_0102_27");
+        addRule("TCC_0102_28", FAILURE, "TCC_0102_28");
+        addRule("TCC_0102_29", FAILURE, "TCC_0102_29");
+        addRule("TCC_0102_30", FAILURE, "TCC_0102_30");
+        addRule("TCC_0102_N01", FAILURE, "TCC_0102_N01");
+        addRule("TCC_0102_N02", FAILURE, "TCC_0102_N02");
+        addRule("TCC_0102_N03", FAILURE, "TCC_0102_N03");
+        addRule("TCC_0102_N04", FAILURE, "TCC_0102_N04");
+        addRule("TCC_0102_N05", FAILURE, "TCC_0102_N05");
+        addRule("TCC_0102_N06", FAILURE, "TCC_0102_N06");
+        addRule("TCC_0102_N07", FAILURE, "TCC_0102_N07");
+        addRule("TCC_0102_N08", FAILURE, "TCC_0102_N08");
+        addRule("TCC_0102_N09", FAILURE, "TCC_0102_N09");
+        addRule("TCC_0102_N10", FAILURE, "TCC_0102_N10");
+        addRule("TCC_0102_N11", FAILURE, "TCC_0102_N11");
+        addRule("TCC_0102_N12", FAILURE, "TCC_0102_N12");
+        addRule("TCC_0102_N13", FAILURE, "TCC_0102_N13");
+        addRule("TCC_0102_N14", FAILURE, "TCC_0102_N14");
+        addRule("TCC_0102_N15", FAILURE, "TCC_0102_N15");
+        addRule("TCC_0102_N16", FAILURE, "TCC_0102_N16");
+        addRule("TCC_0102_N17", FAILURE, "TCC_0102_N17");
+        addRule("TCC_0102_N18F", FAILURE, "TCC_0102_N18F");
+        addRule("TCC_0102_N19", FAILURE, "TCC_0102_N19");
+        addRule("TCC_0102_N20", FAILURE, "TCC_0102_N20");
+        addRule("TCC_0102_N21", FAILURE, "TCC_0102_N21");
+        addRule("TCC_0102_N23S", FAILURE, "TCC_0102_N23S");
+        addRule("TCC_0102_N24", FAILURE, "TCC_0102_N24");
+        addRule("TCC_0102_N25", FAILURE, "TCC_0102_N25");
+        addRule("TCC_0102_N27", FAILURE, "TCC_0102_N27");
+        addRule("TCC_0102_N28", FAILURE, "TCC_0102_N28");
+        addRule("TCC_0102_N29", FAILURE, "TCC_0102_N29");
+        addRule("TCC_0102_N30", FAILURE, "TCC_0102_N30");
+        addRule("TCC_0102_N31", FAILURE, "TCC_0102_N31");
+        addRule("TCC_0102_N32", FAILURE, "TCC_0102_N32");
+        addRule("TCC_0102_N33", FAILURE, "TCC_0102_N33");
+        addRule("TCC_0102_N34", FAILURE, "TCC_0102_N34");
+        addRule("TCC_0102_N35", FAILURE, "TCC_0102_N35");
+        addRule("TCC_0102_N36", FAILURE, "TCC_0102_N36");
+        addRule("TCC_0102_N37", FAILURE, "TCC_0102_N37");
+        addRule("TCC_0102_N38", FAILURE, "TCC_0102_N38");
+        addRule("TCC_0102_N39", FAILURE, "TCC_0102_N39");
+        addRule("TCC_0102_N40", FAILURE, "TCC_0102_N40");
+        addRule("TCC_0102_N41", FAILURE, "TCC_0102_N41");
+        addRule("TCC_0102_N42", FAILURE, "TCC_0102_N42");
+        addRule("TCC_0102_N43", FAILURE, "TCC_0102_N43");
+        addRule("TCC_0102_N44F", FAILURE, "TCC_0102_N44F");
+        addRule("TCC_0102_N45", FAILURE, "TCC_0102_N45");
+        addRule("TCC_0102_N46", FAILURE, "TCC_0102_N46");
+        addRule("TCC_0102_N47", FAILURE, "TCC_0102_N47");
+        addRule("TCC_0102_N48S", FAILURE, "TCC_0102_N48S");
+        addRule("TCC_0102_N49S", FAILURE, "TCC_0102_N49S");
+        addRule("TCC_0102_N50", FAILURE, "TCC_0102_N50");
+        addRule("TCC_0102_N51F", FAILURE, "TCC_0102_N51F");
+        addRule("TCC_0102_N52S", FAILURE, "TCC_0102_N52S");
+        addRule("TCC_0102_N53F", FAILURE, "TCC_0102_N53F");
+        addRule("TCC_0102_N54S", FAILURE, "TCC_0102_N54S");
+
+        addRule("TCC_0104_01", FAILURE, "TCC_0104_01");
+        addRule("TCC_0104_02", FAILURE, "TCC_0104_02");
+        addRule("TCC_0104_03", FAILURE, "TCC_0104_03");
+        addRule("TCC_0104_N01", FAILURE, "TCC_0104_N01");
+        addRule("TCC_0104_N02", FAILURE, "TCC_0104_N02");
+        addRule("TCC_0104_N03", FAILURE, "TCC_0104_N03");
+        addRule("TCC_0104_N04", FAILURE, "TCC_0104_N04");
+        addRule("TCC_0104_N05", FAILURE, "TCC_0104_N05");
+
+        addRule("TCC_0201_01", FAILURE, "TCC_0201_01");
+        addRule("TCC_0201_02", FAILURE, "TCC_0201_02");
+        addRule("TCC_0201_03", FAILURE, "TCC_0201_03");
+        addRule("TCC_0201_04", FAILURE, "TCC_0201_04");
+        addRule("TCC_0201_05", FAILURE, "TCC_0201_05");
+
+        addRule("TCC_0302_01", FAILURE, "TCC_0302_01");
+
+        addRule("TCC_0303_01", FAILURE, "TCC_0303_01");
+        addRule("TCC_0303_02", FAILURE, "TCC_0303_02");
+        addRule("TCC_0305_01", FAILURE, "TCC_0305_01");
+        addRule("TCC_0305_02", FAILURE, "TCC_0305_02");
+        addRule("TCC_0305_03", FAILURE, "TCC_0305_03");
+        addRule("TCC_0305_04", FAILURE, "TCC_0305_04");
+        addRule("TCC_0305_05", FAILURE, "TCC_0305_05");
+        addRule("TCC_0305_06", FAILURE, "TCC_0305_06");
+        addRule("TCC_0305_07", FAILURE, "TCC_0305_07");
+        addRule("TCC_030501_01", FAILURE, "TCC_030501_01");
+        addRule("TCC_030501_02", FAILURE, "TCC_030501_02");
+        addRule("TCC_030502_01", FAILURE, "TCC_030502_01");
+        addRule("TCC_030502_02", FAILURE, "TCC_030502_02");
+        addRule("TCC_030503_01", FAILURE, "TCC_030503_01");
+        addRule("TCC_030503_02", FAILURE, "TCC_030503_02");
+        addRule("TCC_030503_03", FAILURE, "TCC_030503_03");
+        addRule("TCC_030503_04", FAILURE, "TCC_030503_04");
+        addRule("TCC_030504_01", FAILURE, "TCC_030504_01");
+        addRule("TCC_030504_02", FAILURE, "TCC_030504_02");
+        addRule("TCC_030504_03", FAILURE, "TCC_030504_03");
+        addRule("TCC_030505_01", FAILURE, "TCC_030505_01");
+        addRule("TCC_030505_02", FAILURE, "TCC_030505_02");
+        addRule("TCC_030506_01", FAILURE, "TCC_030506_01");
+        addRule("TCC_030506_02", FAILURE, "TCC_030506_02");
+
+        // ESR completion rules
+        addRule("TCC_ESR_01", FAILURE, "TCC_ESR_01");
+        addRule("TCC_ESR_02", FAILURE, "TCC_ESR_02");
+        addRule("TCC_ESR_03", FAILURE, "TCC_ESR_03");
+        addRule("TCC_ESR_04", FAILURE, "TCC_ESR_04");
+        addRule("TCC_ESR_05", FAILURE, "TCC_ESR_05");
+        addRule("TCC_ESR_06", FAILURE, "TCC_ESR_06");
+        addRule("TCC_ESR_07", FAILURE, "TCC_ESR_07");
+        addRule("TCC_ESR_08", FAILURE, "TCC_ESR_08");
+        addRule("TCC_ESR_09", FAILURE, "TCC_ESR_09");
+        addRule("TCC_ESR_10", FAILURE, "TCC_ESR_10");
+        addRule("TCC_ESR_11", FAILURE, "TCC_ESR_11");
+        addRule("TCC_ESR_12", FAILURE, "TCC_ESR_12");
+        addRule("TCC_ESR_13", FAILURE, "TCC_ESR_13");
+        addRule("TCC_ESR_14", FAILURE, "TCC_ESR_14");
+        addRule("TCC_ESR_15", FAILURE, "TCC_ESR_15");
+        addRule("TCC_ESR_16", FAILURE, "TCC_ESR_16");
+        addRule("TCC_ESR_17", FAILURE, "TCC_ESR_17");
+        addRule("TCC_ESR_18", FAILURE, "TCC_ESR_18");
+        addRule("TCC_ESR_19", FAILURE, "TCC_ESR_19");
+        addRule("TCC_ESR_19_1", FAILURE, "TCC_ESR_19_1");
+        addRule("TCC_ESR_20", FAILURE, "TCC_ESR_20");
+        addRule("TCC_ESR_21", FAILURE, "TCC_ESR_21");
+        addRule("TCC_ESR_22", FAILURE, "TCC_ESR_22");
+        addRule("TCC_ESR_23", FAILURE, "TCC_ESR_23");
+        addRule("TCC_ESR_A01", FAILURE, "TCC_ESR_A01");
+        addRule("TCC_ESR_A02", FAILURE, "TCC_ESR_A02");
+        addRule("TCC_ESR_A03", FAILURE, "TCC_ESR_A03");
+        addRule("TCC_ESR_A15", FAILURE, "TCC_ESR_A15");
+        addRule("TCC_ESR_A18", FAILURE, "TCC_ESR_A18");
+        addRule("TCC_ESR_A25", FAILURE, "TCC_ESR_A25");
+        addRule("TCC_ESR_A28", FAILURE, "TCC_ESR_A28");
+        addRule("TCC_ESR_A29", FAILURE, "TCC_ESR_A29");
+        addRule("TCC_ESR_A39", FAILURE, "TCC_ESR_A39");
+        addRule("TCC_ESR_A40", FAILURE, "TCC_ESR_A40");
+        addRule("TCC_ESR_A41", FAILURE, "TCC_ESR_A41");
+        addRule("TCC_ESR_A42", FAILURE, "TCC_ESR_A42");
+        addRule("TCC_ESR_A43", FAILURE, "TCC_ESR_A43");
+        addRule("TCC_ESR_A44", FAILURE, "TCC_ESR_A44");
+        addRule("TCC_ESR_A45", FAILURE, "TCC_ESR_A45");
+        addRule("TCC_ESR_A51", FAILURE, "TCC_ESR_A51");
+        addRule("TCC_ESR_A66", FAILURE, "TCC_ESR_A66");
+        addRule("TCC_ESR_A67", FAILURE, "TCC_ESR_A67");
+        addRule("TCC_ESR_A68", FAILURE, "TCC_ESR_A68");
+        addRule("TCC_ESR_A69", FAILURE, "TCC_ESR_A69");
+        addRule("TCC_ESR_A71", FAILURE, "TCC_ESR_A71");
+        addRule("TCC_ESR_A72", FAILURE, "TCC_ESR_A72");
+        addRule("TCC_ESR_A73", FAILURE, "TCC_ESR_A73");
+        addRule("TCC_ESR_A74", FAILURE, "TCC_ESR_A74");
+        addRule("TCC_ESR_A75", FAILURE, "TCC_ESR_A75");
+        addRule("TCC_ESR_A76", FAILURE, "TCC_ESR_A76");
+        addRule("TCC_ESR_A77", FAILURE, "TCC_ESR_A77");
+        addRule("TCC_ESR_A78", FAILURE, "TCC_ESR_A78");
+        addRule("TCC_ESR_A81", FAILURE, "TCC_ESR_A81");
+        addRule("TCC_ESR_A86", FAILURE, "TCC_ESR_A86");
+        addRule("TCC_ESR_A87", FAILURE, "TCC_ESR_A87");
+        addRule("TCC_ESR_A88", FAILURE, "TCC_ESR_A88");
+        addRule("TCC_ESR_A89", FAILURE, "TCC_ESR_A89");
+        addRule("TCC_ESR_A90", FAILURE, "TCC_ESR_A90");
+        addRule("TCC_ESR_A91", FAILURE, "TCC_ESR_A91");
+
+        addRule("TCC_0410_A01", FAILURE, "TCC_0410_A01");
+
+        addRule("TCC_050201_A01", FAILURE, "TCC_050201_A01");
+
+        addRule("TCC_070201_A01", FAILURE, "TCC_070201_A01");
+        addRule("TCC_070301_A01", FAILURE, "TCC_070301_A01");
+        addRule("TCC_070302_A01", FAILURE, "TCC_070302_A01");
+        addRule("TCC_070401_A01", FAILURE, "TCC_070401_A01");
+        addRule("TCC_070601_A04", FAILURE, "TCC_070601_A04");
+        addRule("TCC_070601_A05", FAILURE, "TCC_070601_A05");
+        addRule("TCC_070601_A06", FAILURE, "TCC_070601_A06");
+        addRule("TCC_070601_A07", FAILURE, "TCC_070601_A07");
+        addRule("TCC_070601_A08", FAILURE, "TCC_070601_A08");
+        addRule("TCC_070602_A03", FAILURE, "TCC_070602_A03");
+        addRule("TCC_070602_A06", FAILURE, "TCC_070602_A06");
+
+        addRule("TCC_0401_01", FAILURE, "TCC_0401_01");
+        addRule("TCC_0401_02", FAILURE, "TCC_0401_02");
+
+        addRule("TCC_0402_01", FAILURE, "TCC_0402_01");
+        addRule("TCC_0402_02", FAILURE, "TCC_0402_02");
+
+        addRule("TCC_0403_01", FAILURE, "TCC_0403_01");
+        addRule("TCC_0403_02", FAILURE, "TCC_0403_02");
+
+        addRule("TCC_0404_01", FAILURE, "TCC_0404_01");
+        addRule("TCC_0404_02", FAILURE, "TCC_0404_02");
+
+        addRule("TCC_0405_01", FAILURE, "TCC_0405_01");
+        addRule("TCC_0405_02", FAILURE, "TCC_0405_02");
+
+        addRule("TCC_0406_01", FAILURE, "TCC_0406_01");
+        addRule("TCC_0406_02", FAILURE, "TCC_0406_02");
+
+        addRule("TCC_0407_01", FAILURE, "TCC_0407_01");
+        addRule("TCC_0407_02", FAILURE, "TCC_0407_02");
+
+        addRule("TCC_0408_01", FAILURE, "TCC_0408_01");
+        addRule("TCC_0408_02", FAILURE, "TCC_0408_02");
+        addRule("TCC_0408_03", FAILURE, "TCC_0408_03");
+
+        addRule("TCC_0410_01", FAILURE, "TCC_0410_01");
+        addRule("TCC_0410_02", FAILURE, "TCC_0410_02");
+
+        addRule("TCC_0411_01", FAILURE, "TCC_0411_01");
+        addRule("TCC_0411_02", FAILURE, "TCC_0411_02");
+
+        addRule("TCC_0412_01", FAILURE, "TCC_0412_01");
+        addRule("TCC_0412_02", FAILURE, "TCC_0412_02");
+
+        addRule("TCC_0413_02", FAILURE, "TCC_0413_02");
+        addRule("TCC_0413_03", FAILURE, "TCC_0413_03");
+        addRule("TCC_0413_04", FAILURE, "TCC_0413_04");
+        addRule("TCC_0413_05", FAILURE, "TCC_0413_05");
+
+        addRule("TCC_0414_01", FAILURE, "TCC_0414_01");
+        addRule("TCC_0414_02", FAILURE, "TCC_0414_02");
+        addRule("TCC_0414_03", FAILURE, "TCC_0414_03");
+        addRule("TCC_0414_04", FAILURE, "TCC_0414_04");
+        addRule("TCC_0414_05", FAILURE, "TCC_0414_05");
+        addRule("TCC_0414_06", FAILURE, "TCC_0414_06");
+
+        addRule("TCC_0415_01", FAILURE, "TCC_0415_01");
+        addRule("TCC_0415_02", FAILURE, "TCC_0415_02");
+        addRule("TCC_0415_03", FAILURE, "TCC_0415_03");
+        addRule("TCC_0415_04", FAILURE, "TCC_0415_04");
+        addRule("TCC_0415_05", FAILURE, "TCC_0415_05");
+        addRule("TCC_0415_06", FAILURE, "TCC_0415_06");
+        addRule("TCC_0415_07", FAILURE, "TCC_0415_07");
+        addRule("TCC_0415_08", FAILURE, "TCC_0415_08");
+
+        addRule("TCC_0417_01", FAILURE, "TCC_0417_01");
+        addRule("TCC_0417_02", FAILURE, "TCC_0417_02");
+
+        addRule("TCC_0421_01", FAILURE, "TCC_0421_01");
+        addRule("TCC_0421_02", FAILURE, "TCC_0421_02");
+
+        addRule("TCC_0422_01", FAILURE, "TCC_0422_01");
+        addRule("TCC_0422_02", FAILURE, "TCC_0422_02");
+
+        addRule("TCC_042808_01", FAILURE, "TCC_042808_01");
+        addRule("TCC_042808_02", FAILURE, "TCC_042808_02");
+        addRule("TCC_042808_03", FAILURE, "TCC_042808_03");
+
+        addRule("TCC_04_01", FAILURE, "TCC_04_01");
+
+        addRule("TCC_050102_01", FAILURE, "TCC_050102_01");
+        addRule("TCC_050102_02", FAILURE, "TCC_050102_02");
+
+        addRule("TCC_050201_01", FAILURE, "TCC_050201_01");
+        addRule("TCC_050201_02", FAILURE, "TCC_050201_02");
+        addRule("TCC_050202_01", FAILURE, "TCC_050202_01");
+        addRule("TCC_050202_04", FAILURE, "TCC_050202_04");
+        addRule("TCC_0502_01", FAILURE, "TCC_0502_01");
+        addRule("TCC_050203_01", FAILURE, "TCC_050203_01");
+        addRule("TCC_050203_02", FAILURE, "TCC_050203_02");
+        addRule("TCC_050301_01", FAILURE, "TCC_050301_01");
+        addRule("TCC_050301_02", FAILURE, "TCC_050301_02");
+        addRule("TCC_050401_01", FAILURE, "TCC_050401_01");
+        addRule("TCC_050401_02", FAILURE, "TCC_050401_02");
+        addRule("TCC_05_01", FAILURE, "TCC_05_01");
+        addRule("TCC_05_02", FAILURE, "TCC_05_02");
+
+        addRule("TCC_060101_01", FAILURE, "TCC_060101_01");
+        addRule("TCC_060101_02", FAILURE, "TCC_060101_02");
+        addRule("TCC_060102_01", FAILURE, "TCC_060102_01");
+        addRule("TCC_060102_02", FAILURE, "TCC_060102_02");
+        addRule("TCC_060103_01", FAILURE, "TCC_060103_01");
+        addRule("TCC_060103_02", FAILURE, "TCC_060103_02");
+        addRule("TCC_060104_01", FAILURE, "TCC_060104_01");
+        addRule("TCC_060104_02", FAILURE, "TCC_060104_02");
+        addRule("TCC_060105_01", FAILURE, "TCC_060105_01");
+        addRule("TCC_060105_02", FAILURE, "TCC_060105_02");
+        addRule("TCC_060106_01", FAILURE, "TCC_060106_01");
+        addRule("TCC_060106_02", FAILURE, "TCC_060106_02");
+        addRule("TCC_060107_01", FAILURE, "TCC_060107_01");
+        addRule("TCC_060107_02", FAILURE, "TCC_060107_02");
+        addRule("TCC_0602_01", FAILURE, "TCC_0602_01");
+        addRule("TCC_0602_02", FAILURE, "TCC_0602_02");
+        addRule("TCC_060301_01", FAILURE, "TCC_060301_01");
+        addRule("TCC_060301_02", FAILURE, "TCC_060301_02");
+        addRule("TCC_060302_01", FAILURE, "TCC_060302_01");
+        addRule("TCC_060302_02", FAILURE, "TCC_060302_02");
+        addRule("TCC_060303_01", FAILURE, "TCC_060303_01");
+        addRule("TCC_060303_02", FAILURE, "TCC_060303_02");
+        addRule("TCC_060304_01", FAILURE, "TCC_060304_01");
+        addRule("TCC_060304_02", FAILURE, "TCC_060304_02");
+        addRule("TCC_060305_01", FAILURE, "TCC_060305_01");
+        addRule("TCC_060305_02", FAILURE, "TCC_060305_02");
+
+        addRule("TCC_070201_01", FAILURE, "TCC_070201_01");
+        addRule("TCC_070201_02", FAILURE, "TCC_070201_02");
+        addRule("TCC_070202_01", FAILURE, "TCC_070202_01");
+        addRule("TCC_070202_02", FAILURE, "TCC_070202_02");
+        addRule("TCC_070202_03", FAILURE, "TCC_070202_03");
+        addRule("TCC_070203_01", FAILURE, "TCC_070203_01");
+        addRule("TCC_070203_02", FAILURE, "TCC_070203_02");
+        addRule("TCC_070301_01", FAILURE, "TCC_070301_01");
+        addRule("TCC_070301_02", FAILURE, "TCC_070301_02");
+        addRule("TCC_070302_01", FAILURE, "TCC_070302_01");
+        addRule("TCC_070302_02", FAILURE, "TCC_070302_02");
+        addRule("TCC_070401_01", FAILURE, "TCC_070401_01");
+        addRule("TCC_070401_02", FAILURE, "TCC_070401_02");
+        addRule("TCC_070401_03", FAILURE, "TCC_070401_03");
+        addRule("TCC_070401_04", FAILURE, "TCC_070401_04");
+        addRule("TCC_070501_01", FAILURE, "TCC_070501_01");
+        addRule("TCC_070501_02", FAILURE, "TCC_070501_02");
+        addRule("TCC_070501_03", FAILURE, "TCC_070501_03");
+        addRule("TCC_070501_04", FAILURE, "TCC_070501_04");
+        addRule("TCC_070502_01", FAILURE, "TCC_070502_01");
+        addRule("TCC_070502_02", FAILURE, "TCC_070502_02");
+        addRule("TCC_070502_03", FAILURE, "TCC_070502_03");
+        addRule("TCC_070502_04", FAILURE, "TCC_070502_04");
+        addRule("TCC_070503_01", FAILURE, "TCC_070503_01");
+        addRule("TCC_070503_02", FAILURE, "TCC_070503_02");
+        addRule("TCC_070503_03", FAILURE, "TCC_070503_03");
+        addRule("TCC_070503_04", FAILURE, "TCC_070503_04");
+        addRule("TCC_070601_01", FAILURE, "TCC_070601_01");
+        addRule("TCC_070601_02", FAILURE, "TCC_070601_02");
+        addRule("TCC_070601_06", FAILURE, "TCC_070601_06");
+        addRule("TCC_070602_01", FAILURE, "TCC_070602_01");
+        addRule("TCC_070602_02", FAILURE, "TCC_070602_02");
+        addRule("TCC_070602_03", FAILURE, "TCC_070602_03");
+        addRule("TCC_070801_01", FAILURE, "TCC_070801_01");
+        addRule("TCC_070801_02", FAILURE, "TCC_070801_02");
+        addRule("TCC_070801_03", FAILURE, "TCC_070801_03");
+        addRule("TCC_070801_08", FAILURE, "TCC_070801_08");
+        addRule("TCC_070802_01", FAILURE, "TCC_070802_01");
+        addRule("TCC_070802_02", FAILURE, "TCC_070802_02");
+        addRule("TCC_070802_03", FAILURE, "TCC_070802_03");
+        addRule("TCC_070802_05", FAILURE, "TCC_070802_05");
+
+        // Other rules
+        addRule("TCC_11_01", FAILURE, "TCC_11_01");
+        addRule("TCC_13_03", FAILURE, "TCC_13_03");
+
+        addRule("TCC_1404_01", FAILURE, "TCC_1404_04");
+        addRule("TCC_1404_03", FAILURE, "TCC_1404_03");
+
+        addRule("TCC_1405_01", FAILURE, "TCC_1405_01");
+        addRule("TCC_1405_03", FAILURE, "TCC_1405_03");
+        addRule("TCC_1405_04", FAILURE, "TCC_1405_04");
+        addRule("TCC_1405_05", FAILURE, "TCC_1405_05");
+
+        addRule("TCC_0101_MV01", FAILURE, "TCC_0101_MV01");
+
+        addRule("TCC_0102_MV01", FAILURE, "TCC_0102_MV01");
+        addRule("TCC_0102_MV02", FAILURE, "TCC_0102_MV02");
+        addRule("TCC_0102_MV03", FAILURE, "TCC_0102_MV03");
+        addRule("TCC_0102_MV04", FAILURE, "TCC_0102_MV04");
+        addRule("TCC_0102_MV05", FAILURE, "TCC_0102_MV05");
+        addRule("TCC_0102_MV06", FAILURE, "TCC_0102_MV06");
+        addRule("TCC_0102_MV07", FAILURE, "TCC_0102_MV07");
+        addRule("TCC_0102_MV08", FAILURE, "TCC_0102_MV08");
+        addRule("TCC_0102_MV10", FAILURE, "TCC_0102_MV10");
+
+        addRule("TCC_0104_MV01", FAILURE, "TCC_0104_MV01");
+
+        addRule("TCC_ESR_MVA01", FAILURE, "TCC_ESR_MVA01");
+        addRule("TCC_ESR_MVA03", FAILURE, "TCC_ESR_MVA03");
+        addRule("TCC_ESR_MVA05", FAILURE, "TCC_ESR_MVA05");
+        addRule("TCC_ESR_MVA05_1", FAILURE, "TCC_ESR_MVA05_1");
+        addRule("TCC_ESR_MVA05_3", FAILURE, "TCC_ESR_MVA05_3");
+        addRule("TCC_ESR_MVA08", FAILURE, "TCC_ESR_MVA08");
+        addRule("TCC_ESR_MVA09", FAILURE, "TCC_ESR_MVA09");
+
+        addRule("TCC_0403_MVA01", FAILURE, "TCC_0403_MVA01");
+        addRule("TCC_0404_MVA01", FAILURE, "TCC_0404_MVA01");
+        addRule("TCC_0406_MVA01", FAILURE, "TCC_0406_MVA01");
+        addRule("TCC_0407_MVA01", FAILURE, "TCC_0407_MVA01");
+        addRule("TCC_0411_MVA01", FAILURE, "TCC_0411_MVA01");
+        addRule("TCC_0413_MVA01", FAILURE, "TCC_0413_MVA01");
+        addRule("TCC_0414_MVA01", FAILURE, "TCC_0414_MVA01");
+        addRule("TCC_0415_MVA01", FAILURE, "TCC_0415_MVA01");
+        addRule("TCC_042808_MVA01", FAILURE, "TCC_042808_MVA01");
+        addRule("TCC_050201_MVA01", FAILURE, "TCC_050201_MVA01");
+        addRule("TCC_060103_MVA01", FAILURE, "TCC_060103_MVA01");
+        addRule("TCC_070201_MVA01", FAILURE, "TCC_070201_MVA01");
+        addRule("TCC_070202_MVAN01", FAILURE, "TCC_070202_MVAN01");
+        addRule("TCC_070301_MVA01", FAILURE, "TCC_070301_MVA01");
+        addRule("TCC_070302_MVA01", FAILURE, "TCC_070302_MVA01");
+        addRule("TCC_070401_MVA01", FAILURE, "TCC_070401_MVA01");
+        addRule("TCC_070601_MVA01", FAILURE, "TCC_070601_MVA01");
+
+        addRule("TCC_1404_MV03", FAILURE, "TCC_1404_MV03");
+        addRule("TCC_1404_MV05", FAILURE, "TCC_1404_MV05");
+
+        addRule("TCC_NANO_MV01", FAILURE, "TCC_NANO_MV01");
+        addRule("TCC_NANO_MV02", FAILURE, "TCC_NANO_MV02");
+
+        // business rules
+        addRule("BR018", FAILURE, "BR018");
+        addRule("BR019", FAILURE, "BR019");
+        addRule("BR020", FAILURE, "BR020");
+        addRule("BR021", FAILURE, "BR021");
+        addRule("BR022", FAILURE, "BR022");
+        addRule("BR026", FAILURE, "BR026");
+        addRule("BR029", FAILURE, "BR029");
+        addRule("BR034", FAILURE, "BR034");
+        addRule("BR035", FAILURE, "BR035");
+        addRule("BR038", FAILURE, "BR038");
+        addRule("BR039", FAILURE, "BR039");
+        addRule("BR040", FAILURE, "BR040");
+        addRule("BR045", FAILURE, "BR045");
+        addRule("BR047", FAILURE, "BR047");
+        addRule("BR049", FAILURE, "BR049");
+        addRule("BR050", FAILURE, "BR050");
+        addRule("BR055", FAILURE, "BR055");
+        addRule("BR061", FAILURE, "BR061");
+        addRule("BR064A", FAILURE, "BR064A");
+        addRule("BR064C", FAILURE, "BR064C");
+        addRule("BR069", FAILURE, "BR069");
+        addRule("BR074", FAILURE, "BR074");
+        // BR075 is reported under the alias TCC_0102_01, which has no entry of its own in this
+        // ruleset. getLevel with the alias throws, so levels must be looked up by BR075.
+        addRule("BR075", FAILURE, "TCC_0102_01");
+        addRule("BR077", FAILURE, "BR077");
+        addRule("BR078", FAILURE, "BR078");
+        addRule("BR090", FAILURE, "BR090");
+        addRule("BR096", FAILURE, "BR096");
+        addRule("BR098", FAILURE, "BR098");
+        addRule("BR099", FAILURE, "BR099");
+        addRule("BR100", FAILURE, "BR100");
+        addRule("BR121", FAILURE, "BR121");
+        addRule("BR161A", FAILURE, "BR161A");
+        addRule("BR175", FAILURE, "BR175");
+        addRule("BR176", FAILURE, "BR176");
+        addRule("BR177", FAILURE, "BR177");
+        addRule("BR178", FAILURE, "BR178");
+        addRule("BR179", FAILURE, "BR179");
+        addRule("BR180", FAILURE, "BR180");
+        addRule("BR181", FAILURE, "BR181");
+        addRule("BR183", FAILURE, "BR183");
+        addRule("BR184", FAILURE, "BR184");
+        addRule("BR201", FAILURE, "BR201");
+        addRule("BR202", FAILURE, "BR202");
+        addRule("BR207", FAILURE, "BR207");
+        addRule("BR220", FAILURE, "BR220");
+        addRule("BR229", FAILURE, "BR229");
+        addRule("BR230", FAILURE, "BR230");
+        addRule("BR231", FAILURE, "BR231");
+        addRule("BR233", FAILURE, "BR233");
+        addRule("BR280", FAILURE, "BR280");
+        addRule("BR282", FAILURE, "BR282");
+        addRule("BR354", FAILURE, "BR354");
+        addRule("BR358", FAILURE, "BR358");
+        addRule("BR359", FAILURE, "BR359");
+        addRule("BR414", FAILURE, "BR414");
+        addRule("BR419", FAILURE, "BR419");
+        addRule("BR501", FAILURE, "BR501");
+        addRule("BR506", FAILURE, "BR506");
+
+        // Quality control
+        addRule("QLT001", WARNING, "QLT001");
+        addRule("QLT002", WARNING, "QLT002");
+        addRule("QLT003", WARNING, "QLT003");
+        addRule("QLT004", WARNING, "QLT004");
+        addRule("QLT005", WARNING, "QLT005");
+        addRule("QLT013", WARNING, "QLT013");
+        addRule("QLT016", WARNING, "QLT016");
+        addRule("QLT033A", WARNING, "QLT033A");
+        addRule("QLT047", WARNING, "QLT047");
+        addRule("QLT048", WARNING, "QLT048");
+        addRule("QLT049", WARNING, "QLT049");
+        addRule("QLT050", WARNING, "QLT050");
+        addRule("QLT051", WARNING, "QLT051");
+        addRule("QLT052", WARNING, "QLT052");
+        addRule("QLT053", WARNING, "QLT053");
+        addRule("QLT054", WARNING, "QLT054");
+        addRule("QLT055", WARNING, "QLT055");
+        addRule("QLT056", WARNING, "QLT056");
+        addRule("QLT057", WARNING, "QLT057");
+        addRule("QLT058", WARNING, "QLT058");
+        addRule("QLT059", WARNING, "QLT059");
+        addRule("QLT060", WARNING, "QLT060");
+        addRule("QLT061", WARNING, "QLT061");
+        addRule("QLT062", WARNING, "QLT062");
+        addRule("QLT063", WARNING, "QLT063");
+        addRule("QLT064", WARNING, "QLT064");
+        addRule("QLT065", WARNING, "QLT065");
+        addRule("QLT066", WARNING, "QLT066");
+        addRule("QLT067", WARNING, "QLT067");
+        addRule("QLT068", WARNING, "QLT068");
+        addRule("QLT069", WARNING, "QLT069");
+        addRule("QLT070", WARNING, "QLT070");
+        addRule("QLT071", WARNING, "QLT071");
+        addRule("QLT072", WARNING, "QLT072");
+        addRule("QLT073", WARNING, "QLT073");
+        addRule("QLT074", WARNING, "QLT074");
+        addRule("QLT075", WARNING, "QLT075");
+        addRule("QLT076", WARNING, "QLT076");
+        addRule("QLT077", WARNING, "QLT077");
+        addRule("QLT080", WARNING, "QLT080");
+        addRule("QLT081", WARNING, "QLT081");
+        addRule("QLT082", WARNING, "QLT082");
+        addRule("QLT083", WARNING, "QLT083");
+        addRule("QLT084", WARNING, "QLT084");
+        addRule("QLT085", WARNING, "QLT085");
+        addRule("QLT086", WARNING, "QLT086");
+        addRule("QLT087", WARNING, "QLT087");
+        addRule("QLT088", WARNING, "QLT088");
+        addRule("QLT089", WARNING, "QLT089");
+        addRule("QLT090", WARNING, "QLT090");
+        addRule("QLT091", WARNING, "QLT091");
+        addRule("QLT092", WARNING, "QLT092");
+        addRule("QLT093", WARNING, "QLT093");
+        addRule("QLT094", WARNING, "QLT094");
+        addRule("QLT095", WARNING, "QLT095");
+        addRule("QLT096", WARNING, "QLT096");
+        addRule("QLT097", WARNING, "QLT097");
+        addRule("QLT098", WARNING, "QLT098");
+        addRule("QLT099", WARNING, "QLT099");
+        addRule("QLT100", WARNING, "QLT100");
+        addRule("QLT101", WARNING, "QLT101");
+        addRule("QLT102", WARNING, "QLT102");
+        addRule("QLT103", WARNING, "QLT103");
+        addRule("QLT104", WARNING, "QLT104");
+        addRule("QLT105", WARNING, "QLT105");
+        addRule("QLT106", WARNING, "QLT106");
+        addRule("QLT107", WARNING, "QLT107");
+        addRule("QLT108", WARNING, "QLT108");
+        addRule("QLT109", WARNING, "QLT109");
+        addRule("QLT110", WARNING, "QLT110");
+        // QLT111 and QLT112 are REMINDER rather than WARNING. The same level is used for QLT150,
+        // QLT151, QLT156, QLT157, QLT160, QLT161, QLT189 and QLT230. Changing a level here does
+        // not change the alias.
+        addRule("QLT111", REMINDER, "QLT111");
+        addRule("QLT112", REMINDER, "QLT112");
+        addRule("QLT113", WARNING, "QLT113");
+        addRule("QLT114", WARNING, "QLT114");
+        addRule("QLT115", WARNING, "QLT115");
+        addRule("QLT116", WARNING, "QLT116");
+        addRule("QLT117", WARNING, "QLT117");
+        addRule("QLT118", WARNING, "QLT118");
+        addRule("QLT119", WARNING, "QLT119");
+        addRule("QLT120", WARNING, "QLT120");
+        addRule("QLT121", WARNING, "QLT121");
+        addRule("QLT122", WARNING, "QLT122");
+        addRule("QLT123", WARNING, "QLT123");
+        addRule("QLT124", WARNING, "QLT124");
+        addRule("QLT125", WARNING, "QLT125");
+        addRule("QLT126", WARNING, "QLT126");
+        addRule("QLT127", WARNING, "QLT127");
+        addRule("QLT128", WARNING, "QLT128");
+        addRule("QLT129", WARNING, "QLT129");
+        addRule("QLT130", WARNING, "QLT130");
+        addRule("QLT131", WARNING, "QLT131");
+        addRule("QLT132", WARNING, "QLT132");
+        addRule("QLT133", WARNING, "QLT133");
+        addRule("QLT134", WARNING, "QLT134");
+        addRule("QLT135", WARNING, "QLT135");
+        addRule("QLT136", WARNING, "QLT136");
+        addRule("QLT137", WARNING, "QLT137");
+        addRule("QLT138", WARNING, "QLT138");
+        addRule("QLT139", WARNING, "QLT139");
+        addRule("QLT140", WARNING, "QLT140");
+        addRule("QLT141", WARNING, "QLT141");
+        // QLT145 and QLT146 are FAILURE, not WARNING like the QLT rules around them. Their TCC
+        // aliases are not registered as IDs here, so getLevel must be called with the QLT ID.
+        addRule("QLT145", FAILURE, "TCC_070301_03");
+        addRule("QLT146", FAILURE, "TCC_070302_03");
+        addRule("QLT147", WARNING, "QLT147");
+        addRule("QLT148", WARNING, "QLT148");
+        addRule("QLT149", WARNING, "QLT149");
+        addRule("QLT150", REMINDER, "QLT150");
+        addRule("QLT151", REMINDER, "QLT151");
+        addRule("QLT152", WARNING, "QLT152");
+        addRule("QLT153", WARNING, "QLT153");
+        addRule("QLT154", WARNING, "QLT154");
+        addRule("QLT155", WARNING, "QLT155");
+        addRule("QLT156", REMINDER, "QLT156");
+        addRule("QLT157", REMINDER, "QLT157");
+        addRule("QLT158", WARNING, "QLT158");
+        addRule("QLT159", WARNING, "QLT159");
+        addRule("QLT160", REMINDER, "QLT160");
+        addRule("QLT161", REMINDER, "QLT161");
+        // QLT164 to QLT166 follow the same pattern: FAILURE level, reported under TCC aliases that
+        // have no entry of their own in this ruleset.
+        addRule("QLT164", FAILURE, "TCC_070601_04");
+        addRule("QLT165", FAILURE, "TCC_070601_05");
+        addRule("QLT166", FAILURE, "TCC_070601_A01");
+
+        addRule("QLT174", WARNING, "QLT174");
+        addRule("QLT175", WARNING, "QLT175");
+        addRule("QLT176", WARNING, "QLT176");
+        addRule("QLT178", WARNING, "QLT178");
+        addRule("QLT179", WARNING, "QLT179");
+        addRule("QLT180", WARNING, "QLT180");
+        addRule("QLT181", WARNING, "QLT181");
+        addRule("QLT182", WARNING, "QLT182");
+        addRule("QLT183", WARNING, "QLT183");
+        addRule("QLT187", WARNING, "QLT187");
+        addRule("QLT188", WARNING, "QLT188");
+        addRule("QLT189", REMINDER, "QLT189");
+        addRule("QLT190", WARNING, "QLT190");
+        addRule("QLT197", WARNING, "QLT197");
+        addRule("QLT198", WARNING, "QLT198");
+        addRule("QLT199", WARNING, "QLT199");
+        addRule("QLT200", WARNING, "QLT200");
+        addRule("QLT201", WARNING, "QLT201");
+        addRule("QLT202", WARNING, "QLT202");
+        addRule("QLT203", WARNING, "QLT203");
+        addRule("QLT204", WARNING, "QLT204");
+        addRule("QLT205", WARNING, "QLT205");
+        addRule("QLT209", WARNING, "QLT209");
+        addRule("QLT210", WARNING, "QLT210");
+        addRule("QLT211", WARNING, "QLT211");
+        addRule("QLT212", WARNING, "QLT212");
+        addRule("QLT213", WARNING, "QLT213");
+        addRule("QLT214", WARNING, "QLT214");
+        addRule("QLT215", WARNING, "QLT215");
+        addRule("QLT216", WARNING, "QLT216");
+        addRule("QLT217", WARNING, "QLT217");
+        addRule("QLT218", WARNING, "QLT218");
+        addRule("QLT219", WARNING, "QLT219");
+        addRule("QLT220", WARNING, "QLT220");
+        addRule("QLT221", WARNING, "QLT221");
+        addRule("QLT230", REMINDER, "QLT230");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // A new list on every call, so callers can change the returned list without affecting this
+        // ruleset. The order is the registration order.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+        // A null from ruleMap can only mean the ID is absent, because addRule rejects a null
+        // level. messageKey is not consulted, so every message of a rule gets the same level. An
+        // unknown ID throws IllegalArgumentException naming this ruleset and the ID.
+        return Optional
+                .ofNullable(ruleMap.get(ruleID))
+                .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // Every registered ID has an alias entry, even when the alias equals the ID. An ID not
+        // registered here comes back unchanged rather than failing as getLevel does.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Adds an entry to ruleMap collection. This collection contains rules and
+     * corresponding message levels. If the rule already exist in the collection
+     * an IllegalArgumentException is thrown.
+     *
+     * @param ruleID rule ID
+     * @param level the severity level of the rule
+     */
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        // VERSION is a static final field set during class initialization, before any constructor
+        // runs. It is therefore already non-null here, and every rule added through this overload
+        // is registered under version 8.0.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    /**
+     * Adds an entry to ruleMap collection. This collection contains rules and
+     * corresponding message levels. If the rule already exist in the collection
+     * an IllegalArgumentException is thrown.
+     *
+     * @param ruleID rule ID
+     * @param level the severity level of the rule
+     */
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        // ruleIdAlias is not checked. A null alias would be stored, and getRuleIdAlias would then
+        // return null for that ID instead of the ID itself, since getOrDefault falls back only
+        // when the key is absent. Every call in the constructor passes a non-null alias.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+        // This check runs before ruleMap is touched. A repeated ID and version pair fails here,
+        // and this call leaves ruleMap, the alias map and the set unchanged.
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+
+        // This catches an ID already present under another version, which the pair set alone would
+        // accept. When it throws, the pair is already in versionedRulesSet and the earlier level
+        // has been replaced. Nobody sees that state, because addRule is called only from the
+        // constructor and the exception aborts construction.
+        MessageLevel previous = ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+
+        // This put never replaces an entry, because the check above has already proved the ID is
+        // new.
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+
+    }
+
+    /**
+     * This method never returns normally, so the if blocks that call it need no else or return.
+     * The message is built with String.format, and callers must pass at least as many arguments as
+     * the format has placeholders, or formatting throws a different exception instead.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+}

@@ -1,0 +1,847 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset SC0125: maps each rule to its message level and rule id alias.
+ */
+public class SC0125 implements Ruleset {
+
+    /**
+     * This id is returned by getID and appears in every exception message built in this class.
+     */
+    public static final String ID = "SC0125";
+
+    /**
+     * This version is given to every rule registered through the three-argument addRule.
+     */
+    public static final Version VERSION = Versions.createVersion("8.0");
+
+    /**
+     * getResourceBundleName returns this name unchanged.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_REACH_CLP-v8";
+
+    /**
+     * Maps a rule id to its message level, in insertion order. A key is present only if the
+     * constructor registered that id.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+    /**
+     * Maps a rule id to the id it is reported under, in insertion order. It is filled in step with
+     * ruleMap, so both maps have the same keys.
+     */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+    /**
+     * Each rule id paired with its version. Being a linked set, it rejects equal entries and keeps
+     * registration order for getRules.
+     */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    public SC0125() {
+        // The constructor fills all three collections in this order. Because they are linked
+        // collections, getRules returns the rules in exactly this sequence. Listing any rule id
+        // twice makes the constructor throw IllegalArgumentException, so no instance is created.
+        this.addRule("TCC_0101_02", MessageLevel.FAILURE, "TCC_0101_02");
+        this.addRule("TCC_0101_03", MessageLevel.FAILURE, "TCC_0101_03");
+        this.addRule("TCC_0101_04", MessageLevel.FAILURE, "TCC_0101_04");
+        this.addRule("TCC_0101_06", MessageLevel.FAILURE, "TCC_0101_06");
+        this.addRule("TCC_0102_02", MessageLevel.FAILURE, "TCC_0102_02");
+        this.addRule("TCC_0102_03", MessageLevel.FAILURE, "TCC_0102_03");
+        this.addRule("TCC_0102_04", MessageLevel.FAILURE, "TCC_0102_04");
+        this.addRule("TCC_0102_05", MessageLevel.FAILURE, "TCC_0102_05");
+        this.addRule("TCC_0102_06", MessageLevel.FAILURE, "TCC_0102_06");
+        this.addRule("TCC_0102_07", MessageLevel.FAILURE, "TCC_0102_07");
+        this.addRule("TCC_0102_08", MessageLevel.FAILURE, "TCC_0102_08");
+        this.addRule("TCC_0102_09", MessageLevel.FAILURE, "TCC_0102_09");
+        this.addRule("TCC_0102_10", MessageLevel.FAILURE, "TCC_0102_10");
+        this.addRule("TCC_0102_11", MessageLevel.FAILURE, "TCC_0102_11");
+        this.addRule("TCC_0102_12", MessageLevel.FAILURE, "TCC_0102_12");
+        this.addRule("TCC_0102_13", MessageLevel.FAILURE, "TCC_0102_13");
+        this.addRule("TCC_0102_14", MessageLevel.FAILURE, "TCC_0102_14");
+        this.addRule("TCC_0102_15", MessageLevel.FAILURE, "TCC_0102_15");
+        this.addRule("TCC_0102_16", MessageLevel.FAILURE, "TCC_0102_16");
+        this.addRule("TCC_0102_17", MessageLevel.FAILURE, "TCC_0102_17");
+        this.addRule("TCC_0102_18", MessageLevel.FAILURE, "TCC_0102_18");
+        this.addRule("TCC_0102_19", MessageLevel.FAILURE, "TCC_0102_19");
+        this.addRule("TCC_0102_20", MessageLevel.FAILURE, "TCC_0102_20");
+        this.addRule("TCC_0102_21", MessageLevel.FAILURE, "TCC_0102_21");
+        this.addRule("TCC_0102_22", MessageLevel.FAILURE, "TCC_0102_22");
+        // The alias differs from the rule id here. getRuleIdAlias("TCC_0102_23") returns "BR360",
+        // not the id itself. Keep both strings as they are if the reported id must stay the same.
+        this.addRule("TCC_0102_23", MessageLevel.FAILURE, "BR360");
+        this.addRule("TCC_0102_24", MessageLevel.FAILURE, "TCC_0102_24");
+        this.addRule("TCC_0102_25", MessageLevel.FAILURE, "TCC_0102_25");
+        this.addRule("TCC_0102_26", MessageLevel.FAILURE, "TCC_0102_26");
+        this.addRule("TCC_0102_27", MessageLevel.FAILURE, "TCC_0102_27");
+        this.addRule("TCC_0102_28", MessageLevel.FAILURE, "TCC_0102_28");
+        this.addRule("TCC_0102_29", MessageLevel.FAILURE, "TCC_0102_29");
+        this.addRule("TCC_0102_30", MessageLevel.FAILURE, "TCC_0102_30");
+        this.addRule("TCC_0102_N01", MessageLevel.FAILURE, "TCC_0102_N01");
+        this.addRule("TCC_0102_N02", MessageLevel.FAILURE, "TCC_0102_N02");
+        this.addRule("TCC_0102_N03", MessageLevel.FAILURE, "TCC_0102_N03");
+        this.addRule("TCC_0102_N04", MessageLevel.FAILURE, "TCC_0102_N04");
+        this.addRule("TCC_0102_N05", MessageLevel.FAILURE, "TCC_0102_N05");
+        this.addRule("TCC_0102_N06", MessageLevel.FAILURE, "TCC_0102_N06");
+        this.addRule("TCC_0102_N07", MessageLevel.FAILURE, "TCC_0102_N07");
+        this.addRule("TCC_0102_N08", MessageLevel.FAILURE, "TCC_0102_N08");
+        this.addRule("TCC_0102_N09", MessageLevel.FAILURE, "TCC_0102_N09");
+        this.addRule("TCC_0102_N10", MessageLevel.FAILURE, "TCC_0102_N10");
+        this.addRule("TCC_0102_N11", MessageLevel.FAILURE, "TCC_0102_N11");
+        this.addRule("TCC_0102_N12", MessageLevel.FAILURE, "TCC_0102_N12");
+        this.addRule("TCC_0102_N13", MessageLevel.FAILURE, "TCC_0102_N13");
+        this.addRule("TCC_0102_N14", MessageLevel.FAILURE, "TCC_0102_N14");
+        this.addRule("TCC_0102_N15", MessageLevel.FAILURE, "TCC_0102_N15");
+        this.addRule("TCC_0102_N16", MessageLevel.FAILURE, "TCC_0102_N16");
+        this.addRule("TCC_0102_N17", MessageLevel.FAILURE, "TCC_0102_N17");
+        this.addRule("TCC_0102_N18F", MessageLevel.FAILURE, "TCC_0102_N18F");
+        this.addRule("TCC_0102_N19", MessageLevel.FAILURE, "TCC_0102_N19");
+        this.addRule("TCC_0102_N20", MessageLevel.FAILURE, "TCC_0102_N20");
+        this.addRule("TCC_0102_N21", MessageLevel.FAILURE, "TCC_0102_N21");
+        this.addRule("TCC_0102_N23S", MessageLevel.FAILURE, "TCC_0102_N23S");
+        this.addRule("TCC_0102_N24", MessageLevel.FAILURE, "TCC_0102_N24");
+        this.addRule("TCC_0102_N25", MessageLevel.FAILURE, "TCC_0102_N25");
+        this.addRule("TCC_0102_N27", MessageLevel.FAILURE, "TCC_0102_N27");
+        this.addRule("TCC_0102_N28", MessageLevel.FAILURE, "TCC_0102_N28");
+        this.addRule("TCC_0102_N29", MessageLevel.FAILURE, "TCC_0102_N29");
+        this.addRule("TCC_0102_N30", MessageLevel.FAILURE, "TCC_0102_N30");
+        this.addRule("TCC_0102_N31", MessageLevel.FAILURE, "TCC_0102_N31");
+        this.addRule("TCC_0102_N32", MessageLevel.FAILURE, "TCC_0102_N32");
+        this.addRule("TCC_0102_N33", MessageLevel.FAILURE, "TCC_0102_N33");
+        this.addRule("TCC_0102_N34", MessageLevel.FAILURE, "TCC_0102_N34");
+        this.addRule("TCC_0102_N35", MessageLevel.FAILURE, "TCC_0102_N35");
+        this.addRule("TCC_0102_N36", MessageLevel.FAILURE, "TCC_0102_N36");
+        this.addRule("TCC_0102_N37", MessageLevel.FAILURE, "TCC_0102_N37");
+        this.addRule("TCC_0102_N38", MessageLevel.FAILURE, "TCC_0102_N38");
+        this.addRule("TCC_0102_N39", MessageLevel.FAILURE, "TCC_0102_N39");
+        this.addRule("TCC_0102_N40", MessageLevel.FAILURE, "TCC_0102_N40");
+        this.addRule("TCC_0102_N41", MessageLevel.FAILURE, "TCC_0102_N41");
+        this.addRule("TCC_0102_N42", MessageLevel.FAILURE, "TCC_0102_N42");
+        this.addRule("TCC_0102_N43", MessageLevel.FAILURE, "TCC_0102_N43");
+        this.addRule("TCC_0102_N44F", MessageLevel.FAILURE, "TCC_0102_N44F");
+        this.addRule("TCC_0102_N45", MessageLevel.FAILURE, "TCC_0102_N45");
+        this.addRule("TCC_0102_N46", MessageLevel.FAILURE, "TCC_0102_N46");
+        this.addRule("TCC_0102_N47", MessageLevel.FAILURE, "TCC_0102_N47");
+        this.addRule("TCC_0102_N48S", MessageLevel.FAILURE, "TCC_0102_N48S");
+        this.addRule("TCC_0102_N49S", MessageLevel.FAILURE, "TCC_0102_N49S");
+        this.addRule("TCC_0102_N50", MessageLevel.FAILURE, "TCC_0102_N50");
+        this.addRule("TCC_0102_N51F", MessageLevel.FAILURE, "TCC_0102_N51F");
+        this.addRule("TCC_0102_N52S", MessageLevel.FAILURE, "TCC_0102_N52S");
+        this.addRule("TCC_0102_N53F", MessageLevel.FAILURE, "TCC_0102_N53F");
+        this.addRule("TCC_0102_N54S", MessageLevel.FAILURE, "TCC_0102_N54S");
+        this.addRule("TCC_0104_01", MessageLevel.FAILURE, "TCC_0104_01");
+        this.addRule("TCC_0104_02", MessageLevel.FAILURE, "TCC_0104_02");
+        this.addRule("TCC_0104_03", MessageLevel.FAILURE, "TCC_0104_03");
+        this.addRule("TCC_0104_N01", MessageLevel.FAILURE, "TCC_0104_N01");
+        this.addRule("TCC_0104_N02", MessageLevel.FAILURE, "TCC_0104_N02");
+        this.addRule("TCC_0104_N03", MessageLevel.FAILURE, "TCC_0104_N03");
+        this.addRule("TCC_0104_N04", MessageLevel.FAILURE, "TCC_0104_N04");
+        this.addRule("TCC_0104_N05", MessageLevel.FAILURE, "TCC_0104_N05");
+        this.addRule("TCC_0201_01", MessageLevel.FAILURE, "TCC_0201_01");
+        this.addRule("TCC_0201_02", MessageLevel.FAILURE, "TCC_0201_02");
+        this.addRule("TCC_0201_03", MessageLevel.FAILURE, "TCC_0201_03");
+        this.addRule("TCC_0201_04", MessageLevel.FAILURE, "TCC_0201_04");
+        this.addRule("TCC_0201_05", MessageLevel.FAILURE, "TCC_0201_05");
+        this.addRule("TCC_0302_01", MessageLevel.FAILURE, "TCC_0302_01");
+        this.addRule("TCC_0303_01", MessageLevel.FAILURE, "TCC_0303_01");
+        this.addRule("TCC_0303_02", MessageLevel.FAILURE, "TCC_0303_02");
+        this.addRule("TCC_0305_01", MessageLevel.FAILURE, "TCC_0305_01");
+        this.addRule("TCC_0305_02", MessageLevel.FAILURE, "TCC_0305_02");
+        this.addRule("TCC_0305_03", MessageLevel.FAILURE, "TCC_0305_03");
+        this.addRule("TCC_0305_04", MessageLevel.FAILURE, "TCC_0305_04");
+        this.addRule("TCC_0305_05", MessageLevel.FAILURE, "TCC_0305_05");
+        this.addRule("TCC_0305_06", MessageLevel.FAILURE, "TCC_0305_06");
+        this.addRule("TCC_0305_07", MessageLevel.FAILURE, "TCC_0305_07");
+        this.addRule("TCC_030501_01", MessageLevel.FAILURE, "TCC_030501_01");
+        this.addRule("TCC_030501_02", MessageLevel.FAILURE, "TCC_030501_02");
+        this.addRule("TCC_030502_01", MessageLevel.FAILURE, "TCC_030502_01");
+        this.addRule("TCC_030502_02", MessageLevel.FAILURE, "TCC_030502_02");
+        this.addRule("TCC_030503_01", MessageLevel.FAILURE, "TCC_030503_01");
+        this.addRule("TCC_030503_02", MessageLevel.FAILURE, "TCC_030503_02");
+        this.addRule("TCC_030503_03", MessageLevel.FAILURE, "TCC_030503_03");
+        this.addRule("TCC_030503_04", MessageLevel.FAILURE, "TCC_030503_04");
+        this.addRule("TCC_030504_01", MessageLevel.FAILURE, "TCC_030504_01");
+        this.addRule("TCC_030504_02", MessageLevel.FAILURE, "TCC_030504_02");
+        this.addRule("TCC_030504_03", MessageLevel.FAILURE, "TCC_030504_03");
+        this.addRule("TCC_030505_01", MessageLevel.FAILURE, "TCC_030505_01");
+        this.addRule("TCC_030505_02", MessageLevel.FAILURE, "TCC_030505_02");
+        this.addRule("TCC_030506_01", MessageLevel.FAILURE, "TCC_030506_01");
+        this.addRule("TCC_030506_02", MessageLevel.FAILURE, "TCC_030506_02");
+        this.addRule("TCC_ESR_01", MessageLevel.FAILURE, "TCC_ESR_01");
+        this.addRule("TCC_ESR_02", MessageLevel.FAILURE, "TCC_ESR_02");
+        this.addRule("TCC_ESR_03", MessageLevel.FAILURE, "TCC_ESR_03");
+        this.addRule("TCC_ESR_04", MessageLevel.FAILURE, "TCC_ESR_04");
+        this.addRule("TCC_ESR_05", MessageLevel.FAILURE, "TCC_ESR_05");
+        this.addRule("TCC_ESR_06", MessageLevel.FAILURE, "TCC_ESR_06");
+        this.addRule("TCC_ESR_07", MessageLevel.FAILURE, "TCC_ESR_07");
+        this.addRule("TCC_ESR_08", MessageLevel.FAILURE, "TCC_ESR_08");
+        this.addRule("TCC_ESR_09", MessageLevel.FAILURE, "TCC_ESR_09");
+        this.addRule("TCC_ESR_10", MessageLevel.FAILURE, "TCC_ESR_10");
+        this.addRule("TCC_ESR_11", MessageLevel.FAILURE, "TCC_ESR_11");
+        this.addRule("TCC_ESR_12", MessageLevel.FAILURE, "TCC_ESR_12");
+        this.addRule("TCC_ESR_13", MessageLevel.FAILURE, "TCC_ESR_13");
+        this.addRule("TCC_ESR_14", MessageLevel.FAILURE, "TCC_ESR_14");
+        this.addRule("TCC_ESR_15", MessageLevel.FAILURE, "TCC_ESR_15");
+        this.addRule("TCC_ESR_16", MessageLevel.FAILURE, "TCC_ESR_16");
+        this.addRule("TCC_ESR_17", MessageLevel.FAILURE, "TCC_ESR_17");
+        this.addRule("TCC_ESR_18", MessageLevel.FAILURE, "TCC_ESR_18");
+        this.addRule("TCC_ESR_19", MessageLevel.FAILURE, "TCC_ESR_19");
+        this.addRule("TCC_ESR_19_1", MessageLevel.FAILURE, "TCC_ESR_19_1");
+        this.addRule("TCC_ESR_20", MessageLevel.FAILURE, "TCC_ESR_20");
+        this.addRule("TCC_ESR_21", MessageLevel.FAILURE, "TCC_ESR_21");
+        this.addRule("TCC_ESR_22", MessageLevel.FAILURE, "TCC_ESR_22");
+        this.addRule("TCC_ESR_23", MessageLevel.FAILURE, "TCC_ESR_23");
+        this.addRule("TCC_ESR_A01", MessageLevel.FAILURE, "TCC_ESR_A01");
+        this.addRule("TCC_ESR_A02", MessageLevel.FAILURE, "TCC_ESR_A02");
+        this.addRule("TCC_ESR_A03", MessageLevel.FAILURE, "TCC_ESR_A03");
+        this.addRule("TCC_ESR_A05", MessageLevel.FAILURE, "TCC_ESR_A05");
+        this.addRule("TCC_ESR_A06", MessageLevel.FAILURE, "TCC_ESR_A06");
+        this.addRule("TCC_ESR_A08", MessageLevel.FAILURE, "TCC_ESR_A08");
+        this.addRule("TCC_ESR_A09", MessageLevel.FAILURE, "TCC_ESR_A09");
+        this.addRule("TCC_ESR_A10", MessageLevel.FAILURE, "TCC_ESR_A10");
+        this.addRule("TCC_ESR_A11", MessageLevel.FAILURE, "TCC_ESR_A11");
+        this.addRule("TCC_ESR_A15", MessageLevel.FAILURE, "TCC_ESR_A15");
+        this.addRule("TCC_ESR_A16", MessageLevel.FAILURE, "TCC_ESR_A16");
+        this.addRule("TCC_ESR_A17", MessageLevel.FAILURE, "TCC_ESR_A17");
+        this.addRule("TCC_ESR_A18", MessageLevel.FAILURE, "TCC_ESR_A18");
+        this.addRule("TCC_ESR_A19", MessageLevel.FAILURE, "TCC_ESR_A19");
+        this.addRule("TCC_ESR_A20", MessageLevel.FAILURE, "TCC_ESR_A20");
+        this.addRule("TCC_ESR_A21", MessageLevel.FAILURE, "TCC_ESR_A21");
+        this.addRule("TCC_ESR_A22", MessageLevel.FAILURE, "TCC_ESR_A22");
+        this.addRule("TCC_ESR_A23", MessageLevel.FAILURE, "TCC_ESR_A23");
+        this.addRule("TCC_ESR_A24", MessageLevel.FAILURE, "TCC_ESR_A24");
+        this.addRule("TCC_ESR_A25", MessageLevel.FAILURE, "TCC_ESR_A25");
+        this.addRule("TCC_ESR_A26", MessageLevel.FAILURE, "TCC_ESR_A26");
+        this.addRule("TCC_ESR_A28", MessageLevel.FAILURE, "TCC_ESR_A28");
+        this.addRule("TCC_ESR_A29", MessageLevel.FAILURE, "TCC_ESR_A29");
+        this.addRule("TCC_ESR_A30", MessageLevel.FAILURE, "TCC_ESR_A30");
+        this.addRule("TCC_ESR_A31", MessageLevel.FAILURE, "TCC_ESR_A31");
+        this.addRule("TCC_ESR_A32", MessageLevel.FAILURE, "TCC_ESR_A32");
+        this.addRule("TCC_ESR_A33", MessageLevel.FAILURE, "TCC_ESR_A33");
+        this.addRule("TCC_ESR_A34", MessageLevel.FAILURE, "TCC_ESR_A34");
+        this.addRule("TCC_ESR_A35", MessageLevel.FAILURE, "TCC_ESR_A35");
+        this.addRule("TCC_ESR_A36", MessageLevel.FAILURE, "TCC_ESR_A36");
+        this.addRule("TCC_ESR_A37", MessageLevel.FAILURE, "TCC_ESR_A37");
+        this.addRule("TCC_ESR_A38", MessageLevel.FAILURE, "TCC_ESR_A38");
+        this.addRule("TCC_ESR_A39", MessageLevel.FAILURE, "TCC_ESR_A39");
+        this.addRule("TCC_ESR_A40", MessageLevel.FAILURE, "TCC_ESR_A40");
+        this.addRule("TCC_ESR_A41", MessageLevel.FAILURE, "TCC_ESR_A41");
+        this.addRule("TCC_ESR_A42", MessageLevel.FAILURE, "TCC_ESR_A42");
+        this.addRule("TCC_ESR_A43", MessageLevel.FAILURE, "TCC_ESR_A43");
+        this.addRule("TCC_ESR_A44", MessageLevel.FAILURE, "TCC_ESR_A44");
+        this.addRule("TCC_ESR_A45", MessageLevel.FAILURE, "TCC_ESR_A45");
+        this.addRule("TCC_ESR_A46", MessageLevel.FAILURE, "TCC_ESR_A46");
+        this.addRule("TCC_ESR_A47", MessageLevel.FAILURE, "TCC_ESR_A47");
+        this.addRule("TCC_ESR_A48", MessageLevel.FAILURE, "TCC_ESR_A48");
+        this.addRule("TCC_ESR_A49", MessageLevel.FAILURE, "TCC_ESR_A49");
+        this.addRule("TCC_ESR_A50", MessageLevel.FAILURE, "TCC_ESR_A50");
+        this.addRule("TCC_ESR_A51", MessageLevel.FAILURE, "TCC_ESR_A51");
+        this.addRule("TCC_ESR_A52", MessageLevel.FAILURE, "TCC_ESR_A52");
+        this.addRule("TCC_ESR_A53", MessageLevel.FAILURE, "TCC_ESR_A53");
+        this.addRule("TCC_ESR_A55", MessageLevel.FAILURE, "TCC_ESR_A55");
+        this.addRule("TCC_ESR_A56", MessageLevel.FAILURE, "TCC_ESR_A56");
+        this.addRule("TCC_ESR_A57", MessageLevel.FAILURE, "TCC_ESR_A57");
+        this.addRule("TCC_ESR_A58", MessageLevel.FAILURE, "TCC_ESR_A58");
+        this.addRule("TCC_ESR_A59", MessageLevel.FAILURE, "TCC_ESR_A59");
+        this.addRule("TCC_ESR_A60", MessageLevel.FAILURE, "TCC_ESR_A60");
+        this.addRule("TCC_ESR_A61", MessageLevel.FAILURE, "TCC_ESR_A61");
+        this.addRule("TCC_ESR_A62", MessageLevel.FAILURE, "TCC_ESR_A62");
+        this.addRule("TCC_ESR_A63", MessageLevel.FAILURE, "TCC_ESR_A63");
+        this.addRule("TCC_ESR_A64", MessageLevel.FAILURE, "TCC_ESR_A64");
+        this.addRule("TCC_ESR_A65", MessageLevel.FAILURE, "TCC_ESR_A65");
+        this.addRule("TCC_ESR_A66", MessageLevel.FAILURE, "TCC_ESR_A66");
+        this.addRule("TCC_ESR_A67", MessageLevel.FAILURE, "TCC_ESR_A67");
+        this.addRule("TCC_ESR_A68", MessageLevel.FAILURE, "TCC_ESR_A68");
+        this.addRule("TCC_ESR_A69", MessageLevel.FAILURE, "TCC_ESR_A69");
+        this.addRule("TCC_ESR_A70", MessageLevel.FAILURE, "TCC_ESR_A70");
+        this.addRule("TCC_ESR_A71", MessageLevel.FAILURE, "TCC_ESR_A71");
+        this.addRule("TCC_ESR_A72", MessageLevel.FAILURE, "TCC_ESR_A72");
+        this.addRule("TCC_ESR_A73", MessageLevel.FAILURE, "TCC_ESR_A73");
+        this.addRule("TCC_ESR_A74", MessageLevel.FAILURE, "TCC_ESR_A74");
+        this.addRule("TCC_ESR_A75", MessageLevel.FAILURE, "TCC_ESR_A75");
+        this.addRule("TCC_ESR_A76", MessageLevel.FAILURE, "TCC_ESR_A76");
+        this.addRule("TCC_ESR_A77", MessageLevel.FAILURE, "TCC_ESR_A77");
+        this.addRule("TCC_ESR_A78", MessageLevel.FAILURE, "TCC_ESR_A78");
+        this.addRule("TCC_ESR_A79", MessageLevel.FAILURE, "TCC_ESR_A79");
+        this.addRule("TCC_ESR_A81", MessageLevel.FAILURE, "TCC_ESR_A81");
+        this.addRule("TCC_ESR_A82", MessageLevel.FAILURE, "TCC_ESR_A82");
+        this.addRule("TCC_ESR_A83", MessageLevel.FAILURE, "TCC_ESR_A83");
+        this.addRule("TCC_ESR_A84", MessageLevel.FAILURE, "TCC_ESR_A84");
+        this.addRule("TCC_ESR_A86", MessageLevel.FAILURE, "TCC_ESR_A86");
+        this.addRule("TCC_ESR_A87", MessageLevel.FAILURE, "TCC_ESR_A87");
+        this.addRule("TCC_ESR_A88", MessageLevel.FAILURE, "TCC_ESR_A88");
+        this.addRule("TCC_ESR_A89", MessageLevel.FAILURE, "TCC_ESR_A89");
+        this.addRule("TCC_ESR_A90", MessageLevel.FAILURE, "TCC_ESR_A90");
+        this.addRule("TCC_ESR_A91", MessageLevel.FAILURE, "TCC_ESR_A91");
+        this.addRule("TCC_0410_A01", MessageLevel.FAILURE, "TCC_0410_A01");
+        this.addRule("TCC_050201_A01", MessageLevel.FAILURE, "TCC_050201_A01");
+        this.addRule("TCC_070201_A01", MessageLevel.FAILURE, "TCC_070201_A01");
+        this.addRule("TCC_070301_A01", MessageLevel.FAILURE, "TCC_070301_A01");
+        this.addRule("TCC_070302_A01", MessageLevel.FAILURE, "TCC_070302_A01");
+        this.addRule("TCC_070401_A01", MessageLevel.FAILURE, "TCC_070401_A01");
+        this.addRule("TCC_0705_A01", MessageLevel.FAILURE, "TCC_0705_A01");
+        this.addRule("TCC_070601_A04", MessageLevel.FAILURE, "TCC_070601_A04");
+        this.addRule("TCC_070601_A05", MessageLevel.FAILURE, "TCC_070601_A05");
+        this.addRule("TCC_070601_A06", MessageLevel.FAILURE, "TCC_070601_A06");
+        this.addRule("TCC_070601_A07", MessageLevel.FAILURE, "TCC_070601_A07");
+        this.addRule("TCC_070601_A08", MessageLevel.FAILURE, "TCC_070601_A08");
+        this.addRule("TCC_070601_A09", MessageLevel.FAILURE, "TCC_070601_A09");
+        this.addRule("TCC_070602_A03", MessageLevel.FAILURE, "TCC_070602_A03");
+        this.addRule("TCC_070602_A06", MessageLevel.FAILURE, "TCC_070602_A06");
+        this.addRule("TCC_070801_A01", MessageLevel.FAILURE, "TCC_070801_A01");
+        this.addRule("TCC_0401_01", MessageLevel.FAILURE, "TCC_0401_01");
+        this.addRule("TCC_0401_02", MessageLevel.FAILURE, "TCC_0401_02");
+        this.addRule("TCC_0402_01", MessageLevel.FAILURE, "TCC_0402_01");
+        this.addRule("TCC_0402_02", MessageLevel.FAILURE, "TCC_0402_02");
+        this.addRule("TCC_0403_01", MessageLevel.FAILURE, "TCC_0403_01");
+        this.addRule("TCC_0403_02", MessageLevel.FAILURE, "TCC_0403_02");
+        this.addRule("TCC_0404_01", MessageLevel.FAILURE, "TCC_0404_01");
+        this.addRule("TCC_0404_02", MessageLevel.FAILURE, "TCC_0404_02");
+        this.addRule("TCC_0405_01", MessageLevel.FAILURE, "TCC_0405_01");
+        this.addRule("TCC_0405_02", MessageLevel.FAILURE, "TCC_0405_02");
+        this.addRule("TCC_0406_01", MessageLevel.FAILURE, "TCC_0406_01");
+        this.addRule("TCC_0406_02", MessageLevel.FAILURE, "TCC_0406_02");
+        this.addRule("TCC_0407_01", MessageLevel.FAILURE, "TCC_0407_01");
+        this.addRule("TCC_0407_02", MessageLevel.FAILURE, "TCC_0407_02");
+        this.addRule("TCC_0408_01", MessageLevel.FAILURE, "TCC_0408_01");
+        this.addRule("TCC_0408_02", MessageLevel.FAILURE, "TCC_0408_02");
+        this.addRule("TCC_0408_03", MessageLevel.FAILURE, "TCC_0408_03");
+        this.addRule("TCC_0410_01", MessageLevel.FAILURE, "TCC_0410_01");
+        this.addRule("TCC_0410_02", MessageLevel.FAILURE, "TCC_0410_02");
+        this.addRule("TCC_0411_01", MessageLevel.FAILURE, "TCC_0411_01");
+        this.addRule("TCC_0411_02", MessageLevel.FAILURE, "TCC_0411_02");
+        this.addRule("TCC_0412_01", MessageLevel.FAILURE, "TCC_0412_01");
+        this.addRule("TCC_0412_02", MessageLevel.FAILURE, "TCC_0412_02");
+        this.addRule("TCC_0413_02", MessageLevel.FAILURE, "TCC_0413_02");
+        this.addRule("TCC_0413_03", MessageLevel.FAILURE, "TCC_0413_03");
+        this.addRule("TCC_0413_04", MessageLevel.FAILURE, "TCC_0413_04");
+        this.addRule("TCC_0413_05", MessageLevel.FAILURE, "TCC_0413_05");
+        this.addRule("TCC_0414_01", MessageLevel.FAILURE, "TCC_0414_01");
+        this.addRule("TCC_0414_02", MessageLevel.FAILURE, "TCC_0414_02");
+        this.addRule("TCC_0414_03", MessageLevel.FAILURE, "TCC_0414_03");
+        this.addRule("TCC_0414_04", MessageLevel.FAILURE, "TCC_0414_04");
+        this.addRule("TCC_0414_05", MessageLevel.FAILURE, "TCC_0414_05");
+        this.addRule("TCC_0414_06", MessageLevel.FAILURE, "TCC_0414_06");
+        this.addRule("TCC_0415_01", MessageLevel.FAILURE, "TCC_0415_01");
+        this.addRule("TCC_0415_02", MessageLevel.FAILURE, "TCC_0415_02");
+        this.addRule("TCC_0415_03", MessageLevel.FAILURE, "TCC_0415_03");
+        this.addRule("TCC_0415_04", MessageLevel.FAILURE, "TCC_0415_04");
+        this.addRule("TCC_0415_05", MessageLevel.FAILURE, "TCC_0415_05");
+        this.addRule("TCC_0415_06", MessageLevel.FAILURE, "TCC_0415_06");
+        this.addRule("TCC_0415_07", MessageLevel.FAILURE, "TCC_0415_07");
+        this.addRule("TCC_0415_08", MessageLevel.FAILURE, "TCC_0415_08");
+        this.addRule("TCC_0417_01", MessageLevel.FAILURE, "TCC_0417_01");
+        this.addRule("TCC_0417_02", MessageLevel.FAILURE, "TCC_0417_02");
+        this.addRule("TCC_0421_01", MessageLevel.FAILURE, "TCC_0421_01");
+        this.addRule("TCC_0421_02", MessageLevel.FAILURE, "TCC_0421_02");
+        this.addRule("TCC_0422_01", MessageLevel.FAILURE, "TCC_0422_01");
+        this.addRule("TCC_0422_02", MessageLevel.FAILURE, "TCC_0422_02");
+        this.addRule("TCC_042808_01", MessageLevel.FAILURE, "TCC_042808_01");
+        this.addRule("TCC_042808_02", MessageLevel.FAILURE, "TCC_042808_02");
+        this.addRule("TCC_042808_03", MessageLevel.FAILURE, "TCC_042808_03");
+        this.addRule("TCC_04_01", MessageLevel.FAILURE, "TCC_04_01");
+        this.addRule("TCC_050102_01", MessageLevel.FAILURE, "TCC_050102_01");
+        this.addRule("TCC_050102_02", MessageLevel.FAILURE, "TCC_050102_02");
+        this.addRule("TCC_050201_01", MessageLevel.FAILURE, "TCC_050201_01");
+        this.addRule("TCC_050201_02", MessageLevel.FAILURE, "TCC_050201_02");
+        this.addRule("TCC_050202_01", MessageLevel.FAILURE, "TCC_050202_01");
+        this.addRule("TCC_050202_02", MessageLevel.FAILURE, "TCC_050202_02");
+        this.addRule("TCC_050202_03", MessageLevel.FAILURE, "TCC_050202_03");
+        this.addRule("TCC_050202_04", MessageLevel.FAILURE, "TCC_050202_04");
+        this.addRule("TCC_0502_01", MessageLevel.FAILURE, "TCC_0502_01");
+        this.addRule("TCC_050203_01", MessageLevel.FAILURE, "TCC_050203_01");
+        this.addRule("TCC_050203_02", MessageLevel.FAILURE, "TCC_050203_02");
+        this.addRule("TCC_050301_01", MessageLevel.FAILURE, "TCC_050301_01");
+        this.addRule("TCC_050301_02", MessageLevel.FAILURE, "TCC_050301_02");
+        this.addRule("TCC_050401_01", MessageLevel.FAILURE, "TCC_050401_01");
+        this.addRule("TCC_050401_02", MessageLevel.FAILURE, "TCC_050401_02");
+        this.addRule("TCC_05_01", MessageLevel.FAILURE, "TCC_05_01");
+        this.addRule("TCC_05_02", MessageLevel.FAILURE, "TCC_05_02");
+        this.addRule("TCC_06_01", MessageLevel.FAILURE, "TCC_06_01");
+        this.addRule("TCC_060101_01", MessageLevel.FAILURE, "TCC_060101_01");
+        this.addRule("TCC_060101_02", MessageLevel.FAILURE, "TCC_060101_02");
+        this.addRule("TCC_060102_01", MessageLevel.FAILURE, "TCC_060102_01");
+        this.addRule("TCC_060102_02", MessageLevel.FAILURE, "TCC_060102_02");
+        this.addRule("TCC_060103_01", MessageLevel.FAILURE, "TCC_060103_01");
+        this.addRule("TCC_060103_02", MessageLevel.FAILURE, "TCC_060103_02");
+        this.addRule("TCC_060104_01", MessageLevel.FAILURE, "TCC_060104_01");
+        this.addRule("TCC_060104_02", MessageLevel.FAILURE, "TCC_060104_02");
+        this.addRule("TCC_060105_01", MessageLevel.FAILURE, "TCC_060105_01");
+        this.addRule("TCC_060105_02", MessageLevel.FAILURE, "TCC_060105_02");
+        this.addRule("TCC_060106_01", MessageLevel.FAILURE, "TCC_060106_01");
+        this.addRule("TCC_060106_02", MessageLevel.FAILURE, "TCC_060106_02");
+        this.addRule("TCC_060107_01", MessageLevel.FAILURE, "TCC_060107_01");
+        this.addRule("TCC_060107_02", MessageLevel.FAILURE, "TCC_060107_02");
+        this.addRule("TCC_0602_01", MessageLevel.FAILURE, "TCC_0602_01");
+        this.addRule("TCC_0602_02", MessageLevel.FAILURE, "TCC_0602_02");
+        this.addRule("TCC_060301_01", MessageLevel.FAILURE, "TCC_060301_01");
+        this.addRule("TCC_060301_02", MessageLevel.FAILURE, "TCC_060301_02");
+        this.addRule("TCC_060302_01", MessageLevel.FAILURE, "TCC_060302_01");
+        this.addRule("TCC_060302_02", MessageLevel.FAILURE, "TCC_060302_02");
+        this.addRule("TCC_060303_01", MessageLevel.FAILURE, "TCC_060303_01");
+        this.addRule("TCC_060303_02", MessageLevel.FAILURE, "TCC_060303_02");
+        this.addRule("TCC_060304_01", MessageLevel.FAILURE, "TCC_060304_01");
+        this.addRule("TCC_060304_02", MessageLevel.FAILURE, "TCC_060304_02");
+        this.addRule("TCC_060305_01", MessageLevel.FAILURE, "TCC_060305_01");
+        this.addRule("TCC_060305_02", MessageLevel.FAILURE, "TCC_060305_02");
+        this.addRule("TCC_07_01", MessageLevel.FAILURE, "TCC_07_01");
+        this.addRule("TCC_070201_01", MessageLevel.FAILURE, "TCC_070201_01");
+        this.addRule("TCC_070201_02", MessageLevel.FAILURE, "TCC_070201_02");
+        this.addRule("TCC_070202_01", MessageLevel.FAILURE, "TCC_070202_01");
+        this.addRule("TCC_070202_03", MessageLevel.FAILURE, "TCC_070202_03");
+        this.addRule("TCC_070203_01", MessageLevel.FAILURE, "TCC_070203_01");
+        this.addRule("TCC_070203_02", MessageLevel.FAILURE, "TCC_070203_02");
+        this.addRule("TCC_070301_01", MessageLevel.FAILURE, "TCC_070301_01");
+        this.addRule("TCC_070301_02", MessageLevel.FAILURE, "TCC_070301_02");
+        this.addRule("TCC_070302_01", MessageLevel.FAILURE, "TCC_070302_01");
+        this.addRule("TCC_070302_02", MessageLevel.FAILURE, "TCC_070302_02");
+        this.addRule("TCC_070401_01", MessageLevel.FAILURE, "TCC_070401_01");
+        this.addRule("TCC_070401_02", MessageLevel.FAILURE, "TCC_070401_02");
+        this.addRule("TCC_070401_03", MessageLevel.FAILURE, "TCC_070401_03");
+        this.addRule("TCC_070401_04", MessageLevel.FAILURE, "TCC_070401_04");
+        this.addRule("TCC_070501_01", MessageLevel.FAILURE, "TCC_070501_01");
+        this.addRule("TCC_070501_02", MessageLevel.FAILURE, "TCC_070501_02");
+        this.addRule("TCC_070501_03", MessageLevel.FAILURE, "TCC_070501_03");
+        this.addRule("TCC_070501_04", MessageLevel.FAILURE, "TCC_070501_04");
+        this.addRule("TCC_070502_01", MessageLevel.FAILURE, "TCC_070502_01");
+        this.addRule("TCC_070502_02", MessageLevel.FAILURE, "TCC_070502_02");
+        this.addRule("TCC_070502_03", MessageLevel.FAILURE, "TCC_070502_03");
+        this.addRule("TCC_070502_04", MessageLevel.FAILURE, "TCC_070502_04");
+        this.addRule("TCC_070503_01", MessageLevel.FAILURE, "TCC_070503_01");
+        this.addRule("TCC_070503_02", MessageLevel.FAILURE, "TCC_070503_02");
+        this.addRule("TCC_070503_03", MessageLevel.FAILURE, "TCC_070503_03");
+        this.addRule("TCC_070503_04", MessageLevel.FAILURE, "TCC_070503_04");
+        this.addRule("TCC_070601_01", MessageLevel.FAILURE, "TCC_070601_01");
+        this.addRule("TCC_070601_02", MessageLevel.FAILURE, "TCC_070601_02");
+        this.addRule("TCC_070601_06", MessageLevel.FAILURE, "TCC_070601_06");
+        this.addRule("TCC_070602_01", MessageLevel.FAILURE, "TCC_070602_01");
+        this.addRule("TCC_070602_02", MessageLevel.FAILURE, "TCC_070602_02");
+        this.addRule("TCC_070602_03", MessageLevel.FAILURE, "TCC_070602_03");
+        this.addRule("TCC_0708_01", MessageLevel.FAILURE, "TCC_0708_01");
+        this.addRule("TCC_070801_01", MessageLevel.FAILURE, "TCC_070801_01");
+        this.addRule("TCC_070801_02", MessageLevel.FAILURE, "TCC_070801_02");
+        this.addRule("TCC_070801_03", MessageLevel.FAILURE, "TCC_070801_03");
+        this.addRule("TCC_070801_07", MessageLevel.FAILURE, "TCC_070801_07");
+        this.addRule("TCC_070801_08", MessageLevel.FAILURE, "TCC_070801_08");
+        this.addRule("TCC_070802_01", MessageLevel.FAILURE, "TCC_070802_01");
+        this.addRule("TCC_070802_02", MessageLevel.FAILURE, "TCC_070802_02");
+        this.addRule("TCC_070802_03", MessageLevel.FAILURE, "TCC_070802_03");
+        this.addRule("TCC_070802_05", MessageLevel.FAILURE, "TCC_070802_05");
+        this.addRule("TCC_11_01", MessageLevel.FAILURE, "TCC_11_01");
+        this.addRule("TCC_13_03", MessageLevel.FAILURE, "TCC_13_03");
+        this.addRule("TCC_1404_01", MessageLevel.FAILURE, "TCC_1404_04");
+        this.addRule("TCC_1404_03", MessageLevel.FAILURE, "TCC_1404_03");
+        this.addRule("TCC_0101_MV01", MessageLevel.FAILURE, "TCC_0101_MV01");
+        this.addRule("TCC_0102_MV01", MessageLevel.FAILURE, "TCC_0102_MV01");
+        this.addRule("TCC_0102_MV02", MessageLevel.FAILURE, "TCC_0102_MV02");
+        this.addRule("TCC_0102_MV03", MessageLevel.FAILURE, "TCC_0102_MV03");
+        this.addRule("TCC_0102_MV04", MessageLevel.FAILURE, "TCC_0102_MV04");
+        this.addRule("TCC_0102_MV05", MessageLevel.FAILURE, "TCC_0102_MV05");
+        this.addRule("TCC_0102_MV06", MessageLevel.FAILURE, "TCC_0102_MV06");
+        this.addRule("TCC_0102_MV07", MessageLevel.FAILURE, "TCC_0102_MV07");
+        this.addRule("TCC_0102_MV08", MessageLevel.FAILURE, "TCC_0102_MV08");
+        this.addRule("TCC_0102_MV10", MessageLevel.FAILURE, "TCC_0102_MV10");
+        this.addRule("TCC_0104_MV01", MessageLevel.FAILURE, "TCC_0104_MV01");
+        this.addRule("TCC_ESR_MVA01", MessageLevel.FAILURE, "TCC_ESR_MVA01");
+        this.addRule("TCC_ESR_MVA02", MessageLevel.FAILURE, "TCC_ESR_MVA02");
+        this.addRule("TCC_ESR_MVA03", MessageLevel.FAILURE, "TCC_ESR_MVA03");
+        this.addRule("TCC_ESR_MVA04", MessageLevel.FAILURE, "TCC_ESR_MVA04");
+        this.addRule("TCC_ESR_MVA05", MessageLevel.FAILURE, "TCC_ESR_MVA05");
+        this.addRule("TCC_ESR_MVA05_1", MessageLevel.FAILURE, "TCC_ESR_MVA05_1");
+        this.addRule("TCC_ESR_MVA05_3", MessageLevel.FAILURE, "TCC_ESR_MVA05_3");
+        this.addRule("TCC_ESR_MVA06", MessageLevel.FAILURE, "TCC_ESR_MVA06");
+        this.addRule("TCC_ESR_MVA07", MessageLevel.FAILURE, "TCC_ESR_MVA07");
+        this.addRule("TCC_ESR_MVA08", MessageLevel.FAILURE, "TCC_ESR_MVA08");
+        this.addRule("TCC_ESR_MVA09", MessageLevel.FAILURE, "TCC_ESR_MVA09");
+        this.addRule("TCC_ESR_MVA10", MessageLevel.FAILURE, "TCC_ESR_MVA10");
+        this.addRule("TCC_ESR_MVA11", MessageLevel.FAILURE, "TCC_ESR_MVA11");
+        this.addRule("TCC_0403_MVA01", MessageLevel.FAILURE, "TCC_0403_MVA01");
+        this.addRule("TCC_0404_MVA01", MessageLevel.FAILURE, "TCC_0404_MVA01");
+        this.addRule("TCC_0406_MVA01", MessageLevel.FAILURE, "TCC_0406_MVA01");
+        this.addRule("TCC_0407_MVA01", MessageLevel.FAILURE, "TCC_0407_MVA01");
+        this.addRule("TCC_0411_MVA01", MessageLevel.FAILURE, "TCC_0411_MVA01");
+        this.addRule("TCC_0413_MVA01", MessageLevel.FAILURE, "TCC_0413_MVA01");
+        this.addRule("TCC_0414_MVA01", MessageLevel.FAILURE, "TCC_0414_MVA01");
+        this.addRule("TCC_0415_MVA01", MessageLevel.FAILURE, "TCC_0415_MVA01");
+        this.addRule("TCC_042808_MVA01", MessageLevel.FAILURE, "TCC_042808_MVA01");
+        this.addRule("TCC_050102_MVA01", MessageLevel.FAILURE, "TCC_050102_MVA01");
+        this.addRule("TCC_050201_MVA01", MessageLevel.FAILURE, "TCC_050201_MVA01");
+        this.addRule("TCC_050202_MVA01", MessageLevel.FAILURE, "TCC_050202_MVA01");
+        this.addRule("TCC_050202_MVA02", MessageLevel.FAILURE, "TCC_050202_MVA02");
+        this.addRule("TCC_050301_MVA01", MessageLevel.FAILURE, "TCC_050301_MVA01");
+        this.addRule("TCC_060101_MVA01", MessageLevel.FAILURE, "TCC_060101_MVA01");
+        this.addRule("TCC_060102_MVA01", MessageLevel.FAILURE, "TCC_060102_MVA01");
+        this.addRule("TCC_060103_MVA01", MessageLevel.FAILURE, "TCC_060103_MVA01");
+        this.addRule("TCC_0603_MVA01", MessageLevel.FAILURE, "TCC_0603_MVA01");
+        this.addRule("TCC_060303_MVA01", MessageLevel.FAILURE, "TCC_060303_MVA01");
+        this.addRule("TCC_060304_MVA01", MessageLevel.FAILURE, "TCC_060304_MVA01");
+        this.addRule("TCC_0702_MVA01", MessageLevel.FAILURE, "TCC_0702_MVA01");
+        this.addRule("TCC_070201_MVA01", MessageLevel.FAILURE, "TCC_070201_MVA01");
+        this.addRule("TCC_070203_MVA01", MessageLevel.FAILURE, "TCC_070203_MVA01");
+        this.addRule("TCC_070301_MVA01", MessageLevel.FAILURE, "TCC_070301_MVA01");
+        this.addRule("TCC_070302_MVA01", MessageLevel.FAILURE, "TCC_070302_MVA01");
+        this.addRule("TCC_070401_MVA01", MessageLevel.FAILURE, "TCC_070401_MVA01");
+        this.addRule("TCC_0705_MVA02", MessageLevel.FAILURE, "TCC_0705_MVA02");
+        this.addRule("TCC_070601_MVA01", MessageLevel.FAILURE, "TCC_070601_MVA01");
+        this.addRule("TCC_070601_MVA02", MessageLevel.FAILURE, "TCC_070601_MVA02");
+        this.addRule("TCC_070601_MVA03", MessageLevel.FAILURE, "TCC_070601_MVA03");
+        this.addRule("TCC_070602_MVA01", MessageLevel.FAILURE, "TCC_070602_MVA01");
+        this.addRule("TCC_070801_MVA02", MessageLevel.FAILURE, "TCC_070801_MVA02");
+        this.addRule("TCC_070802_MVA01", MessageLevel.FAILURE, "TCC_070802_MVA01");
+        this.addRule("TCC_1404_MV03", MessageLevel.FAILURE, "TCC_1404_MV03");
+        this.addRule("TCC_1404_MV05", MessageLevel.FAILURE, "TCC_1404_MV05");
+        this.addRule("TCC_NANO_MV01", MessageLevel.FAILURE, "TCC_NANO_MV01");
+        this.addRule("TCC_NANO_MV02", MessageLevel.FAILURE, "TCC_NANO_MV02");
+        this.addRule("TCC_NANO_MV03", MessageLevel.FAILURE, "TCC_NANO_MV03");
+        // From here down to the QLT rules, each BR rule keeps its own id as its alias and uses
+        // FAILURE.
+        this.addRule("BR018", MessageLevel.FAILURE, "BR018");
+        this.addRule("BR019", MessageLevel.FAILURE, "BR019");
+        this.addRule("BR020", MessageLevel.FAILURE, "BR020");
+        this.addRule("BR021", MessageLevel.FAILURE, "BR021");
+        this.addRule("BR022", MessageLevel.FAILURE, "BR022");
+        this.addRule("BR026", MessageLevel.FAILURE, "BR026");
+        this.addRule("BR034", MessageLevel.FAILURE, "BR034");
+        this.addRule("BR035", MessageLevel.FAILURE, "BR035");
+        this.addRule("BR038", MessageLevel.FAILURE, "BR038");
+        this.addRule("BR039", MessageLevel.FAILURE, "BR039");
+        this.addRule("BR040", MessageLevel.FAILURE, "BR040");
+        this.addRule("BR045", MessageLevel.FAILURE, "BR045");
+        this.addRule("BR047", MessageLevel.FAILURE, "BR047");
+        this.addRule("BR049", MessageLevel.FAILURE, "BR049");
+        this.addRule("BR050", MessageLevel.FAILURE, "BR050");
+        this.addRule("BR055", MessageLevel.FAILURE, "BR055");
+        this.addRule("BR061", MessageLevel.FAILURE, "BR061");
+        this.addRule("BR064A", MessageLevel.FAILURE, "BR064A");
+        this.addRule("BR064C", MessageLevel.FAILURE, "BR064C");
+        this.addRule("BR069", MessageLevel.FAILURE, "BR069");
+        this.addRule("BR074", MessageLevel.FAILURE, "BR074");
+        // The alias differs from the rule id here. getRuleIdAlias("BR075") returns "TCC_0102_01",
+        // an id that is not itself registered in this ruleset.
+        this.addRule("BR075", MessageLevel.FAILURE, "TCC_0102_01");
+        this.addRule("BR077", MessageLevel.FAILURE, "BR077");
+        this.addRule("BR078", MessageLevel.FAILURE, "BR078");
+        this.addRule("BR090", MessageLevel.FAILURE, "BR090");
+        this.addRule("BR096", MessageLevel.FAILURE, "BR096");
+        this.addRule("BR098", MessageLevel.FAILURE, "BR098");
+        this.addRule("BR099", MessageLevel.FAILURE, "BR099");
+        this.addRule("BR100", MessageLevel.FAILURE, "BR100");
+        this.addRule("BR121", MessageLevel.FAILURE, "BR121");
+        this.addRule("BR161A", MessageLevel.FAILURE, "BR161A");
+        this.addRule("BR175", MessageLevel.FAILURE, "BR175");
+        this.addRule("BR176", MessageLevel.FAILURE, "BR176");
+        this.addRule("BR177", MessageLevel.FAILURE, "BR177");
+        this.addRule("BR178", MessageLevel.FAILURE, "BR178");
+        this.addRule("BR179", MessageLevel.FAILURE, "BR179");
+        this.addRule("BR180", MessageLevel.FAILURE, "BR180");
+        this.addRule("BR181", MessageLevel.FAILURE, "BR181");
+        this.addRule("BR184", MessageLevel.FAILURE, "BR184");
+        this.addRule("BR201", MessageLevel.FAILURE, "BR201");
+        this.addRule("BR202", MessageLevel.FAILURE, "BR202");
+        this.addRule("BR207", MessageLevel.FAILURE, "BR207");
+        this.addRule("BR220", MessageLevel.FAILURE, "BR220");
+        this.addRule("BR229", MessageLevel.FAILURE, "BR229");
+        this.addRule("BR230", MessageLevel.FAILURE, "BR230");
+        this.addRule("BR231", MessageLevel.FAILURE, "BR231");
+        this.addRule("BR280", MessageLevel.FAILURE, "BR280");
+        this.addRule("BR282", MessageLevel.FAILURE, "BR282");
+        this.addRule("BR354", MessageLevel.FAILURE, "BR354");
+        this.addRule("BR358", MessageLevel.FAILURE, "BR358");
+        this.addRule("BR359", MessageLevel.FAILURE, "BR359");
+        this.addRule("BR414", MessageLevel.FAILURE, "BR414");
+        this.addRule("BR419", MessageLevel.FAILURE, "BR419");
+        this.addRule("BR501", MessageLevel.FAILURE, "BR501");
+        this.addRule("BR506", MessageLevel.FAILURE, "BR506");
+        // From here to the end, the QLT rules default to WARNING, while every TCC and BR entry
+        // above is FAILURE. The exceptions are the rules marked REMINDER and the QLT ids that are
+        // mapped to TCC aliases at FAILURE.
+        this.addRule("QLT001", MessageLevel.WARNING, "QLT001");
+        this.addRule("QLT002", MessageLevel.WARNING, "QLT002");
+        this.addRule("QLT003", MessageLevel.WARNING, "QLT003");
+        this.addRule("QLT004", MessageLevel.WARNING, "QLT004");
+        this.addRule("QLT005", MessageLevel.WARNING, "QLT005");
+        this.addRule("QLT013", MessageLevel.WARNING, "QLT013");
+        this.addRule("QLT016", MessageLevel.WARNING, "QLT016");
+        this.addRule("QLT033A", MessageLevel.WARNING, "QLT033A");
+        this.addRule("QLT047", MessageLevel.WARNING, "QLT047");
+        this.addRule("QLT048", MessageLevel.WARNING, "QLT048");
+        this.addRule("QLT049", MessageLevel.WARNING, "QLT049");
+        this.addRule("QLT050", MessageLevel.WARNING, "QLT050");
+        this.addRule("QLT051", MessageLevel.WARNING, "QLT051");
+        this.addRule("QLT052", MessageLevel.WARNING, "QLT052");
+        this.addRule("QLT053", MessageLevel.WARNING, "QLT053");
+        this.addRule("QLT054", MessageLevel.WARNING, "QLT054");
+        this.addRule("QLT055", MessageLevel.WARNING, "QLT055");
+        this.addRule("QLT056", MessageLevel.WARNING, "QLT056");
+        this.addRule("QLT057", MessageLevel.WARNING, "QLT057");
+        this.addRule("QLT058", MessageLevel.WARNING, "QLT058");
+        this.addRule("QLT059", MessageLevel.WARNING, "QLT059");
+        this.addRule("QLT060", MessageLevel.WARNING, "QLT060");
+        this.addRule("QLT061", MessageLevel.WARNING, "QLT061");
+        this.addRule("QLT062", MessageLevel.WARNING, "QLT062");
+        this.addRule("QLT063", MessageLevel.WARNING, "QLT063");
+        this.addRule("QLT064", MessageLevel.WARNING, "QLT064");
+        this.addRule("QLT065", MessageLevel.WARNING, "QLT065");
+        this.addRule("QLT066", MessageLevel.WARNING, "QLT066");
+        this.addRule("QLT067", MessageLevel.WARNING, "QLT067");
+        this.addRule("QLT068", MessageLevel.WARNING, "QLT068");
+        this.addRule("QLT069", MessageLevel.WARNING, "QLT069");
+        this.addRule("QLT070", MessageLevel.WARNING, "QLT070");
+        this.addRule("QLT071", MessageLevel.WARNING, "QLT071");
+        this.addRule("QLT072", MessageLevel.WARNING, "QLT072");
+        this.addRule("QLT073", MessageLevel.WARNING, "QLT073");
+        this.addRule("QLT074", MessageLevel.WARNING, "QLT074");
+        this.addRule("QLT075", MessageLevel.WARNING, "QLT075");
+        this.addRule("QLT076", MessageLevel.WARNING, "QLT076");
+        this.addRule("QLT077", MessageLevel.WARNING, "QLT077");
+        this.addRule("QLT080", MessageLevel.WARNING, "QLT080");
+        this.addRule("QLT081", MessageLevel.WARNING, "QLT081");
+        this.addRule("QLT082", MessageLevel.WARNING, "QLT082");
+        this.addRule("QLT083", MessageLevel.WARNING, "QLT083");
+        this.addRule("QLT084", MessageLevel.WARNING, "QLT084");
+        this.addRule("QLT085", MessageLevel.WARNING, "QLT085");
+        this.addRule("QLT086", MessageLevel.WARNING, "QLT086");
+        this.addRule("QLT087", MessageLevel.WARNING, "QLT087");
+        this.addRule("QLT088", MessageLevel.WARNING, "QLT088");
+        this.addRule("QLT089", MessageLevel.WARNING, "QLT089");
+        this.addRule("QLT090", MessageLevel.WARNING, "QLT090");
+        this.addRule("QLT091", MessageLevel.WARNING, "QLT091");
+        this.addRule("QLT092", MessageLevel.WARNING, "QLT092");
+        this.addRule("QLT093", MessageLevel.WARNING, "QLT093");
+        this.addRule("QLT094", MessageLevel.WARNING, "QLT094");
+        this.addRule("QLT095", MessageLevel.WARNING, "QLT095");
+        this.addRule("QLT096", MessageLevel.WARNING, "QLT096");
+        this.addRule("QLT097", MessageLevel.WARNING, "QLT097");
+        this.addRule("QLT098", MessageLevel.WARNING, "QLT098");
+        this.addRule("QLT099", MessageLevel.WARNING, "QLT099");
+        this.addRule("QLT100", MessageLevel.WARNING, "QLT100");
+        this.addRule("QLT101", MessageLevel.WARNING, "QLT101");
+        this.addRule("QLT102", MessageLevel.WARNING, "QLT102");
+        this.addRule("QLT103", MessageLevel.WARNING, "QLT103");
+        this.addRule("QLT104", MessageLevel.WARNING, "QLT104");
+        this.addRule("QLT105", MessageLevel.WARNING, "QLT105");
+        this.addRule("QLT106", MessageLevel.WARNING, "QLT106");
+        this.addRule("QLT107", MessageLevel.WARNING, "QLT107");
+        this.addRule("QLT108", MessageLevel.WARNING, "QLT108");
+        this.addRule("QLT109", MessageLevel.WARNING, "QLT109");
+        this.addRule("QLT110", MessageLevel.WARNING, "QLT110");
+        // QLT111 and QLT112 use REMINDER, the third level in this ruleset. The same level appears
+        // again for QLT150, QLT151, QLT156, QLT157, QLT160, QLT161, QLT189 and QLT230.
+        this.addRule("QLT111", MessageLevel.REMINDER, "QLT111");
+        this.addRule("QLT112", MessageLevel.REMINDER, "QLT112");
+        this.addRule("QLT113", MessageLevel.WARNING, "QLT113");
+        this.addRule("QLT114", MessageLevel.WARNING, "QLT114");
+        this.addRule("QLT115", MessageLevel.WARNING, "QLT115");
+        this.addRule("QLT116", MessageLevel.WARNING, "QLT116");
+        this.addRule("QLT117", MessageLevel.WARNING, "QLT117");
+        this.addRule("QLT118", MessageLevel.WARNING, "QLT118");
+        this.addRule("QLT119", MessageLevel.WARNING, "QLT119");
+        this.addRule("QLT120", MessageLevel.WARNING, "QLT120");
+        this.addRule("QLT121", MessageLevel.WARNING, "QLT121");
+        this.addRule("QLT122", MessageLevel.WARNING, "QLT122");
+        this.addRule("QLT123", MessageLevel.WARNING, "QLT123");
+        this.addRule("QLT124", MessageLevel.WARNING, "QLT124");
+        this.addRule("QLT125", MessageLevel.WARNING, "QLT125");
+        this.addRule("QLT126", MessageLevel.WARNING, "QLT126");
+        this.addRule("QLT127", MessageLevel.WARNING, "QLT127");
+        this.addRule("QLT128", MessageLevel.WARNING, "QLT128");
+        this.addRule("QLT129", MessageLevel.WARNING, "QLT129");
+        this.addRule("QLT130", MessageLevel.WARNING, "QLT130");
+        this.addRule("QLT131", MessageLevel.WARNING, "QLT131");
+        this.addRule("QLT132", MessageLevel.WARNING, "QLT132");
+        this.addRule("QLT133", MessageLevel.WARNING, "QLT133");
+        this.addRule("QLT134", MessageLevel.WARNING, "QLT134");
+        this.addRule("QLT135", MessageLevel.WARNING, "QLT135");
+        this.addRule("QLT136", MessageLevel.WARNING, "QLT136");
+        this.addRule("QLT137", MessageLevel.WARNING, "QLT137");
+        this.addRule("QLT138", MessageLevel.WARNING, "QLT138");
+        this.addRule("QLT139", MessageLevel.WARNING, "QLT139");
+        this.addRule("QLT140", MessageLevel.WARNING, "QLT140");
+        this.addRule("QLT141", MessageLevel.WARNING, "QLT141");
+        this.addRule("QLT142", MessageLevel.WARNING, "QLT142");
+        this.addRule("QLT143", MessageLevel.WARNING, "QLT143");
+        this.addRule("QLT144", MessageLevel.WARNING, "QLT144");
+        // QLT145 and QLT146 are registered at FAILURE, not the WARNING used by most QLT rules.
+        // They are also reported under TCC aliases rather than their own ids.
+        this.addRule("QLT145", MessageLevel.FAILURE, "TCC_070301_03");
+        this.addRule("QLT146", MessageLevel.FAILURE, "TCC_070302_03");
+        this.addRule("QLT147", MessageLevel.WARNING, "QLT147");
+        this.addRule("QLT148", MessageLevel.WARNING, "QLT148");
+        this.addRule("QLT149", MessageLevel.WARNING, "QLT149");
+        this.addRule("QLT150", MessageLevel.REMINDER, "QLT150");
+        this.addRule("QLT151", MessageLevel.REMINDER, "QLT151");
+        this.addRule("QLT152", MessageLevel.WARNING, "QLT152");
+        this.addRule("QLT153", MessageLevel.WARNING, "QLT153");
+        this.addRule("QLT154", MessageLevel.WARNING, "QLT154");
+        this.addRule("QLT155", MessageLevel.WARNING, "QLT155");
+        this.addRule("QLT156", MessageLevel.REMINDER, "QLT156");
+        this.addRule("QLT157", MessageLevel.REMINDER, "QLT157");
+        this.addRule("QLT158", MessageLevel.WARNING, "QLT158");
+        this.addRule("QLT159", MessageLevel.WARNING, "QLT159");
+        this.addRule("QLT160", MessageLevel.REMINDER, "QLT160");
+        this.addRule("QLT161", MessageLevel.REMINDER, "QLT161");
+        // From QLT162 to QLT170 each rule is a FAILURE reported under a TCC alias. QLT163 is not
+        // registered, so getLevel for it throws.
+        this.addRule("QLT162", MessageLevel.FAILURE, "TCC_050202_A01");
+        this.addRule("QLT164", MessageLevel.FAILURE, "TCC_070601_04");
+        this.addRule("QLT165", MessageLevel.FAILURE, "TCC_070601_05");
+        this.addRule("QLT166", MessageLevel.FAILURE, "TCC_070601_A01");
+        this.addRule("QLT167", MessageLevel.FAILURE, "TCC_070601_A02");
+        this.addRule("QLT168", MessageLevel.FAILURE, "TCC_070601_A03");
+        this.addRule("QLT169", MessageLevel.FAILURE, "TCC_070801_04");
+        this.addRule("QLT170", MessageLevel.FAILURE, "TCC_070801_05");
+        this.addRule("QLT174", MessageLevel.WARNING, "QLT174");
+        this.addRule("QLT175", MessageLevel.WARNING, "QLT175");
+        this.addRule("QLT176", MessageLevel.WARNING, "QLT176");
+        this.addRule("QLT178", MessageLevel.WARNING, "QLT178");
+        this.addRule("QLT179", MessageLevel.WARNING, "QLT179");
+        this.addRule("QLT180", MessageLevel.WARNING, "QLT180");
+        this.addRule("QLT181", MessageLevel.WARNING, "QLT181");
+        this.addRule("QLT182", MessageLevel.WARNING, "QLT182");
+        this.addRule("QLT183", MessageLevel.WARNING, "QLT183");
+        this.addRule("QLT187", MessageLevel.WARNING, "QLT187");
+        this.addRule("QLT188", MessageLevel.WARNING, "QLT188");
+        this.addRule("QLT189", MessageLevel.REMINDER, "QLT189");
+        this.addRule("QLT190", MessageLevel.WARNING, "QLT190");
+        this.addRule("QLT197", MessageLevel.WARNING, "QLT197");
+        this.addRule("QLT198", MessageLevel.WARNING, "QLT198");
+        this.addRule("QLT199", MessageLevel.WARNING, "QLT199");
+        this.addRule("QLT200", MessageLevel.WARNING, "QLT200");
+        this.addRule("QLT201", MessageLevel.WARNING, "QLT201");
+        this.addRule("QLT202", MessageLevel.WARNING, "QLT202");
+        this.addRule("QLT203", MessageLevel.WARNING, "QLT203");
+        this.addRule("QLT204", MessageLevel.WARNING, "QLT204");
+        this.addRule("QLT205", MessageLevel.WARNING, "QLT205");
+        this.addRule("QLT206", MessageLevel.WARNING, "QLT206");
+        this.addRule("QLT209", MessageLevel.WARNING, "QLT209");
+        this.addRule("QLT210", MessageLevel.WARNING, "QLT210");
+        this.addRule("QLT211", MessageLevel.WARNING, "QLT211");
+        this.addRule("QLT212", MessageLevel.WARNING, "QLT212");
+        this.addRule("QLT213", MessageLevel.WARNING, "QLT213");
+        this.addRule("QLT214", MessageLevel.WARNING, "QLT214");
+        this.addRule("QLT215", MessageLevel.WARNING, "QLT215");
+        this.addRule("QLT216", MessageLevel.WARNING, "QLT216");
+        this.addRule("QLT217", MessageLevel.WARNING, "QLT217");
+        this.addRule("QLT218", MessageLevel.WARNING, "QLT218");
+        this.addRule("QLT219", MessageLevel.WARNING, "QLT219");
+        this.addRule("QLT220", MessageLevel.WARNING, "QLT220");
+        this.addRule("QLT221", MessageLevel.WARNING, "QLT221");
+        this.addRule("QLT222", MessageLevel.WARNING, "QLT222");
+        this.addRule("QLT223", MessageLevel.WARNING, "QLT223");
+        this.addRule("QLT224", MessageLevel.WARNING, "QLT224");
+        this.addRule("QLT225", MessageLevel.WARNING, "QLT225");
+        this.addRule("QLT226", MessageLevel.WARNING, "QLT226");
+        this.addRule("QLT227", MessageLevel.WARNING, "QLT227");
+        this.addRule("QLT228", MessageLevel.WARNING, "QLT228");
+        this.addRule("QLT229", MessageLevel.WARNING, "QLT229");
+        this.addRule("QLT230", MessageLevel.REMINDER, "QLT230");
+        this.addRule("QLT231", MessageLevel.WARNING, "QLT231");
+        this.addRule("QLT232", MessageLevel.WARNING, "QLT232");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Returns a new list copied from the set on each call, in registration order. Adding to or
+        // removing from the returned list does not change this ruleset.
+        return new ArrayList<>(this.versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+        // Looks up the level for a registered rule id. An id that was never added, including null,
+        // throws IllegalArgumentException naming this ruleset and the id instead of returning
+        // null. The messageKey argument does not affect the result here.
+        return Optional.ofNullable(this.ruleMap.getOrDefault(ruleID, null))
+                .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(final String ruleID) {
+        // A rule id that is not registered falls back to itself. For example,
+        // getRuleIdAlias("XYZ") returns "XYZ", while a registered id returns whatever alias the
+        // constructor gave it.
+        return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Convenience overload that takes the version from getVersion(). Every call in the constructor
+     * goes through it.
+     */
+    private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+        // Every rule added through this overload gets the version returned by getVersion(), which
+        // is VERSION ("8.0") here. The whole constructor list therefore shares one version. In
+        // practice the versioned-set check and the rule-id check guard the same duplicates.
+        this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+    }
+
+    /**
+     * Registers one rule under this ruleset. A null id, version or level throws
+     * IllegalArgumentException before anything is stored, so none of the three collections
+     * changes. The alias is not checked for null. A null alias is stored as given, and
+     * getRuleIdAlias then returns null for that rule, not the rule id, because the key is present
+     * in the map.
+     */
+    private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+        // A null check that leaves the ruleset unchanged when it fails. The plain exception
+        // carries no message.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+        // The versioned set is checked first. An entry equal to one already added makes the set
+        // return false, and the constructor fails with the "listed more than once" message that
+        // names the version. Because throwException always throws, the level and alias maps are
+        // not touched on that path.
+        if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+        // This is a second duplicate guard, keyed on the bare rule id. It catches the same id
+        // registered under a different version, which the versioned set would accept as a new
+        // entry. The new level is already in the map when the exception is thrown. That only
+        // matters if construction is allowed to continue, and it is not.
+        MessageLevel previous = this.ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        // The alias map is written only after both duplicate checks pass. Every id in ruleMap
+        // therefore also has an alias entry, even when the alias equals the id.
+        this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Builds the message with String.format and always throws. It never returns normally, so
+     * callers can rely on the statements after it not running.
+     */
+    private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

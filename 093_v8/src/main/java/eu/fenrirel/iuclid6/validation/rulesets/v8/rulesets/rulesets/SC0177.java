@@ -1,0 +1,268 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset SC0177, version 8.0.
+ */
+public class SC0177 implements Ruleset {
+
+	public static final String ID = "SC0177";
+	public static final Version VERSION = Versions.createVersion("8.0");
+	/**
+	 * Names the resource bundle holding the message texts for this ruleset. Rule IDs and aliases
+	 * are looked up against it, outside this class.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_CLP_PCN-v8";
+
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	/**
+	 * Linked collections keep registration order. getRules depends on it, and the lookup maps are
+	 * built in the same order.
+	 */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * Creates the ruleset object.
+	 */
+	public SC0177() {
+		// Every rule is registered once, at construction. Any null ID or level, or a repeated ID,
+		// throws IllegalArgumentException from this constructor, so no half-built ruleset escapes.
+		addRule("BR508", MessageLevel.FAILURE, "BR508");
+		addRule("BR510", MessageLevel.FAILURE, "BR510");
+		addRule("BR516", MessageLevel.FAILURE, "BR516");
+		addRule("BR517", MessageLevel.FAILURE, "BR517");
+		addRule("BR518", MessageLevel.FAILURE, "BR518");
+		addRule("BR519", MessageLevel.FAILURE, "BR519");
+		addRule("BR521", MessageLevel.FAILURE, "BR521");
+		addRule("BR522", MessageLevel.FAILURE, "BR522");
+		addRule("BR524", MessageLevel.FAILURE, "BR524");
+		addRule("BR525", MessageLevel.FAILURE, "BR525");
+		addRule("BR526", MessageLevel.FAILURE, "BR526");
+		addRule("BR528", MessageLevel.FAILURE, "BR528");
+		addRule("BR529", MessageLevel.FAILURE, "BR529");
+		addRule("BR530", MessageLevel.FAILURE, "BR530");
+		addRule("BR531", MessageLevel.FAILURE, "BR531");
+		addRule("BR532", MessageLevel.FAILURE, "BR532");
+		addRule("BR533", MessageLevel.FAILURE, "BR533");
+		addRule("BR534", MessageLevel.FAILURE, "BR534");
+		addRule("BR535", MessageLevel.FAILURE, "BR535");
+		addRule("BR536", MessageLevel.FAILURE, "BR536");
+		addRule("BR537", MessageLevel.FAILURE, "BR537");
+		addRule("BR538", MessageLevel.FAILURE, "BR538");
+		addRule("BR539", MessageLevel.FAILURE, "BR539");
+		addRule("BR540", MessageLevel.FAILURE, "BR540");
+		addRule("BR541", MessageLevel.FAILURE, "BR541");
+		addRule("BR542", MessageLevel.FAILURE, "BR542");
+		addRule("BR543", MessageLevel.FAILURE, "BR543");
+		addRule("BR544", MessageLevel.FAILURE, "BR544");
+		addRule("BR545", MessageLevel.FAILURE, "BR545");
+		addRule("BR546", MessageLevel.FAILURE, "BR546");
+		addRule("BR548", MessageLevel.FAILURE, "BR548");
+		addRule("BR549", MessageLevel.FAILURE, "BR549");
+		addRule("BR551", MessageLevel.FAILURE, "BR551");
+		addRule("BR553", MessageLevel.FAILURE, "BR553");
+		addRule("BR554", MessageLevel.FAILURE, "BR554");
+		addRule("BR557", MessageLevel.FAILURE, "BR557");
+		addRule("BR558", MessageLevel.FAILURE, "BR558");
+		addRule("BR559", MessageLevel.FAILURE, "BR559");
+		addRule("BR561", MessageLevel.FAILURE, "BR561");
+		addRule("BR562", MessageLevel.FAILURE, "BR562");
+		addRule("BR563", MessageLevel.FAILURE, "BR563");
+		addRule("BR577", MessageLevel.FAILURE, "BR577");
+		addRule("BR578", MessageLevel.FAILURE, "BR578");
+		addRule("BR583", MessageLevel.FAILURE, "BR583");
+		addRule("BR584", MessageLevel.FAILURE, "BR584");
+		addRule("BR585", MessageLevel.FAILURE, "BR585");
+		addRule("BR588", MessageLevel.FAILURE, "BR588");
+		addRule("BR589", MessageLevel.FAILURE, "BR589");
+		addRule("BR590", MessageLevel.FAILURE, "BR590");
+		addRule("BR605", MessageLevel.FAILURE, "BR605");
+		addRule("BR606", MessageLevel.FAILURE, "BR606");
+		addRule("BR608", MessageLevel.FAILURE, "BR608");
+		addRule("BR609", MessageLevel.FAILURE, "BR609");
+		addRule("BR610", MessageLevel.FAILURE, "BR610");
+		addRule("BR612", MessageLevel.FAILURE, "BR612");
+		addRule("BR615", MessageLevel.FAILURE, "BR615");
+		addRule("BR621", MessageLevel.FAILURE, "BR621");
+		addRule("BR625", MessageLevel.FAILURE, "BR625");
+		addRule("BR635", MessageLevel.FAILURE, "BR635");
+		// Out of numeric order. The insertion order here is the order getRules returns, so moving
+		// this line changes that order. "BR635" and "QLT635" are separate keys and do not count as
+		// duplicates.
+		addRule("BR632", MessageLevel.FAILURE, "BR632");
+		addRule("BR633", MessageLevel.FAILURE, "BR633");
+		addRule("BR636", MessageLevel.FAILURE, "BR636");
+		addRule("BR650", MessageLevel.FAILURE, "BR650");
+		addRule("BR651", MessageLevel.FAILURE, "BR651");
+		addRule("BR652", MessageLevel.FAILURE, "BR652");
+		addRule("BR653", MessageLevel.FAILURE, "BR653");
+		addRule("BR654", MessageLevel.FAILURE, "BR654");
+		addRule("BR655", MessageLevel.FAILURE, "BR655");
+		addRule("BR656", MessageLevel.FAILURE, "BR656");
+		addRule("BR657", MessageLevel.FAILURE, "BR657");
+		addRule("BR658", MessageLevel.FAILURE, "BR658");
+		addRule("BR659", MessageLevel.FAILURE, "BR659");
+		addRule("BR660", MessageLevel.FAILURE, "BR660");
+		addRule("BR661", MessageLevel.FAILURE, "BR661");
+		addRule("BR662", MessageLevel.FAILURE, "BR662");
+		addRule("BR663", MessageLevel.FAILURE, "BR663");
+		addRule("BR664", MessageLevel.FAILURE, "BR664");
+		addRule("BR665", MessageLevel.FAILURE, "BR665");
+		addRule("BR666", MessageLevel.FAILURE, "BR666");
+		addRule("BR667", MessageLevel.FAILURE, "BR667");
+		addRule("BR668", MessageLevel.FAILURE, "BR668");
+		addRule("BR669", MessageLevel.FAILURE, "BR669");
+		addRule("BR670", MessageLevel.FAILURE, "BR670");
+		addRule("BR671", MessageLevel.FAILURE, "BR671");
+		addRule("BR672", MessageLevel.FAILURE, "BR672");
+		addRule("BR673", MessageLevel.FAILURE, "BR673");
+		addRule("BR674", MessageLevel.FAILURE, "BR674");
+		addRule("BR675", MessageLevel.FAILURE, "BR675");
+		addRule("BR676", MessageLevel.FAILURE, "BR676");
+		addRule("BR677", MessageLevel.FAILURE, "BR677");
+		addRule("BR678", MessageLevel.FAILURE, "BR678");
+		addRule("BR679", MessageLevel.FAILURE, "BR679");
+		// The only entry whose alias differs from its ID: it is reported as a warning, and
+		// getRuleIdAlias("BR691") returns "QLT691". Adding another "QLT691" entry would not clash,
+		// because duplicates are checked on the rule ID, not the alias.
+		addRule("BR691", MessageLevel.WARNING, "QLT691");
+		addRule("BR693", MessageLevel.FAILURE, "BR693");
+		addRule("BR695", MessageLevel.FAILURE, "BR695");
+		addRule("BR696", MessageLevel.FAILURE, "BR696");
+		addRule("BR697", MessageLevel.FAILURE, "BR697");
+		addRule("BR698", MessageLevel.FAILURE, "BR698");
+		addRule("BR699", MessageLevel.FAILURE, "BR699");
+		addRule("BR823", MessageLevel.FAILURE, "BR823");
+		addRule("BR828", MessageLevel.FAILURE, "BR828");
+		addRule("BR830", MessageLevel.FAILURE, "BR830");
+		addRule("BR842", MessageLevel.FAILURE, "BR842");
+		addRule("BR846", MessageLevel.FAILURE, "BR846");
+		addRule("BR850", MessageLevel.FAILURE, "BR850");
+		addRule("BR851", MessageLevel.FAILURE, "BR851");
+		addRule("BR852", MessageLevel.FAILURE, "BR852");
+		addRule("BR853", MessageLevel.FAILURE, "BR853");
+		addRule("BR857", MessageLevel.FAILURE, "BR857");
+		addRule("BR858", MessageLevel.FAILURE, "BR858");
+		addRule("BR859", MessageLevel.FAILURE, "BR859");
+		addRule("BR860", MessageLevel.FAILURE, "BR860");
+		addRule("BR861", MessageLevel.FAILURE, "BR861");
+		addRule("BR862", MessageLevel.FAILURE, "BR862");
+		addRule("BR863", MessageLevel.FAILURE, "BR863");
+		addRule("BR864", MessageLevel.FAILURE, "BR864");
+		addRule("BR870", MessageLevel.FAILURE, "BR870");
+		addRule("BR872", MessageLevel.FAILURE, "BR872");
+		addRule("BR873", MessageLevel.FAILURE, "BR873");
+		addRule("BR874", MessageLevel.FAILURE, "BR874");
+		addRule("BR875", MessageLevel.FAILURE, "BR875");
+		addRule("BR876", MessageLevel.FAILURE, "BR876");
+		addRule("BR877", MessageLevel.FAILURE, "BR877");
+		addRule("BR880", MessageLevel.FAILURE, "BR880");
+		addRule("BR882", MessageLevel.FAILURE, "BR882");
+		addRule("BR888", MessageLevel.FAILURE, "BR888");
+		addRule("BR890", MessageLevel.FAILURE, "BR890");
+		addRule("BR897", MessageLevel.FAILURE, "BR897");
+		addRule("BR898", MessageLevel.FAILURE, "BR898");
+		addRule("BR951", MessageLevel.FAILURE, "BR951");
+		addRule("QLT501", MessageLevel.WARNING, "QLT501");
+		addRule("QLT502", MessageLevel.WARNING, "QLT502");
+		addRule("QLT503", MessageLevel.WARNING, "QLT503");
+		addRule("QLT504", MessageLevel.WARNING, "QLT504");
+		addRule("QLT505", MessageLevel.WARNING, "QLT505");
+		addRule("QLT509", MessageLevel.REMINDER, "QLT509");
+		addRule("QLT510", MessageLevel.WARNING, "QLT510");
+		addRule("QLT624", MessageLevel.WARNING, "QLT624");
+		addRule("QLT634", MessageLevel.WARNING, "QLT634");
+		addRule("QLT635", MessageLevel.WARNING, "QLT635");
+		addRule("QLT692", MessageLevel.WARNING, "QLT692");
+		addRule("QLT821", MessageLevel.WARNING, "QLT821");
+		addRule("QLT822", MessageLevel.WARNING, "QLT822");
+		addRule("QLT826", MessageLevel.WARNING, "QLT826");
+		addRule("QLT847", MessageLevel.WARNING, "QLT847");
+		addRule("QLT854", MessageLevel.WARNING, "QLT854");
+		addRule("QLT893", MessageLevel.WARNING, "QLT893");
+		addRule("QLT899", MessageLevel.WARNING, "QLT899");
+	}
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// Returns a new list on each call, in registration order. Changing the list does not
+		// change the ruleset.
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(String ruleID, @SuppressWarnings("unused") String messageKey) {
+		// Unknown IDs, including null, throw instead of returning a default level. The message key
+		// is ignored, so all messages of one rule share its level.
+		return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// IDs without an entry map to themselves. Every rule registered here has a non-null alias,
+		// and all but BR691 have an alias equal to the ID.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+		// Every rule added through this overload gets the ruleset version, "8.0".
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+
+	private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+		// Set.add returns false when an equal VersionedRule is already present. That failure
+		// throws before ruleMap or the alias map is touched.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+		// All rules here share the ruleset version, so a repeated ID is already caught above. This
+		// second check covers the same ID added again under a different version, which the
+		// versioned set would accept.
+		MessageLevel previous = ruleMap.put(ruleID, level);
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Always throws, so callers do not continue after the call. It is declared void only so it can
+	 * be used as a statement.
+	 */
+	private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+}

@@ -1,0 +1,221 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed set of version 8 rules, each with its message level and previous ID, filled once in the
+ * constructor. Listing a rule twice makes construction throw IllegalArgumentException.
+ */
+public class SCEUPPP0172 implements Ruleset {
+
+	public static final String ID = "SCEUPPP0172";
+
+	public static final Version VERSION = Versions.createVersion("8.0");
+
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+	// map of RuleID vs. MessageLevel
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+	// map of new (version 8) RuleID vs. previous RuleID
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+	// set of VersionedRule
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * Creator with populated rule map
+	 */
+	public SCEUPPP0172() {
+		// getRules returns rules in the order of these calls. The level is set per entry and need
+		// not match the alias prefix: QLT_PPP_047 is FAILURE with alias BR_PPP_047.
+		addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+		addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+		addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+		addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+		addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+		addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+		addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+		addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		// The alias is the ID itself, so alias lookups give the same result with or without this
+		// mapping.
+		addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+		addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+		addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+		addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+		addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+		addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+		addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+		addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+		addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+		addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+		addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+		addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+		addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+		addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+		addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+	}
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// A fresh copy on every call; changes to it never reach versionedRulesSet.
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		// The level depends only on ruleID and ignores messageKey. A rule not listed here, or a
+		// null ruleID, causes IllegalArgumentException rather than a null level.
+		return Optional.ofNullable(ruleMap.get(ruleID))
+				.orElseThrow(() -> new IllegalArgumentException(String
+						.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	/**
+	 * get RuleID alias
+	 * 
+	 * @param ruleID rule ID
+	 * @return alias of the RuleID, or the RuleID itself if it has none
+	 */
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// If an ID were mapped to a null alias, this returns null rather than the ID, since
+		// getOrDefault uses the default only for absent keys. The alias is not validated on
+		// insert.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * add rule with version 8
+	 * 
+	 * @param ruleID      ruleID
+	 * @param level       MessageLevel
+	 * @param ruleIdAlias corresponding previous RuleID
+	 */
+	private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+		// Rules added through this overload all get VERSION, 8.0.
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * add rule
+	 * 
+	 * @param ruleID      ruleID
+	 * @param ruleVersion rule version
+	 * @param level       MessageLevel
+	 * @param ruleIdAlias corresponding previous RuleID
+	 */
+	private void addRule(String ruleID, Version ruleVersion, MessageLevel level,
+			String ruleIdAlias) {
+		// Runs before any collection is modified, so a rejected call leaves them unchanged.
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+
+		// Since every rule uses the same version, a repeated ID is rejected here before reaching
+		// ruleMap. The second check only catches one ID under two versions.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException(
+					"The rule %s with version %s is listed more than once in ruleset %s.",
+					ruleID, ruleVersion, ID);
+		}
+
+		// By now the versioned set holds the entry. Throwing aborts construction, so that partial
+		// state never escapes.
+		MessageLevel previous = ruleMap.put(ruleID, level);
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.",
+					ruleID, ID);
+		}
+
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Never returns normally; it always throws.
+	 */
+	private static void throwException(String msgFormat, Object... params)
+			throws IllegalArgumentException {
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+}

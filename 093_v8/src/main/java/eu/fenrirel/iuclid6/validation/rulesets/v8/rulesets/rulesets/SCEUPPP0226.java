@@ -1,0 +1,208 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset: SCEUPPP0226 EU PPP validation rules.
+ * Format
+ * {@code addRule(ruleID, level, ruleIdAlias)}.
+ */
+public class SCEUPPP0226 implements Ruleset {
+	public static final String ID = "SCEUPPP0226";
+	public static final Version VERSION = Versions.createVersion("8.0");
+	/**
+	 * Bundle for the message texts. It is the same name and version as SCEUPPP0225, whose rule
+	 * list matches this one.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<VersionedRule>();
+
+	/**
+	 * Each addRule call registers one rule. A repeated ID makes construction throw
+	 * IllegalArgumentException, so a ruleset with duplicates is never created. The order of these
+	 * calls is the order that getRules() returns.
+	 */
+	public SCEUPPP0226() {
+		this.addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+		this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		this.addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+		this.addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+		this.addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+		this.addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+		this.addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");		
+		this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");		
+		this.addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");		
+		this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");		
+		this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");		
+		this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");		
+		this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");		
+		this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");		
+		this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");		
+		this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");		
+		this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");		
+		this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");		
+		this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");		
+		this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");		
+		this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		this.addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+		this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");		
+		this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");		
+		this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");		
+		this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");		
+		this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");		
+		this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");		
+		this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");		
+		this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");		
+		this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");		
+		this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");		
+		this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");		
+		this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");		
+		this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");			
+		this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		this.addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");		
+		this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");		
+		this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		this.addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");		
+		this.addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");		
+		this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");		
+		this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");		
+		this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");		
+		this.addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");		
+		// The level follows the alias prefix, not the ID prefix. This BR_ rule is a WARNING
+		// aliased to QLT_, and QLT_PPP_091 is a FAILURE aliased to BR_. In this list, every
+		// FAILURE has a BR_ alias and every WARNING has a QLT_ alias.
+		this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");		
+		this.addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");		
+		this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");		
+		this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+		this.addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+		this.addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");			
+		this.addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+		this.addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+		this.addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");		
+		this.addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");		
+		this.addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");			
+		this.addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+	}
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// Each call copies the set into a new list in insertion order. Callers may change that
+		// list without affecting this ruleset.
+		return new ArrayList<>(this.versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		// Only ruleID decides the level, and messageKey is unused. An ID not listed above throws
+		// IllegalArgumentException instead of yielding null.
+		return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	@Override
+    public String getRuleIdAlias(String ruleID) {
+	    // Unregistered IDs are returned as they are, so "X" gives "X". A registered rule whose
+	    // alias is null would give null, since getOrDefault uses the default only when the key is
+	    // missing.
+	    return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+	/**
+	 * Adds a rule to the ruleset with the given {@code ruleID}. The version
+	 * of the rule is assumed to be the version of the ruleset.
+	 *
+	 * @param ruleID the rule ID without the ruleset ID as prefix
+	 * @param level the message level
+	 */
+	private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+		// Every rule here is tagged with version 8.0 through this overload.
+		this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * Adds a rule to the ruleset with the given {@code ruleID}.
+	 *
+	 * @param ruleID the rule ID without the ruleset ID as prefix
+	 * @param ruleVersion the rule version
+	 * @param level the message level
+	 */
+	private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+		// Only ID, version and level are required. The alias can be null.
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+
+		// check duplicate rule
+		boolean added = this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion));
+		if (!added) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+
+		// This check keys on the ID alone, so the same ID fails here even when paired with a
+		// different version. When it throws, ruleMap has already been overwritten, but the
+		// exception aborts the constructor and the object is discarded.
+		MessageLevel previous = this.ruleMap.put(ruleID, level);
+		if (previous != null) { // check duplicate rule
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+
+		this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Always throws, so any statement after a call to it in addRule runs only when the check
+	 * passed.
+	 */
+	private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+}

@@ -1,0 +1,202 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.FAILURE;
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.WARNING;
+
+/**
+ * SCEUPPP0333, Validation rules for EU PPP v8
+ */
+public class SCEUPPP0333 implements Ruleset {
+    /**
+     * Reported by getID and named in every duplicate-rule and unknown-rule exception message.
+     */
+    public static final String ID = "SCEUPPP0333";
+    /**
+     * Every rule registered through the three-argument addRule gets this version, so all rules
+     * listed here are version 8.0.
+     */
+    public static final Version VERSION = Versions.createVersion("8.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+    private final Map<String, MessageLevel> ruleMap;
+    private final Map<String, String> ruleIdAliasMap;
+    private final Set<VersionedRule> versionedRulesSet;
+
+    /**
+     * Builds all tables eagerly. Any repeated rule ID makes the constructor throw
+     * IllegalArgumentException, so a bad list fails when the ruleset is created, not during
+     * validation. The linked collections keep call order, and getRules returns rules in that
+     * order.
+     */
+    public SCEUPPP0333() {
+        ruleMap = new LinkedHashMap<>();
+        ruleIdAliasMap = new LinkedHashMap<>();
+        versionedRulesSet = new LinkedHashSet<>();
+
+        // In every entry the alias prefix follows the level, whatever the ID prefix: FAILURE gets
+        // BR_ and WARNING gets QLT_. For example, QLT_PPP_047 is a FAILURE aliased BR_PPP_047, and
+        // BR_PPP_110 is a WARNING aliased QLT_PPP_110. Keep level and alias in step when editing
+        // an entry.
+        addRule("EU_PPP_001", FAILURE, "BR_PPP_001");
+        addRule("EU_PPP_002", WARNING, "QLT_PPP_002");
+        addRule("EU_PPP_003", WARNING, "QLT_PPP_003");
+        addRule("EU_PPP_004", WARNING, "QLT_PPP_004");
+        addRule("EU_PPP_005", WARNING, "QLT_PPP_005");
+        addRule("EU_PPP_006", WARNING, "QLT_PPP_006");
+        addRule("EU_PPP_007", WARNING, "QLT_PPP_007");
+        addRule("EU_PPP_008", WARNING, "QLT_PPP_008");
+        addRule("EU_PPP_009", FAILURE, "BR_PPP_009");
+        addRule("EU_PPP_010", FAILURE, "BR_PPP_010");
+        addRule("EU_PPP_019", FAILURE, "BR_PPP_019");
+        addRule("EU_PPP_020", FAILURE, "BR_PPP_020");
+        addRule("EU_PPP_021", FAILURE, "BR_PPP_021");
+        addRule("EU_PPP_024", WARNING, "QLT_PPP_024");
+        addRule("EU_PPP_025", FAILURE, "BR_PPP_025");
+        addRule("EU_PPP_026", WARNING, "QLT_PPP_026");
+        addRule("EU_PPP_027", WARNING, "QLT_PPP_027");
+        addRule("EU_PPP_028", WARNING, "QLT_PPP_028");
+        addRule("EU_PPP_029", WARNING, "QLT_PPP_029");
+        addRule("EU_PPP_030", WARNING, "QLT_PPP_030");
+        addRule("EU_PPP_035", FAILURE, "BR_PPP_035");
+        addRule("QLT_PPP_037A", WARNING, "QLT_PPP_037A");
+        addRule("QLT_PPP_040", WARNING, "QLT_PPP_040");
+        addRule("QLT_PPP_041", WARNING, "QLT_PPP_041");
+        addRule("QLT_PPP_042", WARNING, "QLT_PPP_042");
+        addRule("QLT_PPP_043", WARNING, "QLT_PPP_043");
+        addRule("QLT_PPP_045", WARNING, "QLT_PPP_045");
+        addRule("QLT_PPP_046", WARNING, "QLT_PPP_046");
+        addRule("QLT_PPP_047", FAILURE, "BR_PPP_047");
+        addRule("QLT_PPP_048", WARNING, "QLT_PPP_048");
+        addRule("QLT_PPP_053", WARNING, "QLT_PPP_053");
+        addRule("QLT_PPP_054", WARNING, "QLT_PPP_054");
+        addRule("QLT_PPP_055", WARNING, "QLT_PPP_055");
+        addRule("QLT_PPP_056", WARNING, "QLT_PPP_056");
+        addRule("QLT_PPP_057", WARNING, "QLT_PPP_057");
+        addRule("QLT_PPP_058", WARNING, "QLT_PPP_058");
+        addRule("QLT_PPP_059", WARNING, "QLT_PPP_059");
+        addRule("QLT_PPP_060", WARNING, "QLT_PPP_060");
+        addRule("QLT_PPP_061", WARNING, "QLT_PPP_061");
+        addRule("BR_PPP_062", FAILURE, "BR_PPP_062");
+        addRule("BR_PPP_085", FAILURE, "BR_PPP_085");
+        addRule("BR_PPP_087", FAILURE, "BR_PPP_087");
+        addRule("BR_PPP_088", FAILURE, "BR_PPP_088");
+        addRule("BR_PPP_089", FAILURE, "BR_PPP_089");
+        addRule("QLT_PPP_091", FAILURE, "BR_PPP_091");
+        addRule("QLT_PPP_092", WARNING, "QLT_PPP_092");
+        addRule("QLT_PPP_093", WARNING, "QLT_PPP_093");
+        addRule("QLT_PPP_095", WARNING, "QLT_PPP_095");
+        addRule("QLT_PPP_096", WARNING, "QLT_PPP_096");
+        addRule("QLT_PPP_097", WARNING, "QLT_PPP_097");
+        addRule("QLT_PPP_098", WARNING, "QLT_PPP_098");
+        addRule("QLT_PPP_099", FAILURE, "BR_PPP_099");
+        addRule("QLT_PPP_100", FAILURE, "BR_PPP_100");
+        addRule("QLT_PPP_102", WARNING, "QLT_PPP_102");
+        addRule("QLT_PPP_103", WARNING, "QLT_PPP_103");
+        addRule("QLT_PPP_104", WARNING, "QLT_PPP_104");
+        addRule("QLT_PPP_106", FAILURE, "BR_PPP_106");
+        addRule("BR_PPP_110", WARNING, "QLT_PPP_110");
+        addRule("BR_PPP_114", FAILURE, "BR_PPP_114");
+        addRule("QLT_PPP_116", WARNING, "QLT_PPP_116");
+        addRule("QLT_PPP_117", WARNING, "QLT_PPP_117");
+        addRule("QLT_PPP_120", WARNING, "QLT_PPP_120");
+        addRule("QLT_PPP_121", WARNING, "QLT_PPP_121");
+        addRule("QLT_PPP_122", WARNING, "QLT_PPP_122");
+        addRule("QLT_PPP_123", WARNING, "QLT_PPP_123");
+        addRule("QLT_PPP_125", WARNING, "QLT_PPP_125");
+        addRule("QLT_PPP_126", WARNING, "QLT_PPP_126");
+        addRule("QLT_PPP_147", WARNING, "QLT_PPP_147");
+        addRule("QLT_PPP_149", WARNING, "QLT_PPP_149");
+        addRule("QLT_PPP_150", WARNING, "QLT_PPP_150");
+        addRule("QLT_PPP_151", WARNING, "QLT_PPP_151");
+        addRule("QLT_PPP_152", WARNING, "QLT_PPP_152");
+        addRule("QLT_PPP_153", WARNING, "QLT_PPP_153");
+        addRule("QLT_PPP_154", WARNING, "QLT_PPP_154");
+        addRule("BR_PPP_159", FAILURE, "BR_PPP_159");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Returns a fresh list, so callers cannot add or remove rules from this ruleset through
+        // it.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+        // messageKey is not used; the level depends only on the rule ID. An unregistered or null
+        // ID throws instead of yielding null.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+                .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // An ID with no registered alias is returned unchanged.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        // Stamps the rule with the ruleset's own version.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        // Rejects a null ID, version or level before any table is touched, so nothing is left
+        // partly registered.
+        if (null == ruleID || null == ruleVersion || null == level) {
+            throw new IllegalArgumentException();
+        }
+
+        // Because every rule here shares one version, this check is what catches a repeated ID.
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+
+        // Catches the same ID added under a different version, which the set above treats as
+        // distinct. The level is already stored when this throws, but the exception aborts
+        // construction anyway.
+        MessageLevel previous = ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Always throws. It returns void only so callers can use it as a plain statement.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

@@ -1,0 +1,231 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * This is a fixed set of rules, all at version 8.0, built once in the constructor. The lookups
+ * below only read it.
+ */
+public class SCEUPPP0341 implements Ruleset {
+    /** The unique id for this rule set. */
+    public static final String ID = "SCEUPPP0341";
+
+    /** The version of this rule set. */
+    public static final Version VERSION = Versions.createVersion("8.0");
+
+    /** The name of the localized message bundle delivering the message text for a rule id, its level and id. */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+    /** The map of rule ids to their message level. */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+    /** The map with alias rule ids for the rule ids object. */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+    /** The set of rules with rule id and version. */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * Constructs the rule set.
+     */
+
+    public SCEUPPP0341() {
+        // Call order fixes the order of getRules, since the set keeps insertion order. Each id may
+        // appear only once, and a repeat throws IllegalArgumentException from this constructor.
+        // The alias can differ from the id in prefix, and the alias is what getRuleIdAlias
+        // reports.
+        addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+        addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+        addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+        addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+        addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+        addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+        addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+        addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+        addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+        addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+        addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+        addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+        addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+        addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+        addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+        addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+        addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+        addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+        addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+        addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+        addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+        addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+    }
+
+    @Override
+    public String getID() {
+
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+
+        // A new list is built on each call, so changes made by the caller do not reach the rule
+        // set.
+        return new ArrayList<>(this.versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+
+        // The messageKey is not consulted. An id not added in the constructor, including null,
+        // throws IllegalArgumentException instead of returning null.
+        return Optional.ofNullable(this.ruleMap.get(ruleID)).orElseThrow(
+                () -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(final String ruleId) {
+
+        // An id with an entry maps to its alias, so "EU_PPP_001" gives "BR_PPP_001". An id without
+        // an entry maps to itself, so an unknown "X" gives "X".
+        return this.ruleIdAliasMap.getOrDefault(ruleId, ruleId);
+    }
+
+    /**
+     * Adds a rule with default version.
+     * 
+     * @param rule
+     * @param level
+     */
+    private void addRule(final String rule, final MessageLevel level, String ruleIdAlias) {
+
+        // Every rule gets the ruleset version returned by getVersion.
+        addRule(rule, getVersion(), level, ruleIdAlias);
+    }
+
+    /**
+     * Checks the rule parameter and adds the rule to the maps.
+     * 
+     * @param rule
+     * @param ruleVersion
+     * @param level
+     */
+    private void addRule(final String rule, final Version ruleVersion, final MessageLevel level, String ruleIdAlias) {
+
+        // These checks run before any collection is touched, so a rejected call stores nothing.
+        // The alias is not checked.
+        if (rule == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+
+        // VersionedRule is added first, and a false return means an equal id and version pair is
+        // already present. Every rule here gets the ruleset version, so a repeated id is caught by
+        // this check before the map check below.
+        if (!this.versionedRulesSet.add(new VersionedRule(rule, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", rule, ruleVersion,
+                    ID);
+        }
+        // Map.put returns the earlier level, so a non-null result means the id was already
+        // registered, even under another version. By then the set entry and the new level are
+        // already stored, but the exception leaves the constructor, so no instance holding that
+        // state is created.
+        final MessageLevel previous = this.ruleMap.put(rule, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", rule, ID);
+        }
+
+        // This line is reached only after both duplicate checks pass.
+        this.ruleIdAliasMap.put(rule, ruleIdAlias);
+
+    }
+
+    /**
+     * Formats the message format with the params and throws an exception with the formated message.
+     * 
+     * @param msgFormat
+     * @param params
+     * @throws IllegalArgumentException
+     */
+    private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+
+        // msgFormat uses %s placeholders, and the params must cover every one of them or
+        // String.format throws its own exception instead.
+        final String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

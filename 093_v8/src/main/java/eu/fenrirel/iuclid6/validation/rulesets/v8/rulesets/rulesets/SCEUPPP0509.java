@@ -1,0 +1,236 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed rule list for ruleset SCEUPPP0509. Rules are registered only in the constructor, because
+ * addRule is private and called nowhere else, so the contents never change afterwards.
+ */
+public class SCEUPPP0509 implements Ruleset {
+	/** Ruleset ID. */
+	public static final String ID = "SCEUPPP0509";
+	/** Ruleset version. */
+	public static final Version VERSION = Versions.createVersion("8.0");
+	/** The resource bundle name. */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+	
+    /** The map used to store rules and there message level. */
+	private final Map<String, MessageLevel> ruleMap;
+	/**
+	 * Maps each rule ID to the alias that getRuleIdAlias returns. It is insertion ordered, like
+	 * the other two collections.
+	 */
+	private final Map<String, String> ruleIdAliasMap;
+	/**
+	 * Holds one ID and version pair per rule. Its insertion order is the order that getRules
+	 * returns.
+	 */
+	private final Set<VersionedRule> versionedRulesSet;
+	
+	/**
+	 * Instantiates a new ruleset.
+	 */
+	public SCEUPPP0509() {
+		
+		this.ruleMap = new LinkedHashMap<>();
+		this.ruleIdAliasMap = new LinkedHashMap<>();
+		this.versionedRulesSet = new LinkedHashSet<>();
+        
+		// This order is the order getRules reports. In this list every FAILURE rule has a BR_
+		// alias and every WARNING rule a QLT_ alias, whatever prefix its own ID carries. For
+		// example, BR_PPP_110 is a WARNING aliased to QLT_PPP_110. Any repeated ID makes the
+		// constructor throw IllegalArgumentException.
+		addRule("EU_PPP_001", MessageLevel.FAILURE,"BR_PPP_001");
+		addRule("EU_PPP_002", MessageLevel.WARNING,"QLT_PPP_002");
+		addRule("EU_PPP_003", MessageLevel.WARNING,"QLT_PPP_003");
+		addRule("EU_PPP_004", MessageLevel.WARNING,"QLT_PPP_004");
+		addRule("EU_PPP_005", MessageLevel.WARNING,"QLT_PPP_005");
+		addRule("EU_PPP_006", MessageLevel.WARNING,"QLT_PPP_006");
+		addRule("EU_PPP_007", MessageLevel.WARNING,"QLT_PPP_007");
+		addRule("EU_PPP_008", MessageLevel.WARNING,"QLT_PPP_008");
+		addRule("EU_PPP_009", MessageLevel.FAILURE,"BR_PPP_009");
+		addRule("EU_PPP_010", MessageLevel.FAILURE,"BR_PPP_010");
+		addRule("EU_PPP_019", MessageLevel.FAILURE,"BR_PPP_019");
+		addRule("EU_PPP_020", MessageLevel.FAILURE,"BR_PPP_020");
+		addRule("EU_PPP_021", MessageLevel.FAILURE,"BR_PPP_021");
+		addRule("EU_PPP_024", MessageLevel.WARNING,"QLT_PPP_024");
+		addRule("EU_PPP_025", MessageLevel.FAILURE,"BR_PPP_025");
+		addRule("EU_PPP_026", MessageLevel.WARNING,"QLT_PPP_026");
+		addRule("EU_PPP_027", MessageLevel.WARNING,"QLT_PPP_027");
+		addRule("EU_PPP_028", MessageLevel.WARNING,"QLT_PPP_028");
+		addRule("EU_PPP_029", MessageLevel.WARNING,"QLT_PPP_029");
+		addRule("EU_PPP_030", MessageLevel.WARNING,"QLT_PPP_030");
+		addRule("EU_PPP_035", MessageLevel.FAILURE,"BR_PPP_035");
+		addRule("QLT_PPP_037A", MessageLevel.WARNING,"QLT_PPP_037A");
+		addRule("QLT_PPP_040", MessageLevel.WARNING,"QLT_PPP_040");
+		addRule("QLT_PPP_041", MessageLevel.WARNING,"QLT_PPP_041");
+		addRule("QLT_PPP_042", MessageLevel.WARNING,"QLT_PPP_042");
+		addRule("QLT_PPP_043", MessageLevel.WARNING,"QLT_PPP_043");
+		addRule("QLT_PPP_045", MessageLevel.WARNING,"QLT_PPP_045");
+		addRule("QLT_PPP_046", MessageLevel.WARNING,"QLT_PPP_046");
+		addRule("QLT_PPP_047", MessageLevel.FAILURE,"BR_PPP_047");
+		addRule("QLT_PPP_048", MessageLevel.WARNING,"QLT_PPP_048");
+		addRule("QLT_PPP_053", MessageLevel.WARNING,"QLT_PPP_053");
+		addRule("QLT_PPP_054", MessageLevel.WARNING,"QLT_PPP_054");
+		addRule("QLT_PPP_055", MessageLevel.WARNING,"QLT_PPP_055");
+		addRule("QLT_PPP_056", MessageLevel.WARNING,"QLT_PPP_056");
+		addRule("QLT_PPP_057", MessageLevel.WARNING,"QLT_PPP_057");
+		addRule("QLT_PPP_058", MessageLevel.WARNING,"QLT_PPP_058");
+		addRule("QLT_PPP_059", MessageLevel.WARNING,"QLT_PPP_059");
+		addRule("QLT_PPP_060", MessageLevel.WARNING,"QLT_PPP_060");
+		addRule("QLT_PPP_061", MessageLevel.WARNING,"QLT_PPP_061");
+		addRule("BR_PPP_062", MessageLevel.FAILURE,"BR_PPP_062");
+		addRule("BR_PPP_085", MessageLevel.FAILURE,"BR_PPP_085");
+		addRule("BR_PPP_087", MessageLevel.FAILURE,"BR_PPP_087");
+		addRule("BR_PPP_088", MessageLevel.FAILURE,"BR_PPP_088");
+		addRule("BR_PPP_089", MessageLevel.FAILURE,"BR_PPP_089");
+		addRule("QLT_PPP_091", MessageLevel.FAILURE,"BR_PPP_091");
+		addRule("QLT_PPP_092", MessageLevel.WARNING,"QLT_PPP_092");
+		addRule("QLT_PPP_093", MessageLevel.WARNING,"QLT_PPP_093");
+		addRule("QLT_PPP_095", MessageLevel.WARNING,"QLT_PPP_095");
+		addRule("QLT_PPP_096", MessageLevel.WARNING,"QLT_PPP_096");
+		addRule("QLT_PPP_097", MessageLevel.WARNING,"QLT_PPP_097");
+		addRule("QLT_PPP_098", MessageLevel.WARNING,"QLT_PPP_098");
+		addRule("QLT_PPP_099", MessageLevel.FAILURE,"BR_PPP_099");
+		addRule("QLT_PPP_100", MessageLevel.FAILURE,"BR_PPP_100");
+		addRule("QLT_PPP_102", MessageLevel.WARNING,"QLT_PPP_102");
+		addRule("QLT_PPP_103", MessageLevel.WARNING,"QLT_PPP_103");
+		addRule("QLT_PPP_104", MessageLevel.WARNING,"QLT_PPP_104");
+		addRule("QLT_PPP_106", MessageLevel.FAILURE,"BR_PPP_106");
+		addRule("BR_PPP_110", MessageLevel.WARNING,"QLT_PPP_110");
+		addRule("BR_PPP_114", MessageLevel.FAILURE,"BR_PPP_114");
+		addRule("QLT_PPP_116", MessageLevel.WARNING,"QLT_PPP_116");
+		addRule("QLT_PPP_117", MessageLevel.WARNING,"QLT_PPP_117");
+		addRule("QLT_PPP_120", MessageLevel.WARNING,"QLT_PPP_120");
+		addRule("QLT_PPP_121", MessageLevel.WARNING,"QLT_PPP_121");
+		addRule("QLT_PPP_122", MessageLevel.WARNING,"QLT_PPP_122");
+		addRule("QLT_PPP_123", MessageLevel.WARNING,"QLT_PPP_123");
+		addRule("QLT_PPP_125", MessageLevel.WARNING,"QLT_PPP_125");
+		addRule("QLT_PPP_126", MessageLevel.WARNING,"QLT_PPP_126");
+		addRule("QLT_PPP_147", MessageLevel.WARNING,"QLT_PPP_147");
+		addRule("QLT_PPP_149", MessageLevel.WARNING,"QLT_PPP_149");
+		addRule("QLT_PPP_150", MessageLevel.WARNING,"QLT_PPP_150");
+		addRule("QLT_PPP_151", MessageLevel.WARNING,"QLT_PPP_151");
+		addRule("QLT_PPP_152", MessageLevel.WARNING,"QLT_PPP_152");
+		addRule("QLT_PPP_153", MessageLevel.WARNING,"QLT_PPP_153");
+		addRule("QLT_PPP_154", MessageLevel.WARNING,"QLT_PPP_154");
+		addRule("BR_PPP_159", MessageLevel.FAILURE,"BR_PPP_159");
+	}
+
+    /**
+     * Gets the ruleset id
+     */
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+    
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+	
+    @Override
+    public List<VersionedRule> getRules() {
+        // Returns a fresh copy, so callers can change the list without touching the ruleset.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    /**
+     * Get the message level of a given rule.
+     * 
+     * @param ruleID ID of the rule for which to get the message level.
+     * @param messageKey Message key used to generate the message.
+     * @return Message level of rule.
+     */
+    public MessageLevel getLevel(final String ruleID, String messageKey) {
+   
+    	// The message key is ignored, so the level depends on the rule ID alone. An ID that is not
+    	// registered here, null included, throws IllegalArgumentException instead of returning
+    	// null.
+    	return Optional
+    			.ofNullable(ruleMap.get(ruleID))
+    			.orElseThrow(
+    					() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+    
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+    	// An ID that is not registered here comes back unchanged, so "X" gives "X". A registered
+    	// ID stored with a null alias would give null, because getOrDefault falls back only for
+    	// absent keys.
+    	return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+    
+    
+	/**
+	 * Adds a rule to the ruleset with the ruleset version.
+     * 
+	 * @param ruleID ID of the rule to add.
+	 * @param level Default message level of the rule.
+	 */
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+    	// Every rule in the constructor list gets this ruleset's own version, 8.0.
+    	addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+	
+	/**
+	 * Adds a rule to the ruleset.
+     * 
+	 * @param ruleID ID of the rule to add.
+	 * @param ruleVersion Version of the rule.
+	 * @param level Default message level of the rule.
+	 */
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+    	
+    	// The alias is not checked; only these three arguments are required.
+    	if (ruleID == null || ruleVersion == null || level == null) {
+    		throw new IllegalArgumentException();
+    	}
+    	
+    	// Rejects a repeated ID and version pair, as judged by VersionedRule equality.
+    	if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+    		throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+    	}
+    	
+    	// This check looks at the ID alone, so it also catches the same ID registered under a
+    	// different version. If it throws, the set already holds the new pair, but the constructor
+    	// aborts and the object is never used.
+    	MessageLevel previous = ruleMap.put(ruleID, level);
+    	if (previous != null) {
+    		throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+    	}
+    	
+    	ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+    
+    /**
+     * Throws an {@link IllegalArgumentException} exception with a formatted message.
+     * @param msgFormat the message format.
+     * @param params the message parameters.
+     * @throws IllegalArgumentException an exception containing the given formatted message.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+    	// Always throws. The void return lets callers write the failure as a plain statement.
+    	String msg = String.format(msgFormat, params);
+    	throw new IllegalArgumentException(msg);
+    }
+}

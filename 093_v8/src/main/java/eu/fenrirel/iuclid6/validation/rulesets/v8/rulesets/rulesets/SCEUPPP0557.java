@@ -1,0 +1,226 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * EU PPP rule set. Lists the used rules along with their default severity
+ * and rule ID alias.<br/>
+ * Resource bundle is {@value #RESOURCE_BUNDLE_NAME}.
+ */
+public class SCEUPPP0557 implements Ruleset {
+
+    /**
+     * ID of the ruleset, which is equivalent to the class name.
+     */
+    public static final String ID = "SCEUPPP0557";
+
+    /**
+     * Version of the ruleset.
+     */
+    public static final Version VERSION = Versions.createVersion("8.0");
+
+    /**
+     * Name of the resource bundle to be used for this ruleset.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+    /**
+     * Mapping of rule IDs and their default severities.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap();
+    /**
+     * Rule ID to the ID reported to users. getRuleIdAlias returns the ID itself for IDs not in
+     * this map. An ID stored with a null alias returns null, because the key is present.
+     */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap();
+    /**
+     * Insertion order is kept, so getRules lists rules in constructor order. add returning false
+     * on an equal VersionedRule is how duplicates are caught.
+     */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet();
+
+
+    /**
+     * Creates a ruleset instance.
+     */
+    public SCEUPPP0557() {
+        // Every call runs during construction. A repeated rule ID throws IllegalArgumentException,
+        // so no instance can be built. In every entry the alias prefix follows the level, even
+        // where the ID's own prefix differs. FAILURE pairs with BR_ (QLT_PPP_091 becomes
+        // BR_PPP_091), and WARNING pairs with QLT_ (BR_PPP_110 becomes QLT_PPP_110).
+        addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+        addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+        addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+        addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+        addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+        addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+        addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+        addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+        addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+        addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+        addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+        addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+        addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+        addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+        addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+        addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+        addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+        addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+        addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+        addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+        addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+        addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+    }
+
+    public String getID() {
+        return ID;
+    }
+
+    /**
+     * Returns a static constant that is set before any instance exists, so addRule sees 8.0 from
+     * inside the constructor.
+     */
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    public List<VersionedRule> getRules() {
+        // A fresh list on each call, so changes by callers never reach the ruleset's own set.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+        // Unknown IDs, and null, find no entry and throw instead of yielding a default level.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+            .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // IDs listed with an alias equal to themselves, like BR_PPP_062, give the same result as
+        // unlisted IDs.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Adds a rule with the given ruleID and default severity to the ruleset
+     * rule map.
+     */
+    private void addRule(
+        final String ruleID,
+        final MessageLevel level,
+        final String ruleIdAlias) {
+        // Every rule added this way carries the ruleset's own version, so all entries share 8.0.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(
+        final String ruleID,
+        final Version ruleVersion,
+        final MessageLevel level,
+        final String ruleIdAlias) {
+
+        // The alias is not checked, so a null alias is stored as given.
+        if (null == ruleID
+            || null == ruleVersion
+            || null == level) {
+            throw new IllegalArgumentException();
+        }
+        // All rules here share one version, so a repeated ID trips this check before the ruleMap
+        // check. Its message is the one reported.
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+        // put replaces the earlier level before the check. This is harmless only because the
+        // exception that follows aborts construction.
+        final MessageLevel previous = ruleMap.put(ruleID, level);
+        if (null != previous) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Throw an exception with specified message. {@link String#format(String, Object...)}
+     * is used to produce the final message.
+     */
+    private static void throwException(
+        final String msgFormat,
+        final Object... params) throws IllegalArgumentException {
+
+        // Argument count and order must match the %s placeholders in msgFormat.
+        final String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+}

@@ -1,0 +1,221 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset 8.0 whose 75 rules are all registered in the constructor. A repeated rule ID makes
+ * construction throw IllegalArgumentException, so one duplicated addRule line leaves the class
+ * impossible to instantiate.
+ */
+public class SCEUPPP0614 implements Ruleset {
+
+    public static final String ID = "SCEUPPP0614";
+
+    public static final Version VERSION = Versions.createVersion("8.0");
+
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+    
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    public SCEUPPP0614() {
+        // In every entry the alias prefix follows the level, whatever the ID's own prefix: FAILURE
+        // aliases start with BR_ and WARNING aliases with QLT_. For example, QLT_PPP_091 is a
+        // FAILURE aliased to BR_PPP_091, and BR_PPP_110 is a WARNING aliased to QLT_PPP_110.
+        this.addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+        this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        this.addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+        this.addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+        this.addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+        this.addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+        this.addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+        this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        this.addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+        this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        this.addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+        this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        this.addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+        this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        this.addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+        this.addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+        this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        this.addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+        this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        this.addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+        this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+        this.addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+        this.addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+        this.addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+        this.addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+        this.addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+        this.addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+        this.addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+        this.addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+    }
+
+    @Override
+    public String getID() {
+        return SCEUPPP0614.ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return SCEUPPP0614.VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return SCEUPPP0614.RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Returns a fresh list in registration order, since the set is a LinkedHashSet. Changes
+        // made by the caller do not reach this ruleset.
+        return new ArrayList<>(this.versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+        // The level is looked up by rule ID alone, and messageKey plays no part. An ID not
+        // registered here throws IllegalArgumentException instead of returning null.
+        return Optional.ofNullable(this.ruleMap.get(ruleID))
+                .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", SCEUPPP0614.ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(final String ruleID) {
+        // An ID not registered here maps to itself. A registered ID whose stored alias is null
+        // would return null, because the key is present.
+        return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Adds a rule entry for the rule identifier and passed level with the current version of the ruleset.
+     *
+     * @param ruleID The rule identifier to be added.
+     * @param level The rules message level.
+     * @param ruleIdAlias In case the Ruleset adds an alias for the rule, define it here.
+     */
+    private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+        // getVersion() returns the static VERSION, which is already initialised when the
+        // constructor runs.
+        this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+    }
+
+    /**
+     * Adds a rule entry for the rule identifier, rule version and passed level.
+     *
+     * @param ruleID The rule identifier to be added.
+     * @param ruleVersion The rule version to be added.
+     * @param level The rules message level.
+     * @param ruleIdAlias In case the Ruleset adds an alias for the rule, define it here.
+     * @throws IllegalArgumentException If the combination of rule and rule version already exists in this ruleset.
+     * @throws IllegalArgumentException If the rule identifier already exists in this ruleset.
+     */
+    private void addRule(final String ruleID,
+                         final Version ruleVersion,
+                         final MessageLevel level,
+                         final String ruleIdAlias) {
+        // ruleIdAlias is not checked, so a null alias is accepted and stored.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+
+        // Every entry added through the three-argument overload uses this ruleset's VERSION. A
+        // repeated ID is therefore already rejected here, and the ruleMap check below can only
+        // fire for the same ID under a different version.
+        if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            SCEUPPP0614.throwException("The rule %s with version %s is listed more than once in ruleset %s.",
+                    ruleID,
+                    ruleVersion,
+                    SCEUPPP0614.ID);
+        }
+
+        final MessageLevel previous = this.ruleMap.put(ruleID, level);
+        if (previous != null) {
+            SCEUPPP0614.throwException("The rule %s is listed more than once in ruleset %s.",
+                    ruleID,
+                    SCEUPPP0614.ID);
+        }
+        this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Throws a formated IllegalArgumentException based on the passed format string and optional format parameters.
+     *
+     * @param msgFormat The message format string.
+     * @param params (optional) format parameters.
+     * @throws IllegalArgumentException
+     */
+    private static void throwException(final String msgFormat,
+                                       final Object... params) throws IllegalArgumentException {
+        // A format string whose placeholders do not match params throws an IllegalFormatException
+        // here. That is still an IllegalArgumentException, just with a different message.
+        final String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+}

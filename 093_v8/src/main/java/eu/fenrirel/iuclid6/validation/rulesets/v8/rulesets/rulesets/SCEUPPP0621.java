@@ -1,0 +1,348 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Registry of rule IDs for ruleset SCEUPPP0621, each with a message level and an alias. It is
+ * filled once in the constructor and only read afterwards.
+ */
+public class SCEUPPP0621 implements Ruleset {
+
+	public static final String ID = "SCEUPPP0621";
+	public static final Version VERSION = Versions.createVersion("8.0");
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+	/**
+	 * Keys are rule IDs, and each ID appears at most once. Insertion order follows the
+	 * constructor's addRule calls.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	/**
+	 * A value may be null, because addRule does not check ruleIdAlias.
+	 */
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	/**
+	 * Duplicate detection here depends on how VersionedRule defines equality.
+	 */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * The order of the calls below is the order getRules returns. Listing an ID twice makes this
+	 * constructor throw IllegalArgumentException. In this list the alias prefix follows the level,
+	 * not the ID: FAILURE uses BR_ and WARNING uses QLT_ (QLT_PPP_047 becomes BR_PPP_047,
+	 * BR_PPP_110 becomes QLT_PPP_110).
+	 */
+	public SCEUPPP0621() {
+
+		/** EU_PPP_001 */
+		addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+
+		/** EU_PPP_002 */
+		addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+
+		/** EU_PPP_003 */
+		addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+
+		/** EU_PPP_004 */
+		addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+
+		/** EU_PPP_005 */
+		addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+
+		/** EU_PPP_006 */
+		addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+
+		/** EU_PPP_007 */
+		addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+
+		/** EU_PPP_008 */
+		addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+
+		/** EU_PPP_009 */
+		addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+
+		/** EU_PPP_010 */
+		addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+
+		/** EU_PPP_019 */
+		addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+
+		/** EU_PPP_020 */
+		addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+
+		/** EU_PPP_021 */
+		addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+
+		/** EU_PPP_024 */
+		addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+
+		/** EU_PPP_025 */
+		addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+
+		/** EU_PPP_026 */
+		addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+
+		/** EU_PPP_027 */
+		addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+
+		/** EU_PPP_028 */
+		addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+
+		/** EU_PPP_029 */
+		addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+
+		/** EU_PPP_030 */
+		addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+
+		/** EU_PPP_035 */
+		addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+
+		/** QLT_PPP_037A */
+		addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+
+		/** QLT_PPP_040 */
+		addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+
+		/** QLT_PPP_041 */
+		addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+
+		/** QLT_PPP_042 */
+		addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+
+		/** QLT_PPP_043 */
+		addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+
+		/** QLT_PPP_045 */
+		addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+
+		/** QLT_PPP_046 */
+		addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+
+		/** QLT_PPP_047 */
+		addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+
+		/** QLT_PPP_048 */
+		addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+
+		/** QLT_PPP_053 */
+		addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+
+		/** QLT_PPP_054 */
+		addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+
+		/** QLT_PPP_055 */
+		addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+
+		/** QLT_PPP_056 */
+		addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+
+		/** QLT_PPP_057 */
+		addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+
+		/** QLT_PPP_058 */
+		addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+
+		/** QLT_PPP_059 */
+		addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+
+		/** QLT_PPP_060 */
+		addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+
+		/** QLT_PPP_061 */
+		addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+
+		/** BR_PPP_062 */
+		addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+
+		/** BR_PPP_085 */
+		addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+
+		/** BR_PPP_087 */
+		addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+
+		/** BR_PPP_088 */
+		addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+
+		/** BR_PPP_089 */
+		addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+
+		/** QLT_PPP_091 */
+		addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+
+		/** QLT_PPP_092 */
+		addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+
+		/** QLT_PPP_093 */
+		addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+
+		/** QLT_PPP_095 */
+		addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+
+		/** QLT_PPP_096 */
+		addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+
+		/** QLT_PPP_097 */
+		addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+
+		/** QLT_PPP_098 */
+		addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+
+		/** QLT_PPP_099 */
+		addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+
+		/** QLT_PPP_100 */
+		addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+
+		/** QLT_PPP_102 */
+		addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+
+		/** QLT_PPP_103 */
+		addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+
+		/** QLT_PPP_104 */
+		addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+
+		/** QLT_PPP_106 */
+		addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+
+		/** BR_PPP_110 */
+		addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+
+		/** BR_PPP_114 */
+		addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+
+		/** QLT_PPP_116 */
+		addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+
+		/** QLT_PPP_117 */
+		addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+
+		/** QLT_PPP_120 */
+		addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+
+		/** QLT_PPP_121 */
+		addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+
+		/** QLT_PPP_122 */
+		addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+
+		/** QLT_PPP_123 */
+		addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+
+		/** QLT_PPP_125 */
+		addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+
+		/** QLT_PPP_126 */
+		addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+
+		/** QLT_PPP_147 */
+		addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+
+		/** QLT_PPP_149 */
+		addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+
+		/** QLT_PPP_150 */
+		addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+
+		/** QLT_PPP_151 */
+		addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+
+		/** QLT_PPP_152 */
+		addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+
+		/** QLT_PPP_153 */
+		addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+
+		/** QLT_PPP_154 */
+		addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+
+		/** BR_PPP_159 */
+		addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+
+	}
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// Returns a fresh list each call, so callers cannot change the registered set through it.
+		return new ArrayList<>(this.versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(final String ruleID, final String messageKey) {
+		// messageKey is ignored. An unregistered ruleID throws instead of returning null, so
+		// callers must ask only for listed rules.
+		return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(
+				String.format("Ruleset %s does not contain rule %s.", SCEUPPP0621.ID, ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(final String ruleID) {
+		// An unknown ID maps to itself, for example "X" gives "X". A listed ID gives its alias,
+		// for example "EU_PPP_001" gives "BR_PPP_001". A key stored with a null alias returns
+		// null, not the ID.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+		// Every rule added through this overload gets the ruleset version "8.0".
+		addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+	}
+
+	private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level,
+			final String ruleIdAlias) {
+		// Rejects null for the three checked arguments. ruleIdAlias is left unchecked.
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+		// Checked before ruleMap is touched. A repeated ID with the same version fails here. A
+		// thrown exception aborts construction, so the partly filled maps are never seen.
+		if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion,
+					SCEUPPP0621.ID);
+		}
+		// Catches a repeated ID that arrives with a different version, which the set check above
+		// lets through.
+		final MessageLevel previous = this.ruleMap.put(ruleID, level);
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, SCEUPPP0621.ID);
+		}
+		// Reached only for a new ID, so an alias is never overwritten.
+		this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Always throws. Callers depend on that to stop addRule before the next step runs.
+	 */
+	private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+		final String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+
+}

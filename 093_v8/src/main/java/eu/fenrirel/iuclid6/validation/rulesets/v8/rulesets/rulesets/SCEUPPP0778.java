@@ -1,0 +1,236 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * The 778 validation rule set, based on EU PPP rules version 8.0.
+ * This rule set contains the same rules as 777.
+ */
+public class SCEUPPP0778 implements Ruleset {
+
+	/**
+	 * Also inserted into every duplicate-registration and unknown-rule message, so each exception
+	 * names this ruleset rather than 777.
+	 */
+	public static final String ID = "SCEUPPP0778";
+	public static final Version VERSION = Versions.createVersion("8.0");
+	/**
+	 * This is the same bundle name SCEUPPP0777 uses, so message keys resolve identically for both
+	 * rulesets.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+	/**
+	 * Rule ID to level, one entry per registered rule; getLevel reads only from this map.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+	/**
+	 * Rule ID to the ID used when reporting; every key here is also a key of ruleMap.
+	 */
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+	/**
+	 * Insertion order is kept, so getRules lists rules in the order the constructor registers
+	 * them.
+	 */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * This list matches SCEUPPP0777 entry for entry, as the class comment states; change both
+	 * together. FAILURE rules get a BR_ alias and WARNING rules a QLT_ alias, whatever the rule
+	 * ID's prefix. For example, BR_PPP_110 is a WARNING reported as QLT_PPP_110. A repeated rule
+	 * ID makes this constructor throw IllegalArgumentException.
+	 */
+	public SCEUPPP0778() {
+		addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+		addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+		addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+		addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+		addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+		addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+		addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+		addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+		addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+		addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+		addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+		addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+		addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+		addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+		addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+		addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+		addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+		addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+		addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+		addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+		addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+		addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+
+	}
+
+	public String getID() {
+		return ID;
+	}
+
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	/**
+	 * Returns a fresh copy on each call, so callers can change the list without touching the
+	 * registered set.
+	 */
+	public List<VersionedRule> getRules() {
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	/**
+	 * An unregistered or null rule ID throws rather than yielding a null level.
+	 */
+	public MessageLevel getLevel(final String ruleID, final String messageKey) {
+		return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(
+				() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	/**
+	 * Returns a rule ID alias if one exists for the rule ID specified, otherwise
+	 * it returns the rule ID passed in.
+	 */
+	public String getRuleIdAlias(final String ruleID) {
+		// Unregistered IDs come back unchanged, so the caller always gets an ID to report.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * Register a rule to the current ruleset, including a rule-specific rule ID alias.
+	 *
+	 * @param ruleID the ID of the rule
+	 * @param level the level of the rule
+	 * @param ruleIdAlias the rule alias to be used
+	 */
+	private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+		// Every rule added through this overload is registered under the ruleset's own version,
+		// 8.0.
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * Register a rule to the current ruleset, including a rule-specific rule ID alias.
+	 *
+	 * @param ruleID the ID of the rule
+	 * @param ruleVersion the version of the rule
+	 * @param level the level of the rule
+	 * @param ruleIdAlias the rule alias to be used
+	 */
+	private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level,
+			final String ruleIdAlias) {
+
+		// Defensive programming
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+
+		// This check runs before any map is written, so a repeat under the same version leaves
+		// ruleMap and the alias map untouched.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion,
+					ID);
+		}
+
+		// This catches a rule ID already registered under a different version; ruleMap allows one
+		// level per ID regardless of version.
+		MessageLevel previous = ruleMap.put(ruleID, level);
+
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+
+		// Written last, only after both uniqueness checks have passed.
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Throw a new IllegalArgumentException
+	 *
+	 * @param msgFormat The exception message format, provided with the parameters, the String is formatted and then used
+	 *                  in the exception instance creation.
+	 * @param params    The optional parameters
+	 * @throws IllegalArgumentException the newly created exception
+	 */
+	private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+
+		// Placeholders are filled in argument order: the rule ID, then the version where given,
+		// then the ruleset ID.
+		final String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+}

@@ -1,0 +1,237 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset EU PPP v 8 as code.
+ *
+ */
+public class SCEUPPP0864 implements Ruleset {
+
+    /** The IUCLID id. */
+    public static final String ID = "SCEUPPP0864";
+
+    /** The version. */
+    public static final Version VERSION = Versions.createVersion("8.0");
+
+    /** The resource bundle name. */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+    /** The rule map. */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+    /** The rule id alias map. */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+    /** The versioned rules set. */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * The linked collections keep registration order, and getRules returns rules in that order.
+     * Listing a rule id twice makes this constructor throw IllegalArgumentException, so the class
+     * cannot be created at all. Each row pairs the level with the alias prefix: FAILURE takes a
+     * BR_ alias and WARNING a QLT_ alias, regardless of the id's own prefix.
+     */
+    public SCEUPPP0864() {
+        //@formatter:off
+			addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+			addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+			addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+			addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+			addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+			addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+			addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+			addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+			addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+			addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+			addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+			addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+			addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+			addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+			addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+			addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+			addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+			addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+			addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+			addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+			addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+			addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+			addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+			addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+			addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+			addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+			addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+			addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+			addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+			addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+			addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+			addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+			addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+			addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+			addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+			addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+			addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+			addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+			addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+			addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+			addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+			addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+			addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+			addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+			addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+			addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+			addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+			addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+			addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+			addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+			addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+			addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+			addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+			addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+			addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+			addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+			addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+			addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+			addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+			addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+			addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+			addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+			addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+			addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+			addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+			addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+			addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+			addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+			addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+			addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+			addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+			addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+			addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+			addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+			addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+		//@formatter:on
+    }
+
+    /*
+     * (non-Javadoc)
+     *
+     * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getID()
+     */
+    @Override
+    public String getID() {
+        return SCEUPPP0864.ID;
+    }
+
+    /*
+     * (non-Javadoc)
+     *
+     * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getVersion()
+     */
+    @Override
+    public Version getVersion() {
+        return SCEUPPP0864.VERSION;
+    }
+
+    /*
+     * (non-Javadoc)
+     *
+     * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getResourceBundleName()
+     */
+    @Override
+    public String getResourceBundleName() {
+        return SCEUPPP0864.RESOURCE_BUNDLE_NAME;
+    }
+
+    /*
+     * (non-Javadoc)
+     *
+     * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getRules()
+     */
+    @Override
+    public List<VersionedRule> getRules() {
+        // Each call builds a fresh list, so changes to it do not affect the ruleset. Order follows
+        // registration.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    /*
+     * (non-Javadoc)
+     *
+     * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getLevel(java.lang.String, java.lang.String)
+     */
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+        // The key is the registered id, not its alias.
+        final MessageLevel result = this.ruleMap.get(ruleID);
+
+        // An id that was never registered throws rather than yielding null, so callers must ask
+        // only for ids known to this ruleset.
+        return Optional.ofNullable(result).orElseThrow(() -> new IllegalArgumentException(
+                String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    /*
+     * (non-Javadoc)
+     *
+     * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getRuleIdAlias(java.lang.String)
+     */
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // Ids with no entry are returned as given. For example, EU_PPP_005 gives QLT_PPP_005,
+        // BR_PPP_085 gives itself, and ABC gives ABC. A stored null alias is returned as null,
+        // since the default is used only for missing keys.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Used by the constructor table, so every rule carries VERSION, 8.0.
+     */
+    private void addRule(final String ruleID, final MessageLevel level, String ruleIdAlias) {
+        // Rules are defined with the version of the ruleset itself.
+        this.addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, String ruleIdAlias) {
+        // The alias is not validated and may be null.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+
+        // This check comes first. Because every rule shares one version, it already rejects any
+        // repeated id before anything is stored for that call.
+        if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+
+        // This catches one id registered under two different versions, which the set counts as
+        // distinct entries. The new level and set entry are already stored when it throws, but the
+        // exception ends construction, so the half-filled object is never used.
+        MessageLevel previous = this.ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+
+        this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Never returns normally, so code after each call in addRule runs only when that duplicate
+     * check passed.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

@@ -1,0 +1,264 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed set of validation rules, each mapped to a severity level and a display alias. Only the
+ * constructor fills the three collections, and nothing changes them afterwards, so an instance is
+ * read-only once built.
+ */
+public class SCEUPPP0873 implements Ruleset
+{
+    public static final String ID = "SCEUPPP0873";
+    public static final Version VERSION = Versions.createVersion("8.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+    /**
+     * Linked collections keep registration order, so getRules lists rules in the order of the
+     * addRule calls below.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    
+    /**
+     * Every rule here gets the ruleset version 8.0. A repeated rule ID makes addRule throw
+     * IllegalArgumentException, so construction fails rather than keeping one entry. The alias
+     * prefix need not match the ID prefix. In this list, BR aliases go with FAILURE and QLT
+     * aliases with WARNING, whatever the ID says; for example, BR_PPP_110 is a WARNING shown as
+     * QLT_PPP_110.
+     */
+    public SCEUPPP0873()
+    {
+        addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+        addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+        addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+        addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+        addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+        addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+        addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+        addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+        addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+        addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+        addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+        addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+        addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+        addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+        addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+        addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+        addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+        addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+        addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+        addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+        addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+        addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+    }
+
+    /**
+     * Get the ruleset ID.
+     *
+     * @return the ID of the ruleset.
+     */
+    @Override
+    public String getID()
+    {
+        return ID;
+    }
+
+    /**
+     * Get the ruleset version.
+     *
+     * @return the version of the ruleset.
+     */
+    @Override
+    public Version getVersion()
+    {
+        return VERSION;
+    }
+
+    /**
+     * Get the resource bundle name for this ruleset.
+     *
+     * @return the resource bundle name for this ruleset.
+     */
+    @Override
+    public String getResourceBundleName()
+    {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    /**
+     * Get all versioned rules in this ruleset.
+     *
+     * @return the list of versioned rules in this ruleset (never <code>null</code>).
+     */
+    @Override
+    public List<VersionedRule> getRules()
+    {
+        // Builds a fresh copy on each call, so callers may change the list without affecting this
+        // ruleset.
+        return new ArrayList<>(versionedRulesSet);
+    }
+    
+    /**
+     * Get the severity level for a given rule of this ruleset.
+     *
+     * @param ruleID the ID of the rule (never <code>null</code>).
+     * @param messageKey the optional key in the case the same rule ID has different message levels, never <code>null</code>.
+     * @return the severity level of the rule.
+     * @throws IllegalArgumentException in the case where the rule is not contained in the ruleset.
+     */
+    @Override
+    public MessageLevel getLevel(String ruleID, String messageKey) throws IllegalArgumentException
+    {
+        // messageKey is not used, so the level depends on ruleID alone. A null or unregistered ID
+        // finds no entry and throws IllegalArgumentException. No null level is ever stored, so a
+        // null from get always means absent.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+                       .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.",
+                                                                                     ID,
+                                                                                     ruleID)));
+    }
+    
+    /**
+     * Get the rule ID alias for a given rule of this ruleset.
+     *
+     * @param ruleID the ID of the rule (never <code>null</code>).
+     * @return the alias that is used when validation results for the rule are displayed the the user.
+     */
+    @Override
+    public String getRuleIdAlias(String ruleID)
+    {
+        // An ID with no registered alias is returned unchanged. Aliases are not null-checked in
+        // addRule, and getOrDefault falls back only for absent keys, so a null alias registered
+        // for an ID would be returned as null.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);    
+    }
+    
+    /**
+     * Add a rule ID, its level and an alias to this ruleset.
+     * The rule version is implicitly set to the ruleset version.
+     *
+     * @param ruleID the ID of the rule.
+     * @param level the severity level of the rule.
+     * @param ruleIdAlias the alias to use a rule ID when validation results for a specific rule are displayed the user
+     */
+    private void addRule(String ruleID,
+                         MessageLevel level,
+                         String ruleIdAlias)
+    {
+        // Passes getVersion(), so every rule added this way carries the ruleset version.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }    
+    
+    /**
+     * Add a rule ID, its level and an alias to this ruleset.
+     *
+     * @param ruleID       the ID of the rule.
+     * @param ruleVersion  the version of the rule.
+     * @param level        the severity level of the rule.
+     * @param ruleIdAlias the alias to use a rule ID when validation results for a specific rule are displayed the user
+     */
+    private void addRule(String ruleID,
+                         Version ruleVersion,
+                         MessageLevel level,
+                         String ruleIdAlias)
+    {
+        // The alias may be null; only the ID, version and level are required.
+        if (ruleID == null || ruleVersion == null || level == null)
+            throw new IllegalArgumentException();
+
+        // Duplicate check on the (ID, version) pair. With every rule at 8.0, a repeated ID is
+        // already caught here.
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion)))
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.",
+                           ruleID,
+                           ruleVersion,
+                           ID);
+
+        // Catches the same ID registered under a different version. put has already replaced the
+        // earlier level before the throw, but the exception aborts construction, so the altered
+        // maps are never used.
+        MessageLevel previous = ruleMap.put(ruleID, level);
+
+        if (previous != null)
+            throwException("The rule %s is listed more than once in ruleset %s.",
+                           ruleID,
+                           ID);
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+    
+    private static void throwException(String msgFormat,
+                                       Object... params) throws IllegalArgumentException
+    {
+        // Never returns normally; callers rely on the throw to stop at a duplicate.
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

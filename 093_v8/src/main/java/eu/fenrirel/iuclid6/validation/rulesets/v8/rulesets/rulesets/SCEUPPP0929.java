@@ -1,0 +1,229 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * A fixed table of rule IDs, message levels and aliases. It is built once in the constructor and
+ * only read afterwards.
+ */
+public class SCEUPPP0929 implements Ruleset {
+
+	public static final String ID = "SCEUPPP0929"; 
+	public static final Version VERSION = Versions.createVersion("8.0"); 
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8"; 
+	
+	/**
+	 * Linked collections keep constructor order. The three structures are filled together in
+	 * addRule and never changed after construction.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+	
+	/**
+	 * Constructor. 
+	 */
+	public SCEUPPP0929() {
+		// Rules are kept in this order, which is the order getRules returns. In this list the
+		// alias prefix follows the level, not the ID. FAILURE entries alias to BR_ and WARNING
+		// entries to QLT_. For example, BR_PPP_110 is a WARNING reported as QLT_PPP_110, and
+		// QLT_PPP_091 is a FAILURE reported as BR_PPP_091. A repeated ID makes this constructor
+		// throw.
+		addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+		addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+		addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+		addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+		addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+		addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+		addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+		addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+		addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+		addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+		addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+		addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+		addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+		addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+		addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+		addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+		addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+		addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+		addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+		addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+		addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+		addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+	}
+	
+	/* (non-Javadoc)
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getID()
+	 */
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	/* (non-Javadoc)
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getVersion()
+	 */
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	/* (non-Javadoc)
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getResourceBundleName()
+	 */
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	/* (non-Javadoc)
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getRules()
+	 */
+	@Override
+	public List<VersionedRule> getRules() {
+		// Returns a fresh list in insertion order, so callers can change it without affecting the
+		// ruleset.
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	/* (non-Javadoc)
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getLevel(java.lang.String, java.lang.String)
+	 */
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		// The level depends only on the rule ID, and messageKey is ignored. An ID not added in the
+		// constructor throws instead of returning null.
+		return Optional
+			.ofNullable(ruleMap.get(ruleID))
+			.orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	/* (non-Javadoc)
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getRuleIdAlias(java.lang.String)
+	 */
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// Only IDs missing from the map fall back to themselves. Every ID added in the constructor
+		// has an explicit alias.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * Adds the rule id based on this ruleset version.
+	 * @param ruleID The rule ID.
+	 * @param level The message level.
+	 * @param ruleIdAlias The rule ID alias.
+	 */
+	private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+		// Every rule added through this overload carries the ruleset's own version, 8.0.
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+	
+	/**
+	 * Adds the rule id.
+	 * @param ruleID The rule id.
+	 * @param ruleVersion The rule version.
+	 * @param level The message level.
+	 * @param ruleIdAlias The rule ID alias.
+	 */
+	private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+		if (Objects.isNull(ruleID) || Objects.isNull(ruleVersion) || Objects.isNull(level)) {
+			throw new IllegalArgumentException();
+		}
+		// Every rule here gets the same version. A repeated ID therefore fails on this pair check
+		// first, before the ruleMap check below can run.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+		// ruleMap is keyed by ID alone. The same ID added under two different versions passes the
+		// pair check above and is rejected here. The pair has already entered versionedRulesSet by
+		// then, but the throw aborts construction, so no instance exists to use it.
+		MessageLevel previous = ruleMap.put(ruleID, level);
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		// The alias is not null-checked. A null alias is stored under a present key, so
+		// getRuleIdAlias then returns null instead of falling back to the ID.
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+	
+	/**
+	 * Throws an IllegalArgumentException.
+	 * @param msgFormat The format for a String.format operation.
+	 * @param params The parameter for the String.format operation.
+	 * @throws IllegalArgumentException always
+	 */
+	private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+		// The values are passed as format arguments, not as the pattern, so a % inside a rule ID
+		// does not affect formatting.
+		String msg = String.format(msgFormat, params); 
+		throw new IllegalArgumentException(msg); 
+	}
+}

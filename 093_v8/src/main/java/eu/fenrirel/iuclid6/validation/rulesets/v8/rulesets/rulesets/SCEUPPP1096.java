@@ -1,0 +1,577 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed list of validation rules, each with a severity and an alias ID. The list is built once in
+ * the constructor and only read afterwards through the Ruleset methods.
+ */
+public class SCEUPPP1096
+    implements Ruleset
+{
+    public static final String ID = "SCEUPPP1096";
+
+    /**
+     * Every rule added through the three-argument addRule is tagged with this version, so all
+     * rules listed here share it.
+     */
+    public static final Version VERSION =
+        Versions.createVersion(
+            "8.0"
+        );
+
+    public static final String RESOURCE_BUNDLE_NAME =
+        "validation-messages-EU_PPP-v8";
+
+    /**
+     * Linked collections keep the rules in the order the constructor adds them, and getRules
+     * reports them in that order.
+     */
+    private final Map<String, MessageLevel> ruleMap =
+        new LinkedHashMap<>();
+
+    /**
+     * A rule's alias can differ from its own ID. For example, EU_PPP_001 reports as BR_PPP_001 and
+     * BR_PPP_110 as QLT_PPP_110.
+     */
+    private final Map<String, String> ruleIdAliasMap =
+        new LinkedHashMap<>();
+
+    private final Set<VersionedRule> versionedRulesSet =
+        new LinkedHashSet<>();
+
+    /**
+     * In this list each alias starts with BR_ when the level is FAILURE and QLT_ when it is
+     * WARNING, whatever prefix the rule ID has. Keep that pairing when adding or changing a rule.
+     * A repeated ID throws here, so the ruleset cannot be created at all.
+     */
+    public SCEUPPP1096()
+    {
+        this.addRule(
+            "EU_PPP_001",
+            MessageLevel.FAILURE,
+            "BR_PPP_001"
+        );
+        this.addRule(
+            "EU_PPP_002",
+            MessageLevel.WARNING,
+            "QLT_PPP_002"
+        );
+        this.addRule(
+            "EU_PPP_003",
+            MessageLevel.WARNING,
+            "QLT_PPP_003"
+        );
+        this.addRule(
+            "EU_PPP_004",
+            MessageLevel.WARNING,
+            "QLT_PPP_004"
+        );
+        this.addRule(
+            "EU_PPP_005",
+            MessageLevel.WARNING,
+            "QLT_PPP_005"
+        );
+        this.addRule(
+            "EU_PPP_006",
+            MessageLevel.WARNING,
+            "QLT_PPP_006"
+        );
+        this.addRule(
+            "EU_PPP_007",
+            MessageLevel.WARNING,
+            "QLT_PPP_007"
+        );
+        this.addRule(
+            "EU_PPP_008",
+            MessageLevel.WARNING,
+            "QLT_PPP_008"
+        );
+        this.addRule(
+            "EU_PPP_009",
+            MessageLevel.FAILURE,
+            "BR_PPP_009"
+        );
+        this.addRule(
+            "EU_PPP_010",
+            MessageLevel.FAILURE,
+            "BR_PPP_010"
+        );
+        this.addRule(
+            "EU_PPP_019",
+            MessageLevel.FAILURE,
+            "BR_PPP_019"
+        );
+        this.addRule(
+            "EU_PPP_020",
+            MessageLevel.FAILURE,
+            "BR_PPP_020"
+        );
+        this.addRule(
+            "EU_PPP_021",
+            MessageLevel.FAILURE,
+            "BR_PPP_021"
+        );
+        this.addRule(
+            "EU_PPP_024",
+            MessageLevel.WARNING,
+            "QLT_PPP_024"
+        );
+        this.addRule(
+            "EU_PPP_025",
+            MessageLevel.FAILURE,
+            "BR_PPP_025"
+        );
+        this.addRule(
+            "EU_PPP_026",
+            MessageLevel.WARNING,
+            "QLT_PPP_026"
+        );
+        this.addRule(
+            "EU_PPP_027",
+            MessageLevel.WARNING,
+            "QLT_PPP_027"
+        );
+        this.addRule(
+            "EU_PPP_028",
+            MessageLevel.WARNING,
+            "QLT_PPP_028"
+        );
+        this.addRule(
+            "EU_PPP_029",
+            MessageLevel.WARNING,
+            "QLT_PPP_029"
+        );
+        this.addRule(
+            "EU_PPP_030",
+            MessageLevel.WARNING,
+            "QLT_PPP_030"
+        );
+        this.addRule(
+            "EU_PPP_035",
+            MessageLevel.FAILURE,
+            "BR_PPP_035"
+        );
+        this.addRule(
+            "QLT_PPP_037A",
+            MessageLevel.WARNING,
+            "QLT_PPP_037A"
+        );
+        this.addRule(
+            "QLT_PPP_040",
+            MessageLevel.WARNING,
+            "QLT_PPP_040"
+        );
+        this.addRule(
+            "QLT_PPP_041",
+            MessageLevel.WARNING,
+            "QLT_PPP_041"
+        );
+        this.addRule(
+            "QLT_PPP_042",
+            MessageLevel.WARNING,
+            "QLT_PPP_042"
+        );
+        this.addRule(
+            "QLT_PPP_043",
+            MessageLevel.WARNING,
+            "QLT_PPP_043"
+        );
+        this.addRule(
+            "QLT_PPP_045",
+            MessageLevel.WARNING,
+            "QLT_PPP_045"
+        );
+        this.addRule(
+            "QLT_PPP_046",
+            MessageLevel.WARNING,
+            "QLT_PPP_046"
+        );
+        this.addRule(
+            "QLT_PPP_047",
+            MessageLevel.FAILURE,
+            "BR_PPP_047"
+        );
+        this.addRule(
+            "QLT_PPP_048",
+            MessageLevel.WARNING,
+            "QLT_PPP_048"
+        );
+        this.addRule(
+            "QLT_PPP_053",
+            MessageLevel.WARNING,
+            "QLT_PPP_053"
+        );
+        this.addRule(
+            "QLT_PPP_054",
+            MessageLevel.WARNING,
+            "QLT_PPP_054"
+        );
+        this.addRule(
+            "QLT_PPP_055",
+            MessageLevel.WARNING,
+            "QLT_PPP_055"
+        );
+        this.addRule(
+            "QLT_PPP_056",
+            MessageLevel.WARNING,
+            "QLT_PPP_056"
+        );
+        this.addRule(
+            "QLT_PPP_057",
+            MessageLevel.WARNING,
+            "QLT_PPP_057"
+        );
+        this.addRule(
+            "QLT_PPP_058",
+            MessageLevel.WARNING,
+            "QLT_PPP_058"
+        );
+        this.addRule(
+            "QLT_PPP_059",
+            MessageLevel.WARNING,
+            "QLT_PPP_059"
+        );
+        this.addRule(
+            "QLT_PPP_060",
+            MessageLevel.WARNING,
+            "QLT_PPP_060"
+        );
+        this.addRule(
+            "QLT_PPP_061",
+            MessageLevel.WARNING,
+            "QLT_PPP_061"
+        );
+        this.addRule(
+            "BR_PPP_062",
+            MessageLevel.FAILURE,
+            "BR_PPP_062"
+        );
+        this.addRule(
+            "BR_PPP_085",
+            MessageLevel.FAILURE,
+            "BR_PPP_085"
+        );
+        this.addRule(
+            "BR_PPP_087",
+            MessageLevel.FAILURE,
+            "BR_PPP_087"
+        );
+        this.addRule(
+            "BR_PPP_088",
+            MessageLevel.FAILURE,
+            "BR_PPP_088"
+        );
+        this.addRule(
+            "BR_PPP_089",
+            MessageLevel.FAILURE,
+            "BR_PPP_089"
+        );
+        this.addRule(
+            "QLT_PPP_091",
+            MessageLevel.FAILURE,
+            "BR_PPP_091"
+        );
+        this.addRule(
+            "QLT_PPP_092",
+            MessageLevel.WARNING,
+            "QLT_PPP_092"
+        );
+        this.addRule(
+            "QLT_PPP_093",
+            MessageLevel.WARNING,
+            "QLT_PPP_093"
+        );
+        this.addRule(
+            "QLT_PPP_095",
+            MessageLevel.WARNING,
+            "QLT_PPP_095"
+        );
+        this.addRule(
+            "QLT_PPP_096",
+            MessageLevel.WARNING,
+            "QLT_PPP_096"
+        );
+        this.addRule(
+            "QLT_PPP_097",
+            MessageLevel.WARNING,
+            "QLT_PPP_097"
+        );
+        this.addRule(
+            "QLT_PPP_098",
+            MessageLevel.WARNING,
+            "QLT_PPP_098"
+        );
+        this.addRule(
+            "QLT_PPP_099",
+            MessageLevel.FAILURE,
+            "BR_PPP_099"
+        );
+        this.addRule(
+            "QLT_PPP_100",
+            MessageLevel.FAILURE,
+            "BR_PPP_100"
+        );
+        this.addRule(
+            "QLT_PPP_102",
+            MessageLevel.WARNING,
+            "QLT_PPP_102"
+        );
+        this.addRule(
+            "QLT_PPP_103",
+            MessageLevel.WARNING,
+            "QLT_PPP_103"
+        );
+        this.addRule(
+            "QLT_PPP_104",
+            MessageLevel.WARNING,
+            "QLT_PPP_104"
+        );
+        this.addRule(
+            "QLT_PPP_106",
+            MessageLevel.FAILURE,
+            "BR_PPP_106"
+        );
+        this.addRule(
+            "BR_PPP_110",
+            MessageLevel.WARNING,
+            "QLT_PPP_110"
+        );
+        this.addRule(
+            "BR_PPP_114",
+            MessageLevel.FAILURE,
+            "BR_PPP_114"
+        );
+        this.addRule(
+            "QLT_PPP_116",
+            MessageLevel.WARNING,
+            "QLT_PPP_116"
+        );
+        this.addRule(
+            "QLT_PPP_117",
+            MessageLevel.WARNING,
+            "QLT_PPP_117"
+        );
+        this.addRule(
+            "QLT_PPP_120",
+            MessageLevel.WARNING,
+            "QLT_PPP_120"
+        );
+        this.addRule(
+            "QLT_PPP_121",
+            MessageLevel.WARNING,
+            "QLT_PPP_121"
+        );
+        this.addRule(
+            "QLT_PPP_122",
+            MessageLevel.WARNING,
+            "QLT_PPP_122"
+        );
+        this.addRule(
+            "QLT_PPP_123",
+            MessageLevel.WARNING,
+            "QLT_PPP_123"
+        );
+        this.addRule(
+            "QLT_PPP_125",
+            MessageLevel.WARNING,
+            "QLT_PPP_125"
+        );
+        this.addRule(
+            "QLT_PPP_126",
+            MessageLevel.WARNING,
+            "QLT_PPP_126"
+        );
+        this.addRule(
+            "QLT_PPP_147",
+            MessageLevel.WARNING,
+            "QLT_PPP_147"
+        );
+        this.addRule(
+            "QLT_PPP_149",
+            MessageLevel.WARNING,
+            "QLT_PPP_149"
+        );
+        this.addRule(
+            "QLT_PPP_150",
+            MessageLevel.WARNING,
+            "QLT_PPP_150"
+        );
+        this.addRule(
+            "QLT_PPP_151",
+            MessageLevel.WARNING,
+            "QLT_PPP_151"
+        );
+        this.addRule(
+            "QLT_PPP_152",
+            MessageLevel.WARNING,
+            "QLT_PPP_152"
+        );
+        this.addRule(
+            "QLT_PPP_153",
+            MessageLevel.WARNING,
+            "QLT_PPP_153"
+        );
+        this.addRule(
+            "QLT_PPP_154",
+            MessageLevel.WARNING,
+            "QLT_PPP_154"
+        );
+        this.addRule(
+            "BR_PPP_159",
+            MessageLevel.FAILURE,
+            "BR_PPP_159"
+        );
+    }
+
+    @Override
+    public String getID()
+    {
+        return SCEUPPP1096.ID;
+    }
+
+    @Override
+    public Version getVersion()
+    {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName()
+    {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules()
+    {
+        // Returns a fresh copy on each call, so callers may change the list without affecting the
+        // ruleset. It holds one entry per rule, in insertion order.
+        return new ArrayList<>(
+            this.versionedRulesSet
+        );
+    }
+
+    /**
+     * The level depends on the rule ID only. messageKey is not consulted, so every message of one
+     * rule gets the same severity.
+     */
+    @Override
+    public MessageLevel getLevel(final String ruleID,
+        final String messageKey)
+    {
+        // An unknown or null rule ID throws IllegalArgumentException instead of returning null.
+        // Callers must ask only for rules listed in the constructor.
+        return Optional.ofNullable(
+            this.ruleMap.get(
+                ruleID
+            )
+        ).orElseThrow(
+            () -> new IllegalArgumentException(
+                String.format(
+                    "Ruleset %s does not contain rule %s.",
+                    SCEUPPP1096.ID,
+                    ruleID
+                )
+            )
+        );
+    }
+
+    /**
+     * IDs not registered here map to themselves. getOrDefault falls back only when the key is
+     * absent, so a rule stored with a null alias would return null. Every rule in the constructor
+     * has a non-null alias.
+     */
+    @Override
+    public String getRuleIdAlias(final String ruleID)
+    {
+        return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Shorthand that tags the rule with this ruleset's own version.
+     */
+    private void addRule(final String ruleID,
+        final MessageLevel level,
+        final String ruleIdAlias)
+    {
+        this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+    }
+
+    /**
+     * Registers one rule in all three collections. The alias is the only argument not checked for
+     * null.
+     */
+    private void addRule(
+        final String ruleID,
+        final Version ruleVersion,
+        final MessageLevel level,
+        final String ruleIdAlias)
+    {
+        if ((ruleID == null) || (ruleVersion == null) || (level == null)) {
+            throw new IllegalArgumentException();
+        }
+
+        // This check runs before either map is written, so a repeated ID and version pair fails
+        // before the level or alias is stored.
+        if (!this.versionedRulesSet.add(
+            new VersionedRule(ruleID, ruleVersion)))
+        {
+            throwException(
+                "The rule %s with version %s is listed more than once in ruleset %s.",
+                ruleID,
+                ruleVersion,
+                SCEUPPP1096.ID
+            );
+        }
+
+        final MessageLevel previous =
+            this.ruleMap.put(
+                ruleID,
+                level
+            );
+
+        // Rule IDs must be unique whatever their version, because the level and alias maps are
+        // keyed by ID alone.
+        if (previous != null) {
+            throwException(
+                "The rule %s is listed more than once in ruleset %s.",
+                ruleID,
+                SCEUPPP1096.ID
+            );
+        }
+        this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Always throws. It is declared void so call sites read as plain statements. params fill the
+     * %s placeholders in order.
+     */
+    private static void throwException(
+        final String msgFormat,
+        final Object... params)
+    throws IllegalArgumentException
+    {
+        final String msg =
+            String.format(
+                msgFormat,
+                params
+            );
+
+        throw new IllegalArgumentException(
+            msg
+        );
+    }
+}

@@ -1,0 +1,263 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * The Class SCEUPPP1197.
+ */
+public class SCEUPPP1197 implements Ruleset
+{
+	
+	/** The id. */
+	public static final String ID = "SCEUPPP1197";
+
+	/** The version. */
+	public static final Version VERSION = Versions.createVersion("8.0");
+
+	/** The resource bundle name. */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+	/** The rule map. */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	
+	/** The rule id alias map. */
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+	/** The versioned rules set. */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * Instantiates a new SCEUPPP1197.
+	 */
+	public SCEUPPP1197()
+	{
+		// Registration order is kept by the linked collections, so getRules lists rules in this
+		// order. A repeated rule ID throws IllegalArgumentException and the ruleset cannot be
+		// built. The level is given per rule, not taken from the alias prefix: "BR_PPP_110" is a
+		// WARNING reported as "QLT_PPP_110", and "QLT_PPP_091" is a FAILURE reported as
+		// "BR_PPP_091".
+		addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+		addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+		addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+		addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+		addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+		addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+		addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+		addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+		addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+		addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+		addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+		addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+		addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+		addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+		addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+		addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+		addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+		addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+		addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+		addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+		addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+		addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+	}
+
+	/*
+	 * See interface for description.
+	 */
+	@Override
+	public String getID()
+	{
+		return ID;
+	}
+
+	/*
+	 * See interface for description.
+	 */
+	@Override
+	public Version getVersion()
+	{
+		return VERSION;
+	}
+
+	/*
+	 * See interface for description.
+	 */
+	@Override
+	public String getResourceBundleName()
+	{
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	/*
+	 * See interface for description.
+	 */
+	@Override
+	public List<VersionedRule> getRules()
+	{
+		// Returns a new list, so callers can change it without touching the registered set.
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	/*
+	 * See interface for description.
+	 */
+	@Override
+	public MessageLevel getLevel(final String ruleID, final String messageKey)
+	{
+		// Lookup is by registered ID only, and messageKey plays no part. An alias such as
+		// "BR_PPP_001" is not a key here, so asking for it throws just like any unknown rule.
+		return Optional
+		               .ofNullable(ruleMap.get(ruleID))
+		               .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	/**
+	 * Gets the rule id alias.
+	 *
+	 * See interface for description.
+	 *
+	 * @param ruleID the rule ID
+	 * @return the rule id alias
+	 */
+	@Override
+	public String getRuleIdAlias(final String ruleID)
+	{
+		// IDs that were never registered come back unchanged. A rule registered with a null alias
+		// would return null, because the fallback applies only when the key is absent.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * Adds the rule.
+	 *
+	 * @param ruleID             the rule ID
+	 * @param defaultMessageLevel the default message level
+	 * @param ruleIdAlias the rule id alias
+	 */
+	private void addRule(final String ruleID,
+	                     final MessageLevel defaultMessageLevel,
+	                     final String ruleIdAlias)
+	{
+		// Every rule added through this overload carries the ruleset version "8.0".
+		addRule(ruleID, getVersion(), defaultMessageLevel, ruleIdAlias);
+	}
+
+	/**
+	 * Adds the rule.
+	 *
+	 * @param ruleID             the rule ID
+	 * @param ruleVersion        the rule version
+	 * @param defaultMessageLevel the default message level
+	 * @param ruleIdAlias the rule id alias
+	 */
+	private void addRule(final String ruleID,
+	                     final Version ruleVersion,
+	                     final MessageLevel defaultMessageLevel,
+	                     final String ruleIdAlias)
+	{
+		if (ruleID == null || ruleVersion == null || defaultMessageLevel == null)
+		{
+			throw new IllegalArgumentException();
+		}
+		else if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion)))
+		{
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+		else
+		{
+			// The put happens before the duplicate test, so on a duplicate the old level is
+			// already overwritten. This matters only because the exception then aborts
+			// construction.
+			final MessageLevel existingMessageLevel = ruleMap.put(ruleID, defaultMessageLevel);
+
+			if (existingMessageLevel != null)
+			{
+				throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+			}
+
+			// The alias is stored only after both duplicate checks pass. It is not null-checked,
+			// unlike the other arguments.
+			ruleIdAliasMap.put(ruleID, ruleIdAlias);
+		}
+	}
+
+	/**
+	 * Throw exception.
+	 *
+	 * @param msgFormat the msg format
+	 * @param params the params
+	 * @throws IllegalArgumentException the illegal argument exception
+	 */
+	private static void throwException(final String msgFormat,
+	                                   final Object... params) throws IllegalArgumentException
+	{
+		// The method never returns normally. Code after a call to it in addRule is not reached on
+		// that path.
+		final String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+}

@@ -1,0 +1,197 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Rule table for ruleset SCEUPPP1255, version 8.0. Its messages come from the EU_PPP v8 bundle.
+ * The table is filled once in the constructor and never changed afterwards.
+ */
+public class SCEUPPP1255 implements Ruleset {
+
+    public static final String ID = "SCEUPPP1255";
+    public static final Version VERSION = Versions.createVersion("8.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+    /**
+     * Maps each rule ID to its level. getLevel fails for any ID that is not a key here.
+     */
+    private final Map<String, MessageLevel> ruleMap;
+    /**
+     * Maps each rule ID to the ID shown in reports. It always holds the same keys as ruleMap.
+     */
+    private final Map<String, String> ruleIdAliasMap;
+    /**
+     * Keeps the rules in the order they were added, so getRules returns them in constructor order.
+     */
+    private final Set<VersionedRule> versionedRulesSet;
+
+    public SCEUPPP1255() {
+        this.ruleMap = new LinkedHashMap<>();
+        this.ruleIdAliasMap = new LinkedHashMap<>();
+        this.versionedRulesSet = new LinkedHashSet<>();
+
+        // In every entry the alias prefix follows the level: FAILURE maps to BR_ and WARNING maps
+        // to QLT_, whatever the rule ID's own prefix is. For example, BR_PPP_110 is a WARNING and
+        // so gets the alias QLT_PPP_110. Keep this pairing when adding or moving rules. Listing an
+        // ID twice throws, so the ruleset cannot be built.
+        this.addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+        this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        this.addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+        this.addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+        this.addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+        this.addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+        this.addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+        this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        this.addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+        this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        this.addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+        this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        this.addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+        this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        this.addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+        this.addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+        this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        this.addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+        this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        this.addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+        this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+        this.addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+        this.addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+        this.addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+        this.addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+        this.addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+        this.addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+        this.addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+        this.addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Returns a fresh copy, so callers can change the list without touching the ruleset.
+        return new ArrayList<>(this.versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+        // A rule with no level is treated as not part of this ruleset. The messageKey argument
+        // plays no part in the result.
+        MessageLevel messageLevel = this.ruleMap.get(ruleID);
+        return Optional.ofNullable(messageLevel).orElseThrow(() ->
+                new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID,
+                        ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // An ID that was never added falls back to itself. An ID added with a null alias returns
+        // null, because the key is present.
+        return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        // Every rule added this way takes the ruleset's own version, 8.0.
+        addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        // The alias is not checked, so it may be null.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+
+        // The duplicate check on the versioned set runs first. Since every rule here has the same
+        // version, this check is the one that catches a repeated ID.
+        boolean ruleAdded = this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion));
+        if (!ruleAdded) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+        // This check only fires for an ID already added under a different version. When either
+        // check throws, the constructor fails and no half-built instance is returned.
+        MessageLevel existing = this.ruleMap.put(ruleID, level);
+        if (existing != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+
+        // The alias is only recorded after both duplicate checks pass.
+        this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+}

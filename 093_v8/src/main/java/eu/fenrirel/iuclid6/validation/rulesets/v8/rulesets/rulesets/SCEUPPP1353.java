@@ -1,0 +1,264 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset Class of =ruleset SCEUPPP1353=
+ */
+public class SCEUPPP1353 implements Ruleset {
+	
+	/**
+	 * The ID of the ruleset.
+	 */
+	public static final String ID = "SCEUPPP1353";
+	
+	/**
+	 * The version of the ruleset.
+	 */
+	public static final Version VERSION = Versions.createVersion("8.0");
+	
+	/**
+	 * The resource bundle name with the rule messages.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+	
+	/**
+	 * The map with the relation of rules and severity levels.
+	 */
+	private final Map<String, MessageLevel> ruleMap;
+	
+	/**
+	 * The map with the alias of the rule IDs. It is used to be able to
+	 * print the same rule ID with different aliases/prefixes.
+	 */
+	private final Map<String, String> ruleIdAliasMap;
+	
+	/**
+	 * The set with rules, each one with a version.
+	 */
+	private final Set<VersionedRule> versionedRulesSet;
+	
+	
+	/**
+	 * Constructor.
+	 */
+	public SCEUPPP1353() {
+		super();
+		
+		// The linked implementations keep insertion order, so reports list rules in the order they
+		// are added below.
+		ruleMap = new LinkedHashMap<>();
+		ruleIdAliasMap = new LinkedHashMap<>();
+		versionedRulesSet = new LinkedHashSet<>();
+		
+		// Insertion order here is the order getRules() returns, because the collections are
+		// linked. Each alias prefix follows its level: FAILURE rules get a BR_ alias and WARNING
+		// rules a QLT_ alias, whatever the ID prefix. For example, QLT_PPP_047 is a FAILURE shown
+		// as BR_PPP_047, and BR_PPP_110 is a WARNING shown as QLT_PPP_110.
+		addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+		addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+		addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+		addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+		addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+		addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+		addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+		addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+		addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+		addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+		addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+		addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+		addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+		addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+		addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+		addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+		addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+		addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+		addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+		addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+		addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+		addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+		addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+		addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+		addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+		addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+		addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+		addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+		addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+		addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+		addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+		addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+		addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+		addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+		addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+		addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+		addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+		addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+		addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+		addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+		addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+		addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+		addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+		addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+		addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+		addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+		addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+		addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+		addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+		addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+		addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+		addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+		addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+		addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+		addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+		addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+		addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+		addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+		addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+		addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+		addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+		addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+		addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+		addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+		addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+		addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+		addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+		addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+		addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+		addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+		addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+		addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+		addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+		addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+		addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+		
+	}
+	
+	
+	@Override
+	public String getID() {
+		return ID;
+	}
+	
+	
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+	
+	
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+	
+	
+	@Override
+	public List<VersionedRule> getRules() {
+		// This returns a new list on each call, so changes by the caller never reach
+		// versionedRulesSet.
+		return new ArrayList<>(versionedRulesSet);
+	}
+	
+	
+	@Override
+	public MessageLevel getLevel(final String ruleID, final String messageKey) {
+		// messageKey plays no part; the level depends only on the rule ID.
+		final MessageLevel level = ruleMap.get(ruleID);
+		// An ID never added throws instead of returning null, so callers need not null-check the
+		// level.
+		return Optional.ofNullable(level)
+				.orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+	
+	
+	@Override
+	public String getRuleIdAlias(final String ruleID) {
+		// An ID that was never added is returned as its own alias.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+	
+	
+	/**
+	 * Adds a rule to the ruleset with the ruleset version.
+	 * 
+	 * @param ruleID
+	 *                     the rule ID
+	 * @param level
+	 *                     the level of the rule
+	 * @param ruleIdAlias
+	 *                     the alias of the rule ID
+	 */
+	private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+		// Every rule gets the ruleset VERSION, currently 8.0, through the public getVersion().
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+	
+	
+	/**
+	 * Adds a rule to the ruleset.
+	 * 
+	 * @param ruleID
+	 *                     the rule ID
+	 * @param ruleVersion
+	 *                     the version of the rule
+	 * @param level
+	 *                     the level of the rule
+	 * @param ruleIdAlias
+	 *                     the alias of the rule ID
+	 */
+	private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+		// ruleIdAlias is not checked. A null alias is stored, and getRuleIdAlias then returns null
+		// for that rule instead of falling back to the ID.
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+		
+		// This uses VersionedRule equality. Every rule added through the three-argument overload
+		// has version 8.0, so a repeated ID fails here before reaching the ruleMap check.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+		
+		// The level is written before the duplicate test, and the versioned set was already
+		// updated above. A throw leaves partial state, which is harmless only because it aborts
+		// the constructor. The check catches a repeated ID given a different version.
+		final MessageLevel previous = ruleMap.put(ruleID, level);
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+	
+	
+	/**
+	 * Throw an IllegalArgumentException.
+	 * 
+	 * @param msgFormat
+	 *                    a format string excluding the Format String
+	 *                    Vulnerability
+	 * @param params
+	 *                    parameters for the format string
+	 * @throws IllegalArgumentException
+	 *                                    the thrown exception
+	 */
+	private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+		// The format string is always one of the constants in this class; only the parameters come
+		// from the rule data.
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+
+}

@@ -1,0 +1,195 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Holds one rule table: each rule ID maps to a message level and an alias. The linked collections
+ * keep the constructor's order, so getRules lists rules in the order they were added.
+ */
+public class SCEUPPP1627 implements Ruleset {
+   public static final String ID = "SCEUPPP1627";
+   public static final Version VERSION = Versions.createVersion("8.0");
+   public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+   private final Map<String, MessageLevel> ruleMap = new LinkedHashMap();
+   private final Map<String, String> ruleIdAliasMap = new LinkedHashMap();
+   private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet();
+
+   /**
+    * Every rule is registered at the ruleset's own VERSION. A repeated ID here throws
+    * IllegalArgumentException, so the class could not be constructed at all. In this list each
+    * FAILURE rule has a BR_ alias and each WARNING rule a QLT_ alias, even where the ID's own
+    * prefix differs. For example, QLT_PPP_047 is FAILURE with BR_PPP_047, and BR_PPP_110 is
+    * WARNING with QLT_PPP_110.
+    */
+   public SCEUPPP1627() {
+      this.addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+      this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+      this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+      this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+      this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+      this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+      this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+      this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+      this.addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+      this.addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+      this.addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+      this.addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+      this.addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+      this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+      this.addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+      this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+      this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+      this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+      this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+      this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+      this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+      this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+      this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+      this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+      this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+      this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+      this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+      this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+      this.addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+      this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+      this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+      this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+      this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+      this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+      this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+      this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+      this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+      this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+      this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+      this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+      this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+      this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+      this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+      this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+      this.addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+      this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+      this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+      this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+      this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+      this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+      this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+      this.addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+      this.addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+      this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+      this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+      this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+      this.addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+      this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+      this.addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+      this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+      this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+      this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+      this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+      this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+      this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+      this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+      this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+      this.addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+      this.addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+      this.addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+      this.addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+      this.addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+      this.addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+      this.addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+      this.addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+   }
+
+   /**
+    * Returns a literal that must stay equal to ID and to the name used in this class's error
+    * messages.
+    */
+   public String getID() {
+      return "SCEUPPP1627";
+   }
+
+   public Version getVersion() {
+      return VERSION;
+   }
+
+   /**
+    * Repeats RESOURCE_BUNDLE_NAME as a literal, so the two must be changed together.
+    */
+   public String getResourceBundleName() {
+      return "validation-messages-EU_PPP-v8";
+   }
+
+   /**
+    * Builds a new list on each call, so changes a caller makes to it do not reach the ruleset.
+    */
+   public List<VersionedRule> getRules() {
+      return new ArrayList(this.versionedRulesSet);
+   }
+
+   /**
+    * messageKey is ignored: the level depends only on ruleID. An unregistered or null ID throws
+    * rather than returning null.
+    */
+   public MessageLevel getLevel(String ruleID, String messageKey) {
+      return (MessageLevel)Optional.ofNullable((MessageLevel)this.ruleMap.get(ruleID)).orElseThrow(() -> {
+         return new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", "SCEUPPP1627", ruleID));
+      });
+   }
+
+   /**
+    * An ID with no registered alias comes back unchanged.
+    */
+   public String getRuleIdAlias(String ruleID) {
+      return (String)this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+   }
+
+   /**
+    * Gives the rule the ruleset's version. getVersion only reads a static field, so calling it
+    * from the constructor is fine.
+    */
+   private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+      this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+   }
+
+   /**
+    * A null ID, version or level throws before anything is stored. The alias is stored as given.
+    */
+   private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+      if (ruleID != null && ruleVersion != null && level != null) {
+         if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, "SCEUPPP1627");
+         }
+
+         // This check rejects a repeated ID even when the versioned-rule check above let it
+         // through.
+         MessageLevel previous = (MessageLevel)this.ruleMap.put(ruleID, level);
+         if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, "SCEUPPP1627");
+         }
+
+         this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+      } else {
+         throw new IllegalArgumentException();
+      }
+   }
+
+   /**
+    * Always throws, so callers never continue after a duplicate. The params must match the
+    * placeholders in msgFormat.
+    */
+   private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+      String msg = String.format(msgFormat, params);
+      throw new IllegalArgumentException(msg);
+   }
+}

@@ -1,0 +1,191 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset "SCEUPPP1686", version 8.0, with messages from the EU_PPP v8 bundle. Its rule table is
+ * built once in the constructor. Any duplicate entry makes construction throw
+ * IllegalArgumentException, so an instance only exists with a consistent table.
+ */
+public class SCEUPPP1686 implements Ruleset {
+
+    public static final String ID = "SCEUPPP1686";
+    public static final Version VERSION = Versions.createVersion("8.0");
+
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+    /**
+     * Insertion-ordered collections, so getRules lists rules in the order the constructor adds
+     * them.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * Each entry is rule ID, level and alias, and the reported alias can differ from the ID. For
+     * example, "QLT_PPP_047" reports as "BR_PPP_047" and "BR_PPP_110" as "QLT_PPP_110". All rules
+     * get version 8.0. Line order only affects the order of getRules.
+     */
+    public SCEUPPP1686() {
+        addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001"); //Rule Version: 8.0
+        addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002"); //Rule Version: 8.0
+        addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003"); //Rule Version: 8.0
+        addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004"); //Rule Version: 8.0
+        addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005"); //Rule Version: 8.0
+        addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006"); //Rule Version: 8.0
+        addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007"); //Rule Version: 8.0
+        addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008"); //Rule Version: 8.0
+        addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009"); //Rule Version: 8.0
+        addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010"); //Rule Version: 8.0
+        addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019"); //Rule Version: 8.0
+        addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020"); //Rule Version: 8.0
+        addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021"); //Rule Version: 8.0
+        addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024"); //Rule Version: 8.0
+        addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025"); //Rule Version: 8.0
+        addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026"); //Rule Version: 8.0
+        addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027"); //Rule Version: 8.0
+        addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028"); //Rule Version: 8.0
+        addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029"); //Rule Version: 8.0
+        addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030"); //Rule Version: 8.0
+        addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035"); //Rule Version: 8.0
+        addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A"); //Rule Version: 8.0
+        addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040"); //Rule Version: 8.0
+        addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041"); //Rule Version: 8.0
+        addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042"); //Rule Version: 8.0
+        addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043"); //Rule Version: 8.0
+        addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045"); //Rule Version: 8.0
+        addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046"); //Rule Version: 8.0
+        addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047"); //Rule Version: 8.0
+        addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048"); //Rule Version: 8.0
+        addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053"); //Rule Version: 8.0
+        addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054"); //Rule Version: 8.0
+        addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055"); //Rule Version: 8.0
+        addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056"); //Rule Version: 8.0
+        addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057"); //Rule Version: 8.0
+        addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058"); //Rule Version: 8.0
+        addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059"); //Rule Version: 8.0
+        addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060"); //Rule Version: 8.0
+        addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061"); //Rule Version: 8.0
+        addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062"); //Rule Version: 8.0
+        addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085"); //Rule Version: 8.0
+        addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087"); //Rule Version: 8.0
+        addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088"); //Rule Version: 8.0
+        addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089"); //Rule Version: 8.0
+        addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091"); //Rule Version: 8.0
+        addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092"); //Rule Version: 8.0
+        addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093"); //Rule Version: 8.0
+        addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095"); //Rule Version: 8.0
+        addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096"); //Rule Version: 8.0
+        addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097"); //Rule Version: 8.0
+        addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098"); //Rule Version: 8.0
+        addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099"); //Rule Version: 8.0
+        addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100"); //Rule Version: 8.0
+        addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102"); //Rule Version: 8.0
+        addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103"); //Rule Version: 8.0
+        addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104"); //Rule Version: 8.0
+        addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106"); //Rule Version: 8.0
+        addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110"); //Rule Version: 8.0
+        addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114"); //Rule Version: 8.0
+        addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116"); //Rule Version: 8.0
+        addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117"); //Rule Version: 8.0
+        addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120"); //Rule Version: 8.0
+        addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121"); //Rule Version: 8.0
+        addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122"); //Rule Version: 8.0
+        addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123"); //Rule Version: 8.0
+        addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125"); //Rule Version: 8.0
+        addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126"); //Rule Version: 8.0
+        addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147"); //Rule Version: 8.0
+        addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149"); //Rule Version: 8.0
+        addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150"); //Rule Version: 8.0
+        addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151"); //Rule Version: 8.0
+        addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152"); //Rule Version: 8.0
+        addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153"); //Rule Version: 8.0
+        addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154"); //Rule Version: 8.0
+        addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159"); //Rule Version: 8.0
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // A new copy is built per call, so changes to the returned list do not reach the ruleset.
+        return new ArrayList<>(this.versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+        // The level depends only on ruleID, and messageKey is ignored. A missing or null ruleID
+        // raises IllegalArgumentException, never a null level.
+        return Optional.ofNullable(this.ruleMap.get(ruleID))
+                       .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // An ID with no entry is returned unchanged. An ID registered with a null alias yields
+        // null, because the key exists.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        // Rules added this way always use the ruleset's own version.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        // Validation happens before any mutation, so a rejected call leaves all three collections
+        // as they were. A null alias is accepted.
+        if ((ruleID == null) || (ruleVersion == null) || (level == null)) {
+            throw new IllegalArgumentException();
+        }
+        // It is not allowed to add the same rule with the same rule version twice.
+        if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+
+        // The set check above rejects only an identical ID and version pair. This rejects an ID
+        // added again with any version, since ruleMap is keyed by ID only. The set has already
+        // taken the new entry at this point, but the exception ends construction.
+        final MessageLevel previous = this.ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Always throws despite the void return, so the code after each call runs only when no
+     * duplicate was found. Example message: "The rule EU_PPP_001 is listed more than once in
+     * ruleset SCEUPPP1686."
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

@@ -1,0 +1,226 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * This class describes the rules of the EU PPP ruleset SCEUPPP1720.
+ *
+ */
+public class SCEUPPP1720 implements Ruleset {
+
+  /** The ruleset ID */
+  public static final String ID = "SCEUPPP1720";
+
+  /** The version of the ruleset */
+  public static final Version VERSION = Versions.createVersion("8.0");
+
+  /** The name of the resource bundle associated to this ruleset */
+  public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+  /**
+   * Holds the level per rule ID, with at most one entry per ID; addRule rejects repeats.
+   */
+  private final Map<String, MessageLevel> ruleMap;
+  /**
+   * Maps each rule ID to the alias reported by getRuleIdAlias.
+   */
+  private final Map<String, String> ruleIdAliasMap;
+  private final Set<VersionedRule> versionedRulesSet;
+
+  /**
+   * Create a new SCEUPPP1720 instance.
+   * 
+   */
+  public SCEUPPP1720() {
+    // Initialising the collections
+    this.ruleMap = new LinkedHashMap<>();
+    // Linked collections keep the constructor's insertion order, which is the order getRules
+    // returns.
+    this.ruleIdAliasMap = new LinkedHashMap<>();
+    this.versionedRulesSet = new LinkedHashSet<>();
+
+    // Adding the rules belonging to this ruleset
+    this.addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+    // In this list the alias prefix follows the level, not the ID prefix. FAILURE rules alias to
+    // BR_... and WARNING rules to QLT_..., for example QLT_PPP_047 -> BR_PPP_047 and BR_PPP_110 ->
+    // QLT_PPP_110.
+    this.addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+    this.addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+    this.addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+    this.addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+    this.addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+    this.addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+    this.addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+    this.addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+    this.addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+    this.addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+    this.addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+    this.addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+    this.addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+    this.addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+    this.addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+    this.addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+    this.addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+    this.addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+    this.addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+    this.addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+    this.addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+    this.addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+    this.addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+    this.addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+    this.addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+    this.addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+    this.addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+    this.addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+    this.addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+    this.addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+    this.addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+    this.addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+    this.addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+    this.addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+    this.addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+    this.addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+    this.addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+    this.addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+    this.addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+    this.addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+    this.addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+    this.addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+    this.addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+    this.addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+    this.addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+    this.addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+    this.addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+    this.addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+    this.addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+    this.addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+    this.addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+    this.addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+    this.addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+    this.addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+    this.addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+    this.addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+    this.addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+    this.addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+    this.addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+    this.addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+    this.addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+    this.addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+    this.addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+    this.addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+    this.addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+    this.addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+    this.addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+    this.addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+    this.addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+    this.addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+    this.addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+    this.addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+    this.addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+    this.addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+
+  }
+
+  @Override
+  public String getID() {
+    return ID;
+  }
+
+  @Override
+  public Version getVersion() {
+    return VERSION;
+  }
+
+  @Override
+  public String getResourceBundleName() {
+    return RESOURCE_BUNDLE_NAME;
+  }
+
+  @Override
+  public List<VersionedRule> getRules() {
+    // Returns a copy in the order of the addRule calls. Changing the returned list does not change
+    // the ruleset.
+    return new ArrayList<>(this.versionedRulesSet);
+  }
+
+  @Override
+  public MessageLevel getLevel(final String ruleID, final String msgKey) {
+    // msgKey is not consulted, so the level depends only on ruleID. addRule never stores a null
+    // level, so an empty Optional here means the rule is not in this ruleset. That case raises
+    // IllegalArgumentException naming both the ruleset and the rule.
+    return Optional.ofNullable(this.ruleMap.get(ruleID)).orElseThrow(
+        () -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+  }
+
+  @Override
+  public String getRuleIdAlias(String ruleID) {
+    // An ID that was never added is returned unchanged, so "X" gives "X". getOrDefault falls back
+    // only for absent keys, so an alias stored as null would come back as null rather than the ID.
+    return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+  }
+
+  /**
+   * Add a rule into the ruleset.
+   *
+   * @param ruleID the ID of the rule to be added
+   * @param level the default message level
+   * @param ruleIdAlias The rule ID alias
+   */
+  private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+    // Every rule added this way is tied to the ruleset's own version, 8.0.
+    this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+  }
+
+  /**
+   * Add a rule into the ruleset.
+   *
+   * @param ruleID the ID of the rule to be added
+   * @param ruleVersion The version of the rule
+   * @param level the default message level
+   * @param ruleIdAlias The rule ID alias
+   */
+  private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+    // Only ID, version and level must be non-null, and ruleIdAlias is not checked. A null in any
+    // of the three throws an IllegalArgumentException without a message.
+    if ((ruleID != null) && (ruleVersion != null) && (level != null)) {
+      // This check runs before ruleMap is touched. Every rule added through the three-argument
+      // form gets VERSION, so a repeated line in the constructor fails here with the versioned
+      // message.
+      if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+        throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+      }
+      final MessageLevel previous = this.ruleMap.put(ruleID, level);
+
+      // This catches the same ruleID registered under a second version, which the versioned set
+      // accepts as a distinct entry. The level has already been overwritten by then, but the
+      // exception ends construction, so that instance is never handed out.
+      if (previous != null) {
+        throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+      }
+      this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    } else {
+      throw new IllegalArgumentException();
+    }
+  }
+
+  /**
+   * This always throws. It is declared void, but nothing after a call to it in addRule runs.
+   */
+  private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+    final String msg = String.format(msgFormat, params);
+    throw new IllegalArgumentException(msg);
+  }
+
+}

@@ -1,0 +1,201 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.FAILURE;
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.WARNING;
+import static java.lang.String.format;
+
+/**
+ * Fixed ruleset: each rule is registered once in the constructor with a message level and a
+ * reporting alias, all at this ruleset's version.
+ */
+public class SCEUPPP1749 implements Ruleset {
+
+    public static final String ID = "SCEUPPP1749";
+    public static final Version VERSION = Versions.createVersion("8.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+    /**
+     * Insertion-ordered maps and set keep rules in constructor order, so getRules lists them in
+     * the order they are added below.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * A repeated rule id makes the constructor throw, so a duplicate line here fails on first
+     * instantiation, not during validation.
+     */
+    public SCEUPPP1749() {
+        // The alias may differ from the id: EU_PPP_001 is reported as BR_PPP_001. In this list
+        // every FAILURE rule has a BR_ alias and every WARNING rule a QLT_ alias.
+        this.addRule("EU_PPP_001", FAILURE, "BR_PPP_001");
+        this.addRule("EU_PPP_002", WARNING, "QLT_PPP_002");
+        this.addRule("EU_PPP_003", WARNING, "QLT_PPP_003");
+        this.addRule("EU_PPP_004", WARNING, "QLT_PPP_004");
+        this.addRule("EU_PPP_005", WARNING, "QLT_PPP_005");
+        this.addRule("EU_PPP_006", WARNING, "QLT_PPP_006");
+        this.addRule("EU_PPP_007", WARNING, "QLT_PPP_007");
+        this.addRule("EU_PPP_008", WARNING, "QLT_PPP_008");
+        this.addRule("EU_PPP_009", FAILURE, "BR_PPP_009");
+        this.addRule("EU_PPP_010", FAILURE, "BR_PPP_010");
+        this.addRule("EU_PPP_019", FAILURE, "BR_PPP_019");
+        this.addRule("EU_PPP_020", FAILURE, "BR_PPP_020");
+        this.addRule("EU_PPP_021", FAILURE, "BR_PPP_021");
+        this.addRule("EU_PPP_024", WARNING, "QLT_PPP_024");
+        this.addRule("EU_PPP_025", FAILURE, "BR_PPP_025");
+        this.addRule("EU_PPP_026", WARNING, "QLT_PPP_026");
+        this.addRule("EU_PPP_027", WARNING, "QLT_PPP_027");
+        this.addRule("EU_PPP_028", WARNING, "QLT_PPP_028");
+        this.addRule("EU_PPP_029", WARNING, "QLT_PPP_029");
+        this.addRule("EU_PPP_030", WARNING, "QLT_PPP_030");
+        this.addRule("EU_PPP_035", FAILURE, "BR_PPP_035");
+        this.addRule("QLT_PPP_037A", WARNING, "QLT_PPP_037A");
+        this.addRule("QLT_PPP_040", WARNING, "QLT_PPP_040");
+        this.addRule("QLT_PPP_041", WARNING, "QLT_PPP_041");
+        this.addRule("QLT_PPP_042", WARNING, "QLT_PPP_042");
+        this.addRule("QLT_PPP_043", WARNING, "QLT_PPP_043");
+        this.addRule("QLT_PPP_045", WARNING, "QLT_PPP_045");
+        this.addRule("QLT_PPP_046", WARNING, "QLT_PPP_046");
+        this.addRule("QLT_PPP_047", FAILURE, "BR_PPP_047");
+        this.addRule("QLT_PPP_048", WARNING, "QLT_PPP_048");
+        this.addRule("QLT_PPP_053", WARNING, "QLT_PPP_053");
+        this.addRule("QLT_PPP_054", WARNING, "QLT_PPP_054");
+        this.addRule("QLT_PPP_055", WARNING, "QLT_PPP_055");
+        this.addRule("QLT_PPP_056", WARNING, "QLT_PPP_056");
+        this.addRule("QLT_PPP_057", WARNING, "QLT_PPP_057");
+        this.addRule("QLT_PPP_058", WARNING, "QLT_PPP_058");
+        this.addRule("QLT_PPP_059", WARNING, "QLT_PPP_059");
+        this.addRule("QLT_PPP_060", WARNING, "QLT_PPP_060");
+        this.addRule("QLT_PPP_061", WARNING, "QLT_PPP_061");
+        this.addRule("BR_PPP_062", FAILURE, "BR_PPP_062");
+        this.addRule("BR_PPP_085", FAILURE, "BR_PPP_085");
+        this.addRule("BR_PPP_087", FAILURE, "BR_PPP_087");
+        this.addRule("BR_PPP_088", FAILURE, "BR_PPP_088");
+        this.addRule("BR_PPP_089", FAILURE, "BR_PPP_089");
+        this.addRule("QLT_PPP_091", FAILURE, "BR_PPP_091");
+        this.addRule("QLT_PPP_092", WARNING, "QLT_PPP_092");
+        this.addRule("QLT_PPP_093", WARNING, "QLT_PPP_093");
+        this.addRule("QLT_PPP_095", WARNING, "QLT_PPP_095");
+        this.addRule("QLT_PPP_096", WARNING, "QLT_PPP_096");
+        this.addRule("QLT_PPP_097", WARNING, "QLT_PPP_097");
+        this.addRule("QLT_PPP_098", WARNING, "QLT_PPP_098");
+        this.addRule("QLT_PPP_099", FAILURE, "BR_PPP_099");
+        this.addRule("QLT_PPP_100", FAILURE, "BR_PPP_100");
+        this.addRule("QLT_PPP_102", WARNING, "QLT_PPP_102");
+        this.addRule("QLT_PPP_103", WARNING, "QLT_PPP_103");
+        this.addRule("QLT_PPP_104", WARNING, "QLT_PPP_104");
+        this.addRule("QLT_PPP_106", FAILURE, "BR_PPP_106");
+        // The id prefix does not decide the level: this BR_ id is a WARNING with a QLT_ alias.
+        this.addRule("BR_PPP_110", WARNING, "QLT_PPP_110");
+        this.addRule("BR_PPP_114", FAILURE, "BR_PPP_114");
+        this.addRule("QLT_PPP_116", WARNING, "QLT_PPP_116");
+        this.addRule("QLT_PPP_117", WARNING, "QLT_PPP_117");
+        this.addRule("QLT_PPP_120", WARNING, "QLT_PPP_120");
+        this.addRule("QLT_PPP_121", WARNING, "QLT_PPP_121");
+        this.addRule("QLT_PPP_122", WARNING, "QLT_PPP_122");
+        this.addRule("QLT_PPP_123", WARNING, "QLT_PPP_123");
+        this.addRule("QLT_PPP_125", WARNING, "QLT_PPP_125");
+        this.addRule("QLT_PPP_126", WARNING, "QLT_PPP_126");
+        this.addRule("QLT_PPP_147", WARNING, "QLT_PPP_147");
+        this.addRule("QLT_PPP_149", WARNING, "QLT_PPP_149");
+        this.addRule("QLT_PPP_150", WARNING, "QLT_PPP_150");
+        this.addRule("QLT_PPP_151", WARNING, "QLT_PPP_151");
+        this.addRule("QLT_PPP_152", WARNING, "QLT_PPP_152");
+        this.addRule("QLT_PPP_153", WARNING, "QLT_PPP_153");
+        this.addRule("QLT_PPP_154", WARNING, "QLT_PPP_154");
+        this.addRule("BR_PPP_159", FAILURE, "BR_PPP_159");
+    }
+
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Returns a copy, so callers cannot add or remove rules from this ruleset.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+        // A null level is never stored, so a null lookup always means the rule is absent; unknown
+        // or null ids throw instead of returning null.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+                .orElseThrow(() -> (new IllegalArgumentException(
+                        format("Ruleset %s does not contain rule %s.", ID, ruleID))));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // Ids with no alias entry are reported under their own id.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Rules added through this overload always carry the ruleset version, 8.0.
+     */
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        // The alias is not checked, so a null alias would be stored and returned as null by
+        // getRuleIdAlias.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+        // Checked before ruleMap so that the same id and version is reported with its version in
+        // the message.
+        boolean duplicate = !versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion));
+        if (duplicate) {
+            throwException(
+                    "The rule %s with version %s is listed more than once in ruleset %s.",
+                    ruleID, ruleVersion, this.getID());
+        }
+        // Catches the same id under a different version. Maps left half-updated by a throw here do
+        // not matter, because the exception aborts construction.
+        duplicate = ruleMap.put(ruleID, level) != null;
+        if (duplicate) {
+            throwException(
+                    "The rule %s is listed more than once in ruleset %s.",
+                    ruleID, this.getID());
+        }
+        //each rule id has a rule id alias for reporting purposes
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Always throws; callers continue past their if-blocks only when no duplicate was found.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        String msg = format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

@@ -1,0 +1,221 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset whose whole rule table is filled in the constructor. addRule is private and called
+ * nowhere else, so the table never changes after construction. Each rule is registered at VERSION,
+ * so each set entry is the rule ID at version 8.0.
+ */
+public class SCEUPPP1763 implements Ruleset {
+
+	/** The ruleset ID. */
+	public static final String ID = "SCEUPPP1763";
+	
+	/** The ruleset version. */
+	public static final Version VERSION = Versions.createVersion("8.0");
+	
+	/** The resource bundle name. */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+	
+	/** The rule map. */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	
+	/** The rule id alias map. */
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	
+	/** The versioned rules set. */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+	
+	/**
+	 * Instantiates a new SCEUPPP1763.
+	 */
+	public SCEUPPP1763() {
+		// add all rules with their specific levels. all these parameters are required.
+				addRule("EU_PPP_001"	, MessageLevel.FAILURE, "BR_PPP_001");
+				addRule("EU_PPP_002"	, MessageLevel.WARNING, "QLT_PPP_002");
+				addRule("EU_PPP_003"	, MessageLevel.WARNING, "QLT_PPP_003");
+				addRule("EU_PPP_004"	, MessageLevel.WARNING, "QLT_PPP_004");
+				addRule("EU_PPP_005"	, MessageLevel.WARNING, "QLT_PPP_005");
+				addRule("EU_PPP_006"	, MessageLevel.WARNING, "QLT_PPP_006");
+				addRule("EU_PPP_007"	, MessageLevel.WARNING, "QLT_PPP_007");
+				addRule("EU_PPP_008"	, MessageLevel.WARNING, "QLT_PPP_008");
+				addRule("EU_PPP_009"	, MessageLevel.FAILURE, "BR_PPP_009");
+				addRule("EU_PPP_010"	, MessageLevel.FAILURE, "BR_PPP_010");
+				addRule("EU_PPP_019"	, MessageLevel.FAILURE, "BR_PPP_019");
+				addRule("EU_PPP_020"	, MessageLevel.FAILURE, "BR_PPP_020");
+				addRule("EU_PPP_021"	, MessageLevel.FAILURE, "BR_PPP_021");
+				addRule("EU_PPP_024"	, MessageLevel.WARNING, "QLT_PPP_024");
+				addRule("EU_PPP_025"	, MessageLevel.FAILURE, "BR_PPP_025");
+				addRule("EU_PPP_026"	, MessageLevel.WARNING, "QLT_PPP_026");
+				addRule("EU_PPP_027"	, MessageLevel.WARNING, "QLT_PPP_027");
+				addRule("EU_PPP_028"	, MessageLevel.WARNING, "QLT_PPP_028");
+				addRule("EU_PPP_029"	, MessageLevel.WARNING, "QLT_PPP_029");
+				addRule("EU_PPP_030"	, MessageLevel.WARNING, "QLT_PPP_030");
+				addRule("EU_PPP_035"	, MessageLevel.FAILURE, "BR_PPP_035");
+				addRule("QLT_PPP_037A"	, MessageLevel.WARNING, "QLT_PPP_037A");
+				addRule("QLT_PPP_040"	, MessageLevel.WARNING, "QLT_PPP_040");
+				addRule("QLT_PPP_041"	, MessageLevel.WARNING, "QLT_PPP_041");
+				addRule("QLT_PPP_042"	, MessageLevel.WARNING, "QLT_PPP_042");
+				addRule("QLT_PPP_043"	, MessageLevel.WARNING, "QLT_PPP_043");
+				addRule("QLT_PPP_045"	, MessageLevel.WARNING, "QLT_PPP_045");
+				addRule("QLT_PPP_046"	, MessageLevel.WARNING, "QLT_PPP_046");
+				addRule("QLT_PPP_047"	, MessageLevel.FAILURE, "BR_PPP_047");
+				addRule("QLT_PPP_048"	, MessageLevel.WARNING, "QLT_PPP_048");
+				addRule("QLT_PPP_053"	, MessageLevel.WARNING, "QLT_PPP_053");
+				addRule("QLT_PPP_054"	, MessageLevel.WARNING, "QLT_PPP_054");
+				addRule("QLT_PPP_055"	, MessageLevel.WARNING, "QLT_PPP_055");
+				addRule("QLT_PPP_056"	, MessageLevel.WARNING, "QLT_PPP_056");
+				addRule("QLT_PPP_057"	, MessageLevel.WARNING, "QLT_PPP_057");
+				addRule("QLT_PPP_058"	, MessageLevel.WARNING, "QLT_PPP_058");
+				addRule("QLT_PPP_059"	, MessageLevel.WARNING, "QLT_PPP_059");
+				addRule("QLT_PPP_060"	, MessageLevel.WARNING, "QLT_PPP_060");
+				addRule("QLT_PPP_061"	, MessageLevel.WARNING, "QLT_PPP_061");
+				addRule("BR_PPP_062"	, MessageLevel.FAILURE, "BR_PPP_062");
+				addRule("BR_PPP_085"	, MessageLevel.FAILURE, "BR_PPP_085");
+				addRule("BR_PPP_087"	, MessageLevel.FAILURE, "BR_PPP_087");
+				addRule("BR_PPP_088"	, MessageLevel.FAILURE, "BR_PPP_088");
+				addRule("BR_PPP_089"	, MessageLevel.FAILURE, "BR_PPP_089");
+				// The alias prefix follows the level, not the ID prefix. This QLT_ rule is a
+				// FAILURE, so its alias is BR_PPP_091. Every entry here keeps that pairing:
+				// BR_PPP_110 below is a WARNING and so aliases to QLT_PPP_110.
+				addRule("QLT_PPP_091"	, MessageLevel.FAILURE, "BR_PPP_091");
+				addRule("QLT_PPP_092"	, MessageLevel.WARNING, "QLT_PPP_092");
+				addRule("QLT_PPP_093"	, MessageLevel.WARNING, "QLT_PPP_093");
+				addRule("QLT_PPP_095"	, MessageLevel.WARNING, "QLT_PPP_095");
+				addRule("QLT_PPP_096"	, MessageLevel.WARNING, "QLT_PPP_096");
+				addRule("QLT_PPP_097"	, MessageLevel.WARNING, "QLT_PPP_097");
+				addRule("QLT_PPP_098"	, MessageLevel.WARNING, "QLT_PPP_098");
+				addRule("QLT_PPP_099"	, MessageLevel.FAILURE, "BR_PPP_099");
+				addRule("QLT_PPP_100"	, MessageLevel.FAILURE, "BR_PPP_100");
+				addRule("QLT_PPP_102"	, MessageLevel.WARNING, "QLT_PPP_102");
+				addRule("QLT_PPP_103"	, MessageLevel.WARNING, "QLT_PPP_103");
+				addRule("QLT_PPP_104"	, MessageLevel.WARNING, "QLT_PPP_104");
+				addRule("QLT_PPP_106"	, MessageLevel.FAILURE, "BR_PPP_106");
+				addRule("BR_PPP_110"	, MessageLevel.WARNING, "QLT_PPP_110");
+				addRule("BR_PPP_114"	, MessageLevel.FAILURE, "BR_PPP_114");
+				addRule("QLT_PPP_116"	, MessageLevel.WARNING, "QLT_PPP_116");
+				addRule("QLT_PPP_117"	, MessageLevel.WARNING, "QLT_PPP_117");
+				addRule("QLT_PPP_120"	, MessageLevel.WARNING, "QLT_PPP_120");
+				addRule("QLT_PPP_121"	, MessageLevel.WARNING, "QLT_PPP_121");
+				addRule("QLT_PPP_122"	, MessageLevel.WARNING, "QLT_PPP_122");
+				addRule("QLT_PPP_123"	, MessageLevel.WARNING, "QLT_PPP_123");
+				addRule("QLT_PPP_125"	, MessageLevel.WARNING, "QLT_PPP_125");
+				addRule("QLT_PPP_126"	, MessageLevel.WARNING, "QLT_PPP_126");
+				addRule("QLT_PPP_147"	, MessageLevel.WARNING, "QLT_PPP_147");
+				addRule("QLT_PPP_149"	, MessageLevel.WARNING, "QLT_PPP_149");
+				addRule("QLT_PPP_150"	, MessageLevel.WARNING, "QLT_PPP_150");
+				addRule("QLT_PPP_151"	, MessageLevel.WARNING, "QLT_PPP_151");
+				addRule("QLT_PPP_152"	, MessageLevel.WARNING, "QLT_PPP_152");
+				addRule("QLT_PPP_153"	, MessageLevel.WARNING, "QLT_PPP_153");
+				addRule("QLT_PPP_154"	, MessageLevel.WARNING, "QLT_PPP_154");
+				addRule("BR_PPP_159"	, MessageLevel.FAILURE, "BR_PPP_159");
+	}
+
+	/**
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getID()
+	 */
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	/**
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getVersion()
+	 */
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	/**
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getResourceBundleName()
+	 */
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+	
+	/**
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getRules()
+	 */
+	@Override
+	public List<VersionedRule> getRules() {
+		// A fresh copy in registration order on each call. Callers may change the list without
+		// affecting the ruleset.
+		return new ArrayList<>(versionedRulesSet);
+	}
+	
+	/**
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getLevel(java.lang.String, java.lang.String)
+	 */
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		// An unregistered ID, including null, throws instead of returning a default level. Callers
+		// must not use this to test whether a rule exists.
+		MessageLevel level = Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(
+				String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+		return level;
+	}
+	
+	/**
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getRuleIdAlias(java.lang.String)
+	 */
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// IDs without an entry map to themselves, so "X" returns "X". Registered IDs return their
+		// alias, so "EU_PPP_002" gives "QLT_PPP_002".
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	private void addRule(final String ruleID,final MessageLevel level, final String ruleIdAlias) {
+		// Every rule added this way gets the ruleset version. A duplicate line in the constructor
+		// list therefore always collides in versionedRulesSet.
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+
+	private void addRule(final String ruleID,final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+		// ruleIdAlias is not checked. A null alias is stored, and getRuleIdAlias then returns null
+		// for that ID instead of falling back to the ID.
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+		
+		// The set is checked before ruleMap. A repeated ID at the same version therefore fails
+		// here, and the message names the version. The three-argument addRule always passes
+		// VERSION, so the ruleMap check below is reached only when one ID is added at two
+		// different versions.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+		
+		final MessageLevel previous = ruleMap.put(ruleID, level);
+		// By this point ruleMap already holds the new level. The exception aborts construction, so
+		// the overwritten map is never seen.
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+	
+	/**
+	 * Declared void but always throws, so nothing after a call to it runs.
+	 */
+	private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+	
+}

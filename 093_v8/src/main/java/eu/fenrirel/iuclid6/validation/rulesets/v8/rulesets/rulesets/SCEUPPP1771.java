@@ -1,0 +1,243 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * A ruleset &quot;SCEUPPP1771&quot; implementation for the Validator.
+ */
+public class SCEUPPP1771 implements Ruleset {
+    
+    public static final String ID = "SCEUPPP1771";
+    public static final Version VERSION = Versions.createVersion("8.0");
+    
+    /**
+     * SCEUPPP1772 names the same bundle.
+     */
+    public static final String RESOURCE_BUNDLE_NAME =
+        "validation-messages-EU_PPP-v8";
+    
+    /**
+     * This map is keyed by rule ID only. versionedRulesSet is keyed by ID and version.
+     */
+    private final Map<String, MessageLevel> ruleMap =
+        new LinkedHashMap<String, MessageLevel>();
+    private final Map<String, String> ruleIdAliasMap =
+        new LinkedHashMap<String, String>();
+    private final Set<VersionedRule> versionedRulesSet =
+        new LinkedHashSet<VersionedRule>();
+    
+    /**
+     * Constructs the ruleset with all of its rules.
+     */
+    public SCEUPPP1771() {
+        // The order of these calls fixes the order of getRules(). In every entry a BR_ alias goes
+        // with FAILURE and a QLT_ alias with WARNING, whatever the rule ID's own prefix. For
+        // example, QLT_PPP_091 is reported as BR_PPP_091 at FAILURE. Listing an ID twice makes the
+        // constructor throw.
+        addRule("EU_PPP_001", MessageLevel.FAILURE, "BR_PPP_001");
+        addRule("EU_PPP_002", MessageLevel.WARNING, "QLT_PPP_002");
+        addRule("EU_PPP_003", MessageLevel.WARNING, "QLT_PPP_003");
+        addRule("EU_PPP_004", MessageLevel.WARNING, "QLT_PPP_004");
+        addRule("EU_PPP_005", MessageLevel.WARNING, "QLT_PPP_005");
+        addRule("EU_PPP_006", MessageLevel.WARNING, "QLT_PPP_006");
+        addRule("EU_PPP_007", MessageLevel.WARNING, "QLT_PPP_007");
+        addRule("EU_PPP_008", MessageLevel.WARNING, "QLT_PPP_008");
+        addRule("EU_PPP_009", MessageLevel.FAILURE, "BR_PPP_009");
+        addRule("EU_PPP_010", MessageLevel.FAILURE, "BR_PPP_010");
+        addRule("EU_PPP_019", MessageLevel.FAILURE, "BR_PPP_019");
+        addRule("EU_PPP_020", MessageLevel.FAILURE, "BR_PPP_020");
+        addRule("EU_PPP_021", MessageLevel.FAILURE, "BR_PPP_021");
+        addRule("EU_PPP_024", MessageLevel.WARNING, "QLT_PPP_024");
+        addRule("EU_PPP_025", MessageLevel.FAILURE, "BR_PPP_025");
+        addRule("EU_PPP_026", MessageLevel.WARNING, "QLT_PPP_026");
+        addRule("EU_PPP_027", MessageLevel.WARNING, "QLT_PPP_027");
+        addRule("EU_PPP_028", MessageLevel.WARNING, "QLT_PPP_028");
+        addRule("EU_PPP_029", MessageLevel.WARNING, "QLT_PPP_029");
+        addRule("EU_PPP_030", MessageLevel.WARNING, "QLT_PPP_030");
+        addRule("EU_PPP_035", MessageLevel.FAILURE, "BR_PPP_035");
+        addRule("QLT_PPP_037A", MessageLevel.WARNING, "QLT_PPP_037A");
+        addRule("QLT_PPP_040", MessageLevel.WARNING, "QLT_PPP_040");
+        addRule("QLT_PPP_041", MessageLevel.WARNING, "QLT_PPP_041");
+        addRule("QLT_PPP_042", MessageLevel.WARNING, "QLT_PPP_042");
+        addRule("QLT_PPP_043", MessageLevel.WARNING, "QLT_PPP_043");
+        addRule("QLT_PPP_045", MessageLevel.WARNING, "QLT_PPP_045");
+        addRule("QLT_PPP_046", MessageLevel.WARNING, "QLT_PPP_046");
+        addRule("QLT_PPP_047", MessageLevel.FAILURE, "BR_PPP_047");
+        addRule("QLT_PPP_048", MessageLevel.WARNING, "QLT_PPP_048");
+        addRule("QLT_PPP_053", MessageLevel.WARNING, "QLT_PPP_053");
+        addRule("QLT_PPP_054", MessageLevel.WARNING, "QLT_PPP_054");
+        addRule("QLT_PPP_055", MessageLevel.WARNING, "QLT_PPP_055");
+        addRule("QLT_PPP_056", MessageLevel.WARNING, "QLT_PPP_056");
+        addRule("QLT_PPP_057", MessageLevel.WARNING, "QLT_PPP_057");
+        addRule("QLT_PPP_058", MessageLevel.WARNING, "QLT_PPP_058");
+        addRule("QLT_PPP_059", MessageLevel.WARNING, "QLT_PPP_059");
+        addRule("QLT_PPP_060", MessageLevel.WARNING, "QLT_PPP_060");
+        addRule("QLT_PPP_061", MessageLevel.WARNING, "QLT_PPP_061");
+        addRule("BR_PPP_062", MessageLevel.FAILURE, "BR_PPP_062");
+        addRule("BR_PPP_085", MessageLevel.FAILURE, "BR_PPP_085");
+        addRule("BR_PPP_087", MessageLevel.FAILURE, "BR_PPP_087");
+        addRule("BR_PPP_088", MessageLevel.FAILURE, "BR_PPP_088");
+        addRule("BR_PPP_089", MessageLevel.FAILURE, "BR_PPP_089");
+        addRule("QLT_PPP_091", MessageLevel.FAILURE, "BR_PPP_091");
+        addRule("QLT_PPP_092", MessageLevel.WARNING, "QLT_PPP_092");
+        addRule("QLT_PPP_093", MessageLevel.WARNING, "QLT_PPP_093");
+        addRule("QLT_PPP_095", MessageLevel.WARNING, "QLT_PPP_095");
+        addRule("QLT_PPP_096", MessageLevel.WARNING, "QLT_PPP_096");
+        addRule("QLT_PPP_097", MessageLevel.WARNING, "QLT_PPP_097");
+        addRule("QLT_PPP_098", MessageLevel.WARNING, "QLT_PPP_098");
+        addRule("QLT_PPP_099", MessageLevel.FAILURE, "BR_PPP_099");
+        addRule("QLT_PPP_100", MessageLevel.FAILURE, "BR_PPP_100");
+        addRule("QLT_PPP_102", MessageLevel.WARNING, "QLT_PPP_102");
+        addRule("QLT_PPP_103", MessageLevel.WARNING, "QLT_PPP_103");
+        addRule("QLT_PPP_104", MessageLevel.WARNING, "QLT_PPP_104");
+        addRule("QLT_PPP_106", MessageLevel.FAILURE, "BR_PPP_106");
+        addRule("BR_PPP_110", MessageLevel.WARNING, "QLT_PPP_110");
+        addRule("BR_PPP_114", MessageLevel.FAILURE, "BR_PPP_114");
+        addRule("QLT_PPP_116", MessageLevel.WARNING, "QLT_PPP_116");
+        addRule("QLT_PPP_117", MessageLevel.WARNING, "QLT_PPP_117");
+        addRule("QLT_PPP_120", MessageLevel.WARNING, "QLT_PPP_120");
+        addRule("QLT_PPP_121", MessageLevel.WARNING, "QLT_PPP_121");
+        addRule("QLT_PPP_122", MessageLevel.WARNING, "QLT_PPP_122");
+        addRule("QLT_PPP_123", MessageLevel.WARNING, "QLT_PPP_123");
+        addRule("QLT_PPP_125", MessageLevel.WARNING, "QLT_PPP_125");
+        addRule("QLT_PPP_126", MessageLevel.WARNING, "QLT_PPP_126");
+        addRule("QLT_PPP_147", MessageLevel.WARNING, "QLT_PPP_147");
+        addRule("QLT_PPP_149", MessageLevel.WARNING, "QLT_PPP_149");
+        addRule("QLT_PPP_150", MessageLevel.WARNING, "QLT_PPP_150");
+        addRule("QLT_PPP_151", MessageLevel.WARNING, "QLT_PPP_151");
+        addRule("QLT_PPP_152", MessageLevel.WARNING, "QLT_PPP_152");
+        addRule("QLT_PPP_153", MessageLevel.WARNING, "QLT_PPP_153");
+        addRule("QLT_PPP_154", MessageLevel.WARNING, "QLT_PPP_154");
+        addRule("BR_PPP_159", MessageLevel.FAILURE, "BR_PPP_159");
+    }
+    
+    @Override
+    public String getID() {
+        return ID;
+    }
+    
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+    
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+    
+    @Override
+    public List<VersionedRule> getRules() {
+        // Each call returns a new list in the constructor's insertion order. Changes to the
+        // returned list do not reach the ruleset.
+        return new ArrayList<VersionedRule>(this.versionedRulesSet);
+    }
+    
+    @Override
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+        // messageKey is not consulted, so the level depends on ruleID alone. An ID that was never
+        // added, including null, throws IllegalArgumentException instead of returning null.
+        return Optional.ofNullable(this.ruleMap.get(ruleID))
+            .orElseThrow(() -> new IllegalArgumentException(String.format(
+            "Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // An ID without an entry maps to itself, so "X" comes back as "X". Every ID added through
+        // addRule has an entry, so an alias passed there as null comes back as null.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+    
+    /**
+     * Adds the specified rule
+     *
+     * @param ruleID the ID of the rule. Must not be {@code null}.
+     * @param level the default level for this rule. Must not be 
+     * {@code null}.
+     * 
+     * @throws IllegalArgumentException if {@code ruleId} or {@code level} 
+     * is {@code null} or if the rule with the specified ID was already
+     * added to this ruleset.
+     */
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        // getVersion() returns the static VERSION, which is set when the class initializes, before
+        // any constructor runs. All 75 rules here therefore share version 8.0.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+    
+    /**
+     * Adds the specified rule
+     *
+     * @param ruleID the ID of the rule. Must not be {@code null}.
+     * @param ruleVersion the version of the rule. Must not be {@code null}.
+     * @param level the default level for this rule. Must not be 
+     * {@code null}.
+     * 
+     * @throws IllegalArgumentException if {@code ruleId}, 
+     * {@code ruleVersion}, or {@code level} is {@code null} or if the 
+     * rule with the specified ID and version was already added to this ruleset.
+     */
+    private void addRule(
+        String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        
+        // ruleIdAlias is not checked. Only the arguments that key the set and the map are.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+        
+        // add the rule to the set
+        if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            // Every rule in this class gets the same VERSION, so a repeated ID fails here first
+            // and the message names the version. The ruleMap check below only fires for an ID
+            // repeated under a different version.
+            throwException("The rule %s with version %s is listed more than "
+                + "once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+        
+        // check whether the rule already exists
+        MessageLevel previous =
+            this.ruleMap.put(ruleID, level);
+        // put has already replaced the level at this point. The exception aborts construction, so
+        // the altered map is never used.
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset"
+                + " %s.", ruleID, ID);
+        }
+
+        // remember the alias under which the rule is reported
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+    
+    /**
+     * Throws an {@code IllegalArgumentException} with a message composed by
+     * String constructor: {@code String.format(msgFormat, params)}.
+     *
+     * /!\ Note that this method, like the {@code String.format} methods,
+     * requires an extra parameter for every {@code %} in the message
+     * pattern.
+     *
+     * @param msgFormat the message pattern.
+     * @param params zero or more params.
+     */
+    private static void throwException(String msgFormat, Object... params)
+        throws IllegalArgumentException {
+        
+        // This always throws. Because it is declared void, the compiler treats code after a call
+        // as reachable.
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

@@ -1,0 +1,292 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset whose rule table is filled once in the constructor and not changed afterwards. Every
+ * rule shares this ruleset ID, the version 8.0 and one message bundle.
+ */
+public class SCEUPPP2241 implements Ruleset {
+
+	public static final String ID = "SCEUPPP2241";
+	
+	/**
+	 * The three-argument addRule applies this version to every rule, so all VersionedRule entries
+	 * carry the same version.
+	 */
+	public static final Version VERSION =  Versions.createVersion("8.0");
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+	
+	
+	
+	/**
+	 * The linked maps and set keep the order in which the constructor lists the rules, and
+	 * getRules returns them in that order.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+	
+	/**
+	 * Construction fails with IllegalArgumentException if a rule ID is listed twice, so each ID
+	 * must appear in only one addRule call below. Across the table, an alias starting with BR_
+	 * goes with FAILURE and one starting with QLT_ goes with WARNING, whatever the prefix of the
+	 * rule ID itself.
+	 */
+	public SCEUPPP2241() {
+		// configuration of the rule level for the given EU_PPP-v8 (v8.0) ruleset.
+		//
+		//                          R u l e I D     R u l e L e v e l       R u l e I d A l i a s
+		//
+		addRule(         "EU_PPP_001"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_001");
+		addRule(         "EU_PPP_002"                  ,MessageLevel.WARNING
+		               ,"QLT_PPP_002");
+		addRule(         "EU_PPP_003"                  ,MessageLevel.WARNING
+		               ,"QLT_PPP_003");
+		addRule(         "EU_PPP_004"                  ,MessageLevel.WARNING
+		               ,"QLT_PPP_004");
+		addRule(         "EU_PPP_005"                  ,MessageLevel.WARNING
+		               ,"QLT_PPP_005");
+		addRule(         "EU_PPP_006"                  ,MessageLevel.WARNING
+		               ,"QLT_PPP_006");
+		addRule(         "EU_PPP_007"                  ,MessageLevel.WARNING
+		               ,"QLT_PPP_007");
+		addRule(         "EU_PPP_008"                  ,MessageLevel.WARNING
+		               ,"QLT_PPP_008");
+		addRule(         "EU_PPP_009"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_009");
+		addRule(         "EU_PPP_010"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_010");
+		addRule(         "EU_PPP_019"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_019");
+		addRule(         "EU_PPP_020"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_020");
+		addRule(         "EU_PPP_021"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_021");
+		addRule(         "EU_PPP_024"                  ,MessageLevel.WARNING
+		               ,"QLT_PPP_024");
+		addRule(         "EU_PPP_025"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_025");
+		addRule(         "EU_PPP_026"                  ,MessageLevel.WARNING
+		               ,"QLT_PPP_026");
+		addRule(         "EU_PPP_027"                  ,MessageLevel.WARNING
+		               ,"QLT_PPP_027");
+		addRule(         "EU_PPP_028"                  ,MessageLevel.WARNING
+		               ,"QLT_PPP_028");
+		addRule(         "EU_PPP_029"                  ,MessageLevel.WARNING
+		               ,"QLT_PPP_029");
+		addRule(         "EU_PPP_030"                  ,MessageLevel.WARNING
+		               ,"QLT_PPP_030");
+		addRule(         "EU_PPP_035"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_035");
+		addRule(         "QLT_PPP_037A"                ,MessageLevel.WARNING
+		               ,"QLT_PPP_037A");
+		addRule(         "QLT_PPP_040"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_040");
+		addRule(         "QLT_PPP_041"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_041");
+		addRule(         "QLT_PPP_042"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_042");
+		addRule(         "QLT_PPP_043"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_043");
+		addRule(         "QLT_PPP_045"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_045");
+		addRule(         "QLT_PPP_046"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_046");
+		addRule(         "QLT_PPP_047"                 ,MessageLevel.FAILURE
+		               ,"BR_PPP_047");
+		addRule(         "QLT_PPP_048"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_048");
+		addRule(         "QLT_PPP_053"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_053");
+		addRule(         "QLT_PPP_054"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_054");
+		addRule(         "QLT_PPP_055"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_055");
+		addRule(         "QLT_PPP_056"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_056");
+		addRule(         "QLT_PPP_057"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_057");
+		addRule(         "QLT_PPP_058"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_058");
+		addRule(         "QLT_PPP_059"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_059");
+		addRule(         "QLT_PPP_060"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_060");
+		addRule(         "QLT_PPP_061"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_061");
+		addRule(         "BR_PPP_062"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_062");
+		addRule(         "BR_PPP_085"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_085");
+		addRule(         "BR_PPP_087"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_087");
+		addRule(         "BR_PPP_088"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_088");
+		addRule(         "BR_PPP_089"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_089");
+		// The ID has the QLT_ prefix, but the level is FAILURE, which matches the BR_ alias.
+		addRule(         "QLT_PPP_091"                 ,MessageLevel.FAILURE
+		               ,"BR_PPP_091");
+		addRule(         "QLT_PPP_092"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_092");
+		addRule(         "QLT_PPP_093"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_093");
+		addRule(         "QLT_PPP_095"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_095");
+		addRule(         "QLT_PPP_096"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_096");
+		addRule(         "QLT_PPP_097"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_097");
+		addRule(         "QLT_PPP_098"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_098");
+		addRule(         "QLT_PPP_099"                 ,MessageLevel.FAILURE
+		               ,"BR_PPP_099");
+		addRule(         "QLT_PPP_100"                 ,MessageLevel.FAILURE
+		               ,"BR_PPP_100");
+		addRule(         "QLT_PPP_102"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_102");
+		addRule(         "QLT_PPP_103"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_103");
+		addRule(         "QLT_PPP_104"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_104");
+		addRule(         "QLT_PPP_106"                 ,MessageLevel.FAILURE
+		               ,"BR_PPP_106");
+		// The ID has the BR_ prefix, but the level is WARNING, which matches the QLT_ alias.
+		addRule(         "BR_PPP_110"                  ,MessageLevel.WARNING
+		               ,"QLT_PPP_110");
+		addRule(         "BR_PPP_114"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_114");
+		addRule(         "QLT_PPP_116"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_116");
+		addRule(         "QLT_PPP_117"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_117");
+		
+		addRule(         "QLT_PPP_120"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_120");
+		addRule(         "QLT_PPP_121"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_121");
+		addRule(         "QLT_PPP_122"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_122");
+		addRule(         "QLT_PPP_123"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_123");
+		addRule(         "QLT_PPP_125"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_125");
+		addRule(         "QLT_PPP_126"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_126");
+		addRule(         "QLT_PPP_147"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_147");
+		addRule(         "QLT_PPP_149"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_149");
+		addRule(         "QLT_PPP_150"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_150");
+		addRule(         "QLT_PPP_151"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_151");
+		addRule(         "QLT_PPP_152"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_152");
+		addRule(         "QLT_PPP_153"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_153");
+		addRule(         "QLT_PPP_154"                 ,MessageLevel.WARNING
+		               ,"QLT_PPP_154");
+		addRule(         "BR_PPP_159"                  ,MessageLevel.FAILURE
+		               ,"BR_PPP_159");
+		
+	}
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+	
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+		
+	@Override
+	public List<VersionedRule> getRules() {
+
+		// Returns a fresh list on each call, in listing order, so callers can change it without
+		// affecting the ruleset.
+		return new ArrayList<VersionedRule>(versionedRulesSet);
+	}
+	
+	/**
+	 * messageKey is not used, so the level depends only on the rule ID.
+	 */
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		// An unknown ID, including null, throws instead of returning null, because addRule never
+		// stores a null key.
+		return Optional
+				.ofNullable(ruleMap.get(ruleID))
+				.orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+	
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// An ID with no entry is returned as its own alias.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+	
+	/**
+	 * Uses getVersion(), so every rule listed in the constructor gets VERSION.
+	 */
+	private void addRule(String ruleID, final MessageLevel level, final String ruleIdAlias) {
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+	
+	private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+		
+		// The alias is the only argument that may be null. This check runs before anything is
+		// stored.
+		if (ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+		
+		// This runs before ruleMap is touched, so a repeated ID with the same version is reported
+		// together with its version. Because all rules here share one version, this check fires
+		// first for any duplicate.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+		
+		// Second guard: a rule ID may map to only one level, even if the set check above let the
+		// entry through.
+		MessageLevel previous = ruleMap.put(ruleID, level);
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		// The alias is stored last, only after both duplicate checks have passed.
+		this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Always throws. It is declared void, so callers stop because of the exception, not because of
+     * a return value.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+    	String msg = String.format(msgFormat, params);
+    	throw new IllegalArgumentException(msg);
+    }
+	
+
+}

@@ -1,0 +1,203 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.FAILURE;
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.WARNING;
+
+/**
+ * Fixed inventory of rules under version 8.0, each with a message level and an alias. Only the
+ * constructor fills it; no method changes it afterwards.
+ */
+public class SCEUPPP2304 implements Ruleset {
+
+    // Rule set definitions
+    public static final String ID = "SCEUPPP2304";
+    public static final Version VERSION = Versions.createVersion("8.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-EU_PPP-v8";
+
+    // Rules inventory
+    private final Map<String, MessageLevel> ruleMap;
+    private final Map<String, String> ruleIdAliasMap;
+    private final Set<VersionedRule> versionedRulesSet;
+
+    public SCEUPPP2304() {
+        this.ruleMap = new LinkedHashMap<>();
+        this.ruleIdAliasMap = new LinkedHashMap<>();
+        this.versionedRulesSet = new LinkedHashSet<>();
+
+        addRule("EU_PPP_001", FAILURE, "BR_PPP_001");
+		addRule("EU_PPP_002", WARNING, "QLT_PPP_002");
+		addRule("EU_PPP_003", WARNING, "QLT_PPP_003");
+		addRule("EU_PPP_004", WARNING, "QLT_PPP_004");
+		addRule("EU_PPP_005", WARNING, "QLT_PPP_005");
+		addRule("EU_PPP_006", WARNING, "QLT_PPP_006");
+		addRule("EU_PPP_007", WARNING, "QLT_PPP_007");
+		addRule("EU_PPP_008", WARNING, "QLT_PPP_008");
+		addRule("EU_PPP_009", FAILURE, "BR_PPP_009");
+		addRule("EU_PPP_010", FAILURE, "BR_PPP_010");
+		addRule("EU_PPP_019", FAILURE, "BR_PPP_019");
+		addRule("EU_PPP_020", FAILURE, "BR_PPP_020");
+		addRule("EU_PPP_021", FAILURE, "BR_PPP_021");
+		addRule("EU_PPP_024", WARNING, "QLT_PPP_024");
+		addRule("EU_PPP_025", FAILURE, "BR_PPP_025");
+		addRule("EU_PPP_026", WARNING, "QLT_PPP_026");
+		addRule("EU_PPP_027", WARNING, "QLT_PPP_027");
+		addRule("EU_PPP_028", WARNING, "QLT_PPP_028");
+		addRule("EU_PPP_029", WARNING, "QLT_PPP_029");
+		addRule("EU_PPP_030", WARNING, "QLT_PPP_030");
+		addRule("EU_PPP_035", FAILURE, "BR_PPP_035");
+		addRule("QLT_PPP_037A", WARNING, "QLT_PPP_037A");
+		addRule("QLT_PPP_040", WARNING, "QLT_PPP_040");
+		addRule("QLT_PPP_041", WARNING, "QLT_PPP_041");
+		addRule("QLT_PPP_042", WARNING, "QLT_PPP_042");
+		addRule("QLT_PPP_043", WARNING, "QLT_PPP_043");
+		addRule("QLT_PPP_045", WARNING, "QLT_PPP_045");
+		addRule("QLT_PPP_046", WARNING, "QLT_PPP_046");
+		addRule("QLT_PPP_047", FAILURE, "BR_PPP_047");
+		addRule("QLT_PPP_048", WARNING, "QLT_PPP_048");
+		addRule("QLT_PPP_053", WARNING, "QLT_PPP_053");
+		addRule("QLT_PPP_054", WARNING, "QLT_PPP_054");
+		addRule("QLT_PPP_055", WARNING, "QLT_PPP_055");
+		addRule("QLT_PPP_056", WARNING, "QLT_PPP_056");
+		addRule("QLT_PPP_057", WARNING, "QLT_PPP_057");
+		addRule("QLT_PPP_058", WARNING, "QLT_PPP_058");
+		addRule("QLT_PPP_059", WARNING, "QLT_PPP_059");
+		addRule("QLT_PPP_060", WARNING, "QLT_PPP_060");
+		addRule("QLT_PPP_061", WARNING, "QLT_PPP_061");
+		addRule("BR_PPP_062", FAILURE, "BR_PPP_062");
+		addRule("BR_PPP_085", FAILURE, "BR_PPP_085");
+		addRule("BR_PPP_087", FAILURE, "BR_PPP_087");
+		addRule("BR_PPP_088", FAILURE, "BR_PPP_088");
+		addRule("BR_PPP_089", FAILURE, "BR_PPP_089");
+		addRule("QLT_PPP_091", FAILURE, "BR_PPP_091");
+		addRule("QLT_PPP_092", WARNING, "QLT_PPP_092");
+		addRule("QLT_PPP_093", WARNING, "QLT_PPP_093");
+		addRule("QLT_PPP_095", WARNING, "QLT_PPP_095");
+		addRule("QLT_PPP_096", WARNING, "QLT_PPP_096");
+		addRule("QLT_PPP_097", WARNING, "QLT_PPP_097");
+		addRule("QLT_PPP_098", WARNING, "QLT_PPP_098");
+		addRule("QLT_PPP_099", FAILURE, "BR_PPP_099");
+		addRule("QLT_PPP_100", FAILURE, "BR_PPP_100");
+		addRule("QLT_PPP_102", WARNING, "QLT_PPP_102");
+		addRule("QLT_PPP_103", WARNING, "QLT_PPP_103");
+		addRule("QLT_PPP_104", WARNING, "QLT_PPP_104");
+		addRule("QLT_PPP_106", FAILURE, "BR_PPP_106");
+		// Aliases follow the level, not the ID: FAILURE aliases all start with BR_ and WARNING
+		// aliases with QLT_. This BR_ rule is a warning, so its alias is QLT_.
+		addRule("BR_PPP_110", WARNING, "QLT_PPP_110");
+		addRule("BR_PPP_114", FAILURE, "BR_PPP_114");
+		addRule("QLT_PPP_116", WARNING, "QLT_PPP_116");
+		addRule("QLT_PPP_117", WARNING, "QLT_PPP_117");
+		addRule("QLT_PPP_120", WARNING, "QLT_PPP_120");
+		addRule("QLT_PPP_121", WARNING, "QLT_PPP_121");
+		addRule("QLT_PPP_122", WARNING, "QLT_PPP_122");
+		addRule("QLT_PPP_123", WARNING, "QLT_PPP_123");
+		addRule("QLT_PPP_125", WARNING, "QLT_PPP_125");
+		addRule("QLT_PPP_126", WARNING, "QLT_PPP_126");
+		addRule("QLT_PPP_147", WARNING, "QLT_PPP_147");
+		addRule("QLT_PPP_149", WARNING, "QLT_PPP_149");
+		addRule("QLT_PPP_150", WARNING, "QLT_PPP_150");
+		addRule("QLT_PPP_151", WARNING, "QLT_PPP_151");
+		addRule("QLT_PPP_152", WARNING, "QLT_PPP_152");
+		addRule("QLT_PPP_153", WARNING, "QLT_PPP_153");
+		addRule("QLT_PPP_154", WARNING, "QLT_PPP_154");
+		addRule("BR_PPP_159", FAILURE, "BR_PPP_159");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Copied on each call, in the order rules were added, so changes to the list do not reach
+        // the inventory.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+        // messageKey plays no part: each rule has a single level. An unknown or null rule ID
+        // raises an exception rather than returning null.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+                .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // The rule ID comes back unchanged only for IDs that were never added. A rule added with a
+        // null alias yields null, since getOrDefault treats the key as present.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Add a rule identified with the provided ID and set at specified level within the rule map.
+     *
+     * @param ruleID being the rule ID
+     * @param level  being the rule message level
+     * @param ruleIdAlias being an alternative rule ID
+     */
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    /**
+     * Add a versioned rule identified with the provided ID and set at specified level within the rule map.
+     *
+     * @param ruleID being the rule ID
+     * @param level  being the rule message level
+     * @param ruleIdAlias being an alternative rule ID
+     */
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        // The alias is the only argument allowed to be null. A missing ID, version or level throws
+        // an IllegalArgumentException without a message.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+        // This runs before the ruleMap check, so a repeated ID is reported with its version. All
+        // rules here share one version, so the ruleMap check can only fire for an ID first added
+        // under another version.
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+        // The level is already overwritten when this throws. Construction then fails, so the
+        // altered inventory is never handed out.
+        if (ruleMap.put(ruleID, level) != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+
+    }
+
+    /**
+     * Never returns normally. It is void so callers can use it as the body of an if.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

@@ -1,0 +1,104 @@
+package eu.fenrirel.iuclid6.xml.i5.migration.endpointstudyrecords;
+
+import eu.fenrirel.iuclid6.domain.document.EndpointStudyRecordImpl;
+import eu.fenrirel.iuclid6.xml.i5.extractor.I5Block;
+import eu.fenrirel.iuclid6.xml.i5.extractor.I5Document;
+import eu.fenrirel.iuclid6.xml.i5.migrationapi.MigrationContext;
+
+/**
+ * Migrates the "FlashPoint" section from the PC_FLASH block of the source document.
+ */
+public class SectionMigrator_4_11 extends EndpointStudyRecordMigrator {
+
+	public SectionMigrator_4_11(MigrationContext migrationContext) {
+		super(migrationContext, "FlashPoint");
+	}
+
+	@Override
+	public EndpointStudyRecordImpl migrate(I5Document i5doc) {
+		EndpointStudyRecordImpl section = super.migrate(i5doc);
+
+		// i5root is used below without a null check, so the source document must contain this
+		// block.
+		I5Block i5root = i5doc.extractSingleBlock("scientificPart", "PC_FLASH");
+
+		migrateAdministrativeData_ESR(i5doc);
+
+		startBlock("DataSource");
+		{
+			placeDocumentReferenceMultiple("Reference",
+					migrateLiteratureReferences(i5root.extractBlocks("REFERENCE", "set")));
+			placePicklist("DataAccess", i5root.extractPicklist("DATA_ACCESS", "set", "PHRASEOTHER_LIST_POP"));
+			placePicklist("DataProtectionClaimed",
+					i5root.extractPicklist("DATA_PROT_CLAIM", "set", "PHRASEOTHER_LIST_POP_FIX"));
+			placeText("CrossRefSameStudy", i5root.extractText("CROSSREF_SAMESTUDY", "set", "TEXT_BELOW"));
+		}
+		endBlock();
+
+		/** MATERIALS AND METHODS */
+		startBlock("MaterialsAndMethods");
+		{
+			migrateGuidelines(i5root);
+
+			// Reads METHOD_TYPE from PHRASEOTHER_LIST_POP_FIX. The surface tension migrator reads
+			// TESTTYPE from PHRASEOTHER_LIST_POP for the same target.
+			placePicklist("MethodType", i5root.extractPicklist("METHOD_TYPE", "set", "PHRASEOTHER_LIST_POP_FIX"));
+			placeText("MethodNoGuideline", i5root.extractText("METHOD_NOGUIDELINE", "set", "TEXTAREA_BELOW"));
+			placePicklist("GLPComplianceStatement",
+					i5root.extractPicklist("GLP_COMPLIANCE_STATEMENT", "set", "PHRASEOTHER_LIST_SEL_FIX"));
+		}
+		endBlock();
+
+		/** TEST MATERIALS */
+		startBlock("TestMaterials");
+		{
+			placePicklist("Indicator", i5root.extractPicklist("TESTMAT_INDICATOR", "set", "LIST_BELOW_SEL"));
+			for (I5Block i5set : i5root.extractBlocks("TESTMAT", "set")) {
+				startBlock("Identity");
+				placePicklist("Identifier", i5set.extractPicklist("PHRASEOTHER_IDENTIFIER"));
+				placeText("Id", i5set.extractText("ID"));
+				endBlock();
+			}
+
+			placePicklist("Form", i5root.extractPicklist("TESTMAT_FORM", "set", "PHRASEOTHER_TESTMAT_FORM"));
+			placeText("Details", i5root.extractText("TESTMAT_DETAILS", "set", "FREETEXT_BELOW"));
+			placeText("ConfidentialDetails",
+					i5root.extractText("TESTMAT_CONFIDENTIAL_DETAILS", "set", "FREETEXT_BELOW"));
+			placeText("OtherInfo", i5root.extractText("REM_ME_TC", "set", "RICHTEXT_BELOW"));
+		}
+		endBlock();
+
+		/** RESULTS AND DISCUSSION */
+		startBlock("ResultsAndDiscussions");
+		{
+			// Adds one FlashPoint block per FLASHPT set. Flash point and atmospheric pressure are
+			// both kept as ranges, each with its own qualifier field.
+			for (I5Block i5set : i5root.extractBlocks("FLASHPT", "set")) {
+				startBlock("FlashPoint");
+				placeRange("FPoint", i5set.extractPhysicalRange("PRECISION_LOQUALIFIER"));
+				placeRange("AtmPressure", i5set.extractPhysicalRange("PRECISION_PRESS_LOQUALIFIER"));
+				placeText("Remarks", i5set.extractText("REM"));
+				endBlock();
+			}
+			// REM_RS becomes OtherInformation of the results, after all FlashPoint blocks.
+			placeText("OtherInformation", i5root.extractText("REM_RS", "set", "RICHTEXT_BELOW"));
+		}
+		endBlock();
+
+		// Called with no block open, between the results block and the summary block.
+		migrateOverallRemarksAttachments(i5root);
+
+		startBlock("ApplicantSummaryAndConclusion");
+		{
+			placeText("Conclusions", i5root.extractText("APPL_CL", "set", "TEXTAREA_BELOW"));
+			placeText("ExecutiveSummary", i5root.extractText("APPL_EXEC_SUM", "set", "RICHTEXT_BELOW"));
+			placeText("CrossReferenceOtherStudy", i5root.extractText("CROSSREF_OTHER_STUDY", "set", "TEXT_BELOW"));
+		}
+		endBlock();
+
+		// Registers the section with the migration context before returning it.
+		migrationContext.add(section);
+		return section;
+	}
+
+}

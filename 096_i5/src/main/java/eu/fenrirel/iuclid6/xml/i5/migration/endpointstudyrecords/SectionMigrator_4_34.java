@@ -1,0 +1,145 @@
+package eu.fenrirel.iuclid6.xml.i5.migration.endpointstudyrecords;
+
+import eu.fenrirel.iuclid6.domain.document.EndpointStudyRecordImpl;
+import eu.fenrirel.iuclid6.xml.i5.extractor.I5Block;
+import eu.fenrirel.iuclid6.xml.i5.extractor.I5Document;
+import eu.fenrirel.iuclid6.xml.i5.migrationapi.MigrationContext;
+
+/**
+ * Migrator for "Photocatalytic Activity" section as part of an Study Entity
+ *
+ */
+public class SectionMigrator_4_34 extends EndpointStudyRecordMigrator {
+	/**
+	 * Target section name for the base migrator. The source data comes from the
+	 * PHOTOCATALYTIC_ACTIVITY block read in migrate.
+	 */
+	public SectionMigrator_4_34(MigrationContext migrationContext) {
+		super(migrationContext, "PhotocatalyticActivity");
+	}
+
+	/**
+	 * Fills the record block by block. The braces are plain Java scopes and add nothing. Nesting
+	 * comes only from the startBlock/endBlock calls, so every startBlock needs its own endBlock in
+	 * the same order.
+	 */
+	@Override
+	public EndpointStudyRecordImpl migrate(I5Document i5doc) {
+
+		// The base migrator returns the record that the placements below fill. It is added to the
+		// context only after every block is closed.
+		EndpointStudyRecordImpl section = super.migrate(i5doc);
+
+		I5Block i5root = i5doc.extractSingleBlock("scientificPart", "PHOTOCATALYTIC_ACTIVITY");
+
+		// Administrative data is read from the whole document, not from the scientific part.
+		migrateAdministrativeData_ESR(i5doc);
+
+		startBlock("DataSource");
+		{
+			placeDocumentReferenceMultiple("Reference", migrateLiteratureReferences(i5root.extractBlocks("REFERENCE", "set")));
+			placePicklist("DataAccess", i5root.extractPicklist("DATA_ACCESS", "set", "PHRASEOTHER_LIST_POP"));
+			placePicklist("DataProtectionClaimed", i5root.extractPicklist("DATA_PROT_CLAIM", "set", "PHRASEOTHER_LIST_POP_FIX"));
+			placeText("CrossRefSameStudy", i5root.extractText("CROSSREF_SAMESTUDY", "set", "TEXT_BELOW"));
+		}
+		endBlock();
+
+		startBlock("MaterialsAndMethods");
+		{
+			migrateGuidelines(i5root);
+			placePicklist("MethodType", i5root.extractPicklist("METHOD", "set", "PHRASEOTHER_LIST_SEL_FIX"));
+			placeText("MethodNoGuideline", i5root.extractText("METHOD_NOGUIDELINE", "set", "TEXTAREA_BELOW"));
+			placeText("MethodDataEvaluation", i5root.extractText("METHODS_DETAILS_DATA_EVAL", "set", "TEXTAREA_BELOW"));
+			placeText("Sampling", i5root.extractText("SAMPLING", "set", "FREETEXT_BELOW"));
+			placePicklist("GLPComplianceStatement", i5root.extractPicklist("GLP_COMPLIANCE", "set", "PHRASEOTHER_LIST_SEL_FIX"));
+		}
+		endBlock();
+
+		startBlock("DataGathering");
+		{
+			placeText("Instruments", i5root.extractText("DATA_GATHERING_INSTRUMENTS", "set", "TEXTAREA_BELOW"));
+			placeText("Calibration", i5root.extractText("DATA_GATHERING_CALIBRATION", "set", "TEXTAREA_BELOW"));
+			placeText("Reproducibility", i5root.extractText("DATA_GATHERING_REPRODUCIBILITY", "set", "TEXTAREA_BELOW"));
+			placeText("OtherInfo", i5root.extractText("REM_ME_TC", "set", "RICHTEXT_BELOW"));
+		}
+		endBlock();
+
+
+		startBlock("TestMaterials");
+		{
+			placePicklist("Indicator", i5root.extractPicklist("IDENTITY_OF_TEST_MATERIAL", "set", "LIST_BELOW_SEL"));
+			// Each REFERENCE_NANOMATERIALS set gives one ReferenceMaterial block, in the order
+			// extractBlocks returns them. With no sets, no block is written.
+			for (I5Block i5set : i5root.extractBlocks("REFERENCE_NANOMATERIALS", "set")) {
+				startBlock("ReferenceMaterial");
+				{
+					placePicklist("Identifier", i5set.extractPicklist("PHRASEOTHER_IDENTIFIER"));
+					placeText("Id", i5set.extractText("ID"));
+				}
+				endBlock();
+			}
+
+			// Same shape as ReferenceMaterial, fed from TESTMAT sets.
+			for (I5Block i5set : i5root.extractBlocks("TESTMAT", "set")) {
+				startBlock("Identity");
+				{
+					placePicklist("Identifier", i5set.extractPicklist("PHRASEOTHER_IDENTIFIER"));
+					placeText("Id", i5set.extractText("ID"));
+				}
+				endBlock();
+			}
+
+			// Reads the form with the NM25 picklist type.
+			placePicklist("Form", i5root.extractPicklist("TESTMAT_FORM", "set", "PHRASEOTHER_TESTMAT_FORM_NM25"));
+			placeText("Details", null);
+			placeText("ConfidentialDetails", i5root.extractText("CONF_DET_TEST_MAT", "set", "FREETEXT_BELOW"));
+
+		}
+		endBlock();
+
+		// This block has no brace scope. It stays open through both tables and the Remarks line.
+		startBlock("ResultsAndDiscussions");
+
+		placeText("Description", i5root.extractText("PHO_ACT_EQ_DESC", "set", "RICHTEXT_BELOW"));
+
+		// Each row gives a mean range and a standard deviation. The turnover table below uses the
+		// same source field names.
+		for (I5Block i5set : i5root.extractBlocks("PHOTOCATALYTIC_ACTIVITY_TABLE", "set")) {
+			startBlock("PhotocatalyticActivity");
+			{
+				placeRange("Mean", i5set.extractPhysicalRange("PRECISION_MEAN_LOQUALIFIER"));
+				placePhysicalQuantity("StDeviation", i5set.extractPhysicalQuantity("VALUEUNIT_STD_DEVI_VALUE"));
+			}
+			endBlock();
+
+		}
+
+		for (I5Block i5set : i5root.extractBlocks("TURN_OVER_FREQUENCY_TABLE", "set")) {
+			startBlock("TurnOverFrequency");
+			{
+				placeRange("Mean", i5set.extractPhysicalRange("PRECISION_MEAN_LOQUALIFIER"));
+				placePhysicalQuantity("StDeviation", i5set.extractPhysicalQuantity("VALUEUNIT_STD_DEVI_VALUE"));
+			}
+			endBlock();
+
+		}
+		placeText("Remarks", i5root.extractText("REM_RES_TF", "set", "RICHTEXT_BELOW"));
+		endBlock();
+
+		// Runs at top level, after the results block is closed and before the summary block opens.
+		migrateOverallRemarksAttachments(i5root);
+
+		startBlock("ApplicantSummaryAndConclusion");
+		{
+			placeText("Conclusions", i5root.extractText("APPL_CL", "set", "TEXTAREA_BELOW"));
+			placeText("ExecutiveSummary", i5root.extractText("APPL_EXEC_SUM", "set", "RICHTEXT_BELOW"));
+			placeText("CrossReferenceOtherStudy", i5root.extractText("CROSSREF_OTHER_STUDY", "set", "TEXT_BELOW"));
+		}
+		endBlock();
+
+		// Adds the completed record to the migration context.
+		migrationContext.add(section);
+
+		return section;
+	}
+}
