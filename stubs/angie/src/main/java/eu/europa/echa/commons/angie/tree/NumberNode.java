@@ -1,0 +1,18 @@
+/*
+ * Stands in for the outside rule engine library eu.europa.echa.commons.angie, which no package
+ * registry serves: a small working replacement written from its callers in this project.
+ */
+package eu.europa.echa.commons.angie.tree;
+
+/**
+ * A number value; dates are numbers of milliseconds.
+ */
+public interface NumberNode extends Node {
+
+	Double get();
+
+	@Override
+	default <R> R accept(Visitor<R> visitor) {
+		return visitor.visitNumber(this);
+	}
+}
