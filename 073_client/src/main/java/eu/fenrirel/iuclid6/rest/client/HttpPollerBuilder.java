@@ -95,6 +95,8 @@ public final class HttpPollerBuilder<T> {
                 .interval(duration.toMillis(), TimeUnit.MILLISECONDS, Schedulers.io())
                 .map(time -> wrapped())
                 .takeUntil(r -> r.httpStatus == OK)
+                // RxJava emits no nulls, and a response that is not OK may come without a body.
+                .filter(r -> r.body != null)
                 .map(r -> r.body);
     }
 

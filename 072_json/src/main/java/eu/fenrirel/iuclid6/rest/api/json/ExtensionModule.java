@@ -21,6 +21,7 @@ import eu.fenrirel.iuclid6.rest.api.graph.Edge;
 import eu.fenrirel.iuclid6.rest.api.graph.Graph;
 import eu.fenrirel.iuclid6.rest.api.graph.Vertex;
 import eu.fenrirel.iuclid6.rest.api.job.JobInfo;
+import eu.fenrirel.iuclid6.rest.api.job.JobQueryResult;
 import eu.fenrirel.iuclid6.rest.api.query.QueryResult;
 import eu.fenrirel.iuclid6.rest.api.query.QueryResults;
 import eu.fenrirel.iuclid6.rest.api.sectiontree.AdditionalTree;
@@ -63,6 +64,7 @@ public class ExtensionModule
 		context.setMixInAnnotations(QueryResult.class, QueryResultMixin.class);
 		context.setMixInAnnotations(QueryResults.class, QueryResultsMixin.class);
 		context.setMixInAnnotations(JobInfo.class, JobInfoMixin.class);
+		context.setMixInAnnotations(JobQueryResult.class, JobQueryResultMixin.class);
 		context.setMixInAnnotations(GroupAccess.class, GroupAccessMixin.class);
 		context.setMixInAnnotations(SectionNode.class, SectionNodeMixin.class);
 		context.setMixInAnnotations(SectionContentSpecification.class, SectionContentSpecificationMixin.class);
