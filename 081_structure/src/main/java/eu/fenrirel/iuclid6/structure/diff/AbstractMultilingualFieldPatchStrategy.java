@@ -70,11 +70,11 @@ public abstract class AbstractMultilingualFieldPatchStrategy<V> extends AlwaysRe
   @Override
   public final boolean visit(PhysicalQuantityField field) {
     PhysicalQuantityValue oldVal = field.getFieldValue();
-    PhysicalQuantityValue newVal = newValue.orElse(null);
+    PhysicalQuantityValue newVal = (PhysicalQuantityValue) newValue.orElse(null);
     // Across all visits, a null old value takes the new value whole, and a null new value clears
     // the field. Merging only happens when both are present.
     if (oldVal == null) {
-      patchedValue = newVal;
+      patchedValue = (V) newVal;
       return false;
     }
     if (newVal == null) {
@@ -89,16 +89,16 @@ public abstract class AbstractMultilingualFieldPatchStrategy<V> extends AlwaysRe
 
     PhysicalQuantityValue mergedValue;
     mergedValue = valueFactory.createPhysicalQuantityValue(newVal.getValue(), mergedUnit);
-    patchedValue = mergedValue;
+    patchedValue = (V) mergedValue;
     return false;
   }
 
   @Override
   public final boolean visit(PhysicalQuantityRangeField field) {
     PhysicalQuantityRangeValue oldVal = field.getFieldValue();
-    PhysicalQuantityRangeValue newVal = newValue.orElse(null);
+    PhysicalQuantityRangeValue newVal = (PhysicalQuantityRangeValue) newValue.orElse(null);
     if (oldVal == null) {
-      patchedValue = newVal;
+      patchedValue = (V) newVal;
       return false;
     }
     if (newVal == null) {
@@ -113,17 +113,17 @@ public abstract class AbstractMultilingualFieldPatchStrategy<V> extends AlwaysRe
     PhysicalQuantityRangeValue mergedValue;
     mergedValue = valueFactory.createPhysicalQuantityRangeValue(newVal.getLowerQualifierDescr(), newVal.getLowerValue(), newVal.getUpperQualifierDescr(),
         newVal.getUpperValue(), mergedUnit);
-    patchedValue = mergedValue;
+    patchedValue = (V) mergedValue;
     return false;
   }
 
   @Override
   public final boolean visit(PicklistSingleField field) {
     PicklistWithRemarksValue oldVal = field.getFieldValue();
-    PicklistWithRemarksValue newVal = newValue.orElse(null);
+    PicklistWithRemarksValue newVal = (PicklistWithRemarksValue) newValue.orElse(null);
 
     if (oldVal == null) {
-      patchedValue = newVal;
+      patchedValue = (V) newVal;
       return false;
     }
     if (newVal == null) {
@@ -134,7 +134,7 @@ public abstract class AbstractMultilingualFieldPatchStrategy<V> extends AlwaysRe
     // A changed picklist code replaces everything. Texts are merged only when the code is
     // unchanged.
     if (!Objects.equals(oldVal.getValue(), newVal.getValue())) {
-      patchedValue = newVal;
+      patchedValue = (V) newVal;
       return false;
     }
 
@@ -158,17 +158,17 @@ public abstract class AbstractMultilingualFieldPatchStrategy<V> extends AlwaysRe
 
     PicklistWithRemarksValue mergedValue;
     mergedValue = valueFactory.createPicklistValue(newVal.getValue(), mergedOtherText, mergedRemarks);
-    patchedValue = mergedValue;
+    patchedValue = (V) mergedValue;
     return false;
   }
 
   @Override
   public final boolean visit(PicklistMultipleField field) {
     PicklistMultipleValue oldVal = field.getFieldValue();
-    PicklistMultipleValue newVal = newValue.orElse(null);
+    PicklistMultipleValue newVal = (PicklistMultipleValue) newValue.orElse(null);
 
     if (oldVal == null) {
-      patchedValue = newVal;
+      patchedValue = (V) newVal;
       return false;
     }
     if (newVal == null) {
@@ -194,17 +194,17 @@ public abstract class AbstractMultilingualFieldPatchStrategy<V> extends AlwaysRe
     }
 
     PicklistMultipleValue mergedPicklistMultipleValue = valueFactory.createPicklistMultipleValue(values);
-    patchedValue = mergedPicklistMultipleValue;
+    patchedValue = (V) mergedPicklistMultipleValue;
     return false;
   }
 
   @Override
   public final boolean visit(DataProtectionField field) {
     DataProtectionValue oldVal = field.getFieldValue();
-    DataProtectionValue newVal = newValue.orElse(null);
+    DataProtectionValue newVal = (DataProtectionValue) newValue.orElse(null);
 
     if (oldVal == null) {
-      patchedValue = newVal;
+      patchedValue = (V) newVal;
       return false;
     }
     if (newVal == null) {
@@ -223,19 +223,19 @@ public abstract class AbstractMultilingualFieldPatchStrategy<V> extends AlwaysRe
 
     DataProtectionValue mergedDataProtectionValue;
     mergedDataProtectionValue = valueFactory.createDataProtectionValue(newVal.getConfidentiality(), mergedJustification, legislations);
-    patchedValue = mergedDataProtectionValue;
+    patchedValue = (V) mergedDataProtectionValue;
     return false;
   }
 
   @Override
   public final boolean visit(MultilingualTextField field) {
     MultilingualText oldVal = field.getFieldValue();
-    MultilingualText newVal = newValue.orElse(null);
+    MultilingualText newVal = (MultilingualText) newValue.orElse(null);
 
     // There is no null shortcut here. A null new value with a non-null old one keeps the old
     // allowed translations but clears the default text.
     MultilingualText mergedValue = mergeMultilingualTexts(oldVal, newVal);
-    patchedValue = mergedValue;
+    patchedValue = (V) mergedValue;
     return false;
   }
 
