@@ -11,6 +11,7 @@ import eu.fenrirel.iuclid6.structure.documentset.ModificationHistorySet;
 import eu.fenrirel.iuclid6.structure.instance.GenericElement;
 import eu.fenrirel.iuclid6.structure.localized.api.localizers.PhraseDefinitionLocalizer;
 import eu.fenrirel.iuclid6.validationapi.report.ReportMessage;
+import eu.fenrirel.iuclid6.validationapi.report.RuleExecutionResult;
 
 /**
  * The interface API for the rule context.
@@ -69,5 +70,10 @@ public interface RuleExecutionContext {
 	 */
 	ReportMessage report(DocumentDefinitionIdentifier document, String key, String filename,
 			DocumentType attachmentType, DocumentKey attachmentDocumentKey, String... args);
+
+	/**
+	 * Executes the rule of this context and returns its result.
+	 */
+	RuleExecutionResult executeRule();
 
 }

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.Comparator;
 
 /**
- * Orders versions by their codes parsed as SemanticVersion; a code that cannot be parsed throws
- * UncomparableVersionsException.
+ * Orders versions by their codes parsed as SemanticVersion; equal codes are equal, and otherwise a code
+ * that cannot be parsed throws UncomparableVersionsException.
  */
 public final class VersionComparator implements Comparator<Version>, Serializable {
     private static final long serialVersionUID = 1L;
@@ -15,6 +15,9 @@ public final class VersionComparator implements Comparator<Version>, Serializabl
 
     @Override
     public int compare(Version v1, Version v2) throws UncomparableVersionsException {
+        if (v1.getCode().equals(v2.getCode())) {
+            return 0;
+        }
         return SemanticVersion.parseVersion(v1.getCode()).compareTo(SemanticVersion.parseVersion(v2.getCode()));
     }
 }

@@ -45,7 +45,7 @@ public class StandardScenarioParser implements ScenarioParser<StandardScenarioPa
             String[] parts = line.toUpperCase().split(delimiter);
 
             // Lines without enough columns or with a missing/overlong scenario number are skipped
-            if ((parts.length >= 12) && (parts[1] != null) && (parts[1].trim().length() > 0) && (parts[1].trim().length() <= 4)) {
+            if ((parts.length >= 13) && (parts[1] != null) && (parts[1].trim().length() > 0) && (parts[1].trim().length() <= 4)) {
                 try {
                     String dossierType = parts[0];
                     // The scenario number gets an "SC" prefix without trimming, so "12" becomes

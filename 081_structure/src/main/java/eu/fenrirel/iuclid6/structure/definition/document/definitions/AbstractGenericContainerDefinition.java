@@ -177,7 +177,6 @@ abstract class AbstractGenericContainerDefinition implements GenericContainerDef
 			if (option == actualOption) {
 				validators.add(validator);
 			}
-			validators.add(validator);
 		}
 		return validators;
 	}

@@ -148,7 +148,7 @@ public abstract class AbstractGenericContainerDefinitionBuilder<T extends Abstra
 		GenericElementDefinition currentDef = getCurrentDefinition();
 		if (currentDef instanceof GenericContainerDefinition) {
 			GenericContainerDefinition containerDef = (GenericContainerDefinition) currentDef;
-			containerDef.addValidator(validator, option);
+			containerDef.addValidator((ContentValidator) validator, option);
 		} else if (currentDef instanceof GenericFieldDefinition) {
 			if (option != null) {
 				throw new IllegalArgumentException("Cannot set validator with option to current definition:" + currentDef);

@@ -292,11 +292,12 @@ public final class PhrasegroupDefinitionBuilder {
     public PhrasegroupDefinitionBuilder addObsoletePhrase(String code, boolean open,
                                                           String providerId,
                                                           String resourceBundleName) {
-        // Obsolete phrases are registered with no parent and false, through the three-argument
-        // addPhrase. The four-argument phrase constructor used here takes no parameterized flag.
+        // Obsolete phrases are registered with no parent and the obsolete flag set, through the
+        // three-argument addPhrase. The four-argument phrase constructor used here takes no
+        // parameterized flag.
         phrasegroupDefinition.addPhrase(new PhraseDefinitionImpl(code, open, providerId,
                 resourceBundleName), null,
-                false);
+                true);
         return this;
     }
 
@@ -307,7 +308,7 @@ public final class PhrasegroupDefinitionBuilder {
      * @return this builder for continued use.
      */
     public PhrasegroupDefinitionBuilder addObsoletePhrase(PhraseDefinition phraseDef) {
-        phrasegroupDefinition.addPhrase(phraseDef, null, false);
+        phrasegroupDefinition.addPhrase(phraseDef, null, true);
         return this;
     }
 
@@ -319,7 +320,7 @@ public final class PhrasegroupDefinitionBuilder {
      */
     public PhrasegroupDefinitionBuilder addObsoletePhrases(PhraseDefinition... phraseDefinitions) {
         for (PhraseDefinition phraseDef : phraseDefinitions) {
-            phrasegroupDefinition.addPhrase(phraseDef, null, false);
+            phrasegroupDefinition.addPhrase(phraseDef, null, true);
         }
         return this;
     }
@@ -332,7 +333,7 @@ public final class PhrasegroupDefinitionBuilder {
      */
     public PhrasegroupDefinitionBuilder addObsoletePhrases(List<? extends PhraseDefinition> phraseDefinitions) {
         for (PhraseDefinition phraseDef : phraseDefinitions) {
-            phrasegroupDefinition.addPhrase(phraseDef, null, false);
+            phrasegroupDefinition.addPhrase(phraseDef, null, true);
         }
         return this;
     }
