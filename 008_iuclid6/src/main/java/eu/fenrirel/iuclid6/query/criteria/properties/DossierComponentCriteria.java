@@ -1,0 +1,21 @@
+package eu.fenrirel.iuclid6.query.criteria.properties;
+
+import eu.fenrirel.iuclid6.query.criteria.QueryCriteriaVisitor;
+
+/**
+ * Criteria that compiles to a query on documents (dossiers) having at least one component document that matches the subquery.
+ *
+ */
+public final class DossierComponentCriteria extends SubqueryTopLevelCriteria {
+
+	@Override
+	public <R, P> R accept(QueryCriteriaVisitor<R, P> visitor, P param) {
+		return visitor.visit(this, param);
+	}
+
+	@Override
+	public String toString() {
+		return String.format("DossierComponentCriteria{queryCriteria=%s}", getQueryCriteria());
+	}
+
+}

@@ -1,0 +1,21 @@
+package eu.fenrirel.iuclid6.query.criteria.properties;
+
+import eu.fenrirel.iuclid6.query.criteria.QueryCriteriaVisitor;
+
+/**
+ * Criteria that compiles to a query on documents (dossiers) whose submitting legal entity matches the subquery.
+ *
+ */
+public final class DossierSubmittingLegalEntityCriteria extends SubqueryTopLevelCriteria {
+
+	@Override
+	public <R, P> R accept(QueryCriteriaVisitor<R, P> visitor, P param) {
+		return visitor.visit(this, param);
+	}
+
+	@Override
+	public String toString() {
+		return String.format("DossierSubmittingLegalEntityCriteria{queryCriteria=%s}", getQueryCriteria());
+	}
+
+}

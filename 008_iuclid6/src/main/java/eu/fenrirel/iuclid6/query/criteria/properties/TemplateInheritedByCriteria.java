@@ -1,0 +1,21 @@
+package eu.fenrirel.iuclid6.query.criteria.properties;
+
+import eu.fenrirel.iuclid6.query.criteria.QueryCriteriaVisitor;
+
+/**
+ * Criteria that compiles to a query on documents (templates) inherited by a document matching the subquery.
+ *
+ */
+public final class TemplateInheritedByCriteria extends SubqueryTopLevelCriteria {
+
+	@Override
+	public <R, P> R accept(QueryCriteriaVisitor<R, P> visitor, P param) {
+		return visitor.visit(this, param);
+	}
+
+	@Override
+	public String toString() {
+		return String.format("TemplateInheritedByCriteria{queryCriteria=%s}", getQueryCriteria());
+	}
+
+}
