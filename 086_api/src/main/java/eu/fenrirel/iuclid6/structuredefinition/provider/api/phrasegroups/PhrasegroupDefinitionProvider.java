@@ -27,4 +27,11 @@ public interface PhrasegroupDefinitionProvider {
      * Returns the version of this provider.
      */
     public abstract Version getVersion();
+
+    /**
+     * Returns the phrasegroup definition with the given code, or null when this provider has none.
+     */
+    public default PhrasegroupDefinition get(String code) {
+        return getPhrasegroupDefinitions().stream().filter(definition -> code.equals(definition.getCode())).findFirst().orElse(null);
+    }
 }
