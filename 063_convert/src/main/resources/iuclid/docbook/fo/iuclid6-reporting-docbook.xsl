@@ -1,0 +1,5 @@
+<?xml version="1.0" encoding="UTF-8"?>
+<!-- Stylesheet of reports converted from docbook: the DocBook XSL-FO stylesheets -->
+<xsl:stylesheet xmlns:xsl="http://www.w3.org/1999/XSL/Transform" version="1.0">
+    <xsl:import href="res:docbook/fo/docbook.xsl"/>
+</xsl:stylesheet>
