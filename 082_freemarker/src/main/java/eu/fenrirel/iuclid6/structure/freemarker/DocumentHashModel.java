@@ -95,7 +95,7 @@ public class DocumentHashModel extends ContainerHashModel {
 		GenericContainer<?> dataProtectionContainer;
 		// The combiner is only used by parallel streams, and this stream is sequential.
 		dataProtectionContainer = Stream.of(definitionPath.getBlockElements())
-				.reduce((GenericContainer<?>)GenericContainer.class.cast(document()),
+				.<GenericContainer<?>>reduce((GenericContainer<?>)GenericContainer.class.cast(document()),
 						(container,elementId) -> { return (GenericContainer<?>) container.block(elementId);},
 						(c1, c2) -> c1);
 		DataProtectionField dataProtectionField = (DataProtectionField) dataProtectionContainer.field(DataProtectionField.class, dataProtectionDefinition.getType());

@@ -108,7 +108,7 @@ public final class ComponentName implements CharSequence, Comparable<ComponentNa
 			throw new IllegalArgumentException(
 					"Dots are not allowed in provider names: " + provider);
 		}
-		if (provider == null || provider.isEmpty()) {
+		if (name == null || name.isEmpty()) {
 			throw new IllegalArgumentException("Empty name not allowed");
 		}
 		if (name.contains(".")) {

@@ -41,7 +41,7 @@ public class PhraseImageMetaMethodModel implements TemplateMethodModelEx {
 
             // No matching metadata gives NOTHING. Otherwise the chosen entry is wrapped for
             // templates.
-            return filteredPhraseImageMeta.map(entry ->
+            return filteredPhraseImageMeta.<TemplateModel>map(entry ->
                     new PhraseImageMetaModel(entry)).orElse(TemplateModel.NOTHING);
 
         } catch(TemplateModelException exception) {
