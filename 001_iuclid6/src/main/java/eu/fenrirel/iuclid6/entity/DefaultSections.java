@@ -82,7 +82,7 @@ public class DefaultSections extends BaseDocumentRecords<GenericDocument, Generi
 			throw new ArrayIndexOutOfBoundsException(String.format(
 					"Invalid move target position: '%d'; out of the available range", targetIndex));
 		}
-		Section recordToMove = this.documentByUuid.get(uuid);
+		Section recordToMove = (Section) this.documentByUuid.get(uuid);
 		if (recordToMove == null) {
 			throw new IllegalArgumentException(String.format(
 					"No section record with uuid '%s' found", uuid));

@@ -2,6 +2,8 @@ package eu.fenrirel.iuclid6.entity;
 
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 
+import java.util.stream.Stream;
+
 /**
  * An elementary entity that contains a root document
  */
@@ -19,5 +21,12 @@ public interface Entity {
 	 * Returns the root document of the entity
 	 */
 	GenericDocument root();
+	
+	/**
+	 * Returns a stream over the documents of the entity; a plain entity holds only its root
+	 */
+	default Stream<GenericDocument> documentStream() {
+		return Stream.of(root());
+	}
 	
 }

@@ -56,7 +56,8 @@ public class PNECEngine {
         for (var message: pnecValidationMessageList) {
             result.addError(message);
         }
-        if (result.isFailed()) {
+        if (!pnecValidationMessageList.isEmpty()) {
+            result.setExecutionStatus(PNECExecutionStatus.ERROR);
             return result;
         }
 
@@ -65,7 +66,8 @@ public class PNECEngine {
         // Loader errors must be copied and checked before getInput and getTarget, which throw when
         // the loader has errors.
         loader.getErrors().forEach(result::addError);
-        if (result.isFailed()) {
+        if (!loader.getErrors().isEmpty()) {
+            result.setExecutionStatus(PNECExecutionStatus.ERROR);
             return result;
         }
 

@@ -215,7 +215,7 @@ public abstract class AbstractGenericContainer<D extends GenericContainerDefinit
             // existing definition is never replaced.
             GenericChildElementDefinition def = verifyChildDefinitionExists(child.getType());
             if (child.getStructureDefinition() == null) {
-                child.setStructureDefinition(def);
+                child.setStructureDefinition((C) def);
             }
         }
         content.add(child);

@@ -239,8 +239,9 @@ public abstract class AbstractGenericField<V, D extends AbstractGenericFieldDefi
 		return (V) getFieldValue();
 	}
 
+	@SuppressWarnings("unchecked")
 	public void setValue(Object value) {
-		populateWithValue(value);
+		populateWithValue((V) value);
 	}
 
 	@Override

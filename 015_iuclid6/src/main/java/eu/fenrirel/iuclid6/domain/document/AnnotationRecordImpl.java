@@ -147,9 +147,9 @@ public class AnnotationRecordImpl extends AbstractGenericDocument implements Ann
 		// Uuid and index segments only apply to repeatable blocks. On any other element they raise
 		// NoSuchElementDefinedException.
 		if (el instanceof RepeatableBlock) {
-			RepeatableBlock<?,?> repeatableBlock = (RepeatableBlock<?,?>)el;
+			RepeatableBlock repeatableBlock = (RepeatableBlock)el;
 			// Takes the first entry whose uuid matches. Entries with a null uuid never match.
-			GenericBlock<?,?> repeatableEntry = StreamSupport.stream(repeatableBlock.spliterator(), false).filter(bl -> uuidSegment.uuid.equals(bl.getUuid())).findFirst().orElse(null);
+			GenericBlock repeatableEntry = StreamSupport.stream(repeatableBlock.spliterator(), false).filter(bl -> uuidSegment.uuid.equals(bl.getUuid())).findFirst().orElse(null);
 			if (repeatableEntry == null) {
 				// Caught by resolveTargetElement and turned into an empty result.
 				throw new IllegalArgumentException(String.format("Invalid Content Path. Repeatable entry with uuid %s not found", uuidSegment.uuid));
@@ -162,7 +162,7 @@ public class AnnotationRecordImpl extends AbstractGenericDocument implements Ann
 
 	private Element<?>  fromIndexSegment(Element<?> el, IndexSegment indexSegment) throws IndexOutOfBoundsException, NoSuchElementDefinedException {
 		if (el instanceof RepeatableBlock) {
-			RepeatableBlock<?,?> repeatableBlock = (RepeatableBlock<?,?>)el;
+			RepeatableBlock repeatableBlock = (RepeatableBlock)el;
 			return (Element<?> ) repeatableBlock.get(indexSegment.index);
 		} else {
 			throw new NoSuchElementDefinedException(String.format("Invalid Content Path. Repeatable not found at path %s", el.getPath()));

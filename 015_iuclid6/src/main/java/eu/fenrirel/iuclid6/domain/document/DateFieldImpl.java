@@ -28,7 +28,7 @@ public class DateFieldImpl extends AbstractGenericField<Date, DateDefinition> im
     private static final long serialVersionUID = 1L;
 
     /**
-     * setValue and getValue_2 copy the Date on the way in and out. getFieldValue returns the
+     * setValue and getValue copy the Date on the way in and out. getFieldValue returns the
      * stored instance itself.
      */
     private Date value;
@@ -45,7 +45,7 @@ public class DateFieldImpl extends AbstractGenericField<Date, DateDefinition> im
         super(structureDefinition);
     }
 
-    public Date getValue_2() {
+    public Date getValue() {
         if (value == null) {
             return null;
         }
@@ -125,7 +125,7 @@ public class DateFieldImpl extends AbstractGenericField<Date, DateDefinition> im
     @Override
     public String md5() {
         // No date gives no fingerprint. The hash covers the path, then the epoch milliseconds.
-        if (getValue_2() == null) {
+        if (getValue() == null) {
             return null;
         }
 

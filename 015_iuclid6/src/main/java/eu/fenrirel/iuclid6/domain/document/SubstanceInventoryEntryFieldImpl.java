@@ -15,7 +15,6 @@ import com.google.common.hash.Hashing;
 import com.google.common.hash.PrimitiveSink;
 
 import eu.fenrirel.iuclid6.domain.utils.StringUtils;
-import eu.fenrirel.iuclid6.structure.definition.document.definitions.AbstractGenericFieldDefinition;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.EmptyCheckOptions;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericFieldDefinition;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.SubstanceInventoryEntryDefinition;
@@ -62,7 +61,7 @@ public class SubstanceInventoryEntryFieldImpl
 
     public SubstanceInventoryEntryFieldImpl(
             SubstanceInventoryEntryDefinition structureDefinition) {
-        super((AbstractGenericFieldDefinition) structureDefinition);
+        super(structureDefinition);
     }
 
     @Override

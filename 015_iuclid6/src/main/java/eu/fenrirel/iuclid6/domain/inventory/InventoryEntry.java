@@ -43,7 +43,6 @@ public class InventoryEntry implements ChemicalInventoryEntry, Serializable {
     /**
      * {@inheritDoc}
      */
-    @Override
     public Long getId() {
 
         return id;
@@ -52,7 +51,6 @@ public class InventoryEntry implements ChemicalInventoryEntry, Serializable {
     /**
      * {@inheritDoc}
      */
-    @Override
     public void setId(Long id) {
 
         this.id = id;
@@ -210,7 +208,6 @@ public class InventoryEntry implements ChemicalInventoryEntry, Serializable {
     /**
      * {@inheritDoc}
      */
-    @Override
     public void setInventory(Inventory inventory) {
 
         this.inventory = inventory;

@@ -1,6 +1,5 @@
 package eu.fenrirel.iuclid6.typed.model;
 
-import eu.fenrirel.iuclid6.entity.DocumentRecords;
 import eu.fenrirel.iuclid6.entity.Sections;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.factory.ValueFactory;
@@ -14,9 +13,8 @@ public class TypedSections<T extends TypedDocument> extends BaseTypedDocumentLis
     Sections, T, GenericDocument, GenericDocument> {
 
     public TypedSections(Class<T> typedClass, Sections sections, ValueFactory values) {
-        // The cast selects the superclass constructor; the compatibility check can only run after
-        // super returns.
-        super((DocumentRecords) sections, values, GenericDocument.class, typedClass);
+        // The compatibility check can only run after super returns.
+        super(sections, values, GenericDocument.class, typedClass);
         checkCompatibility(typedClass, sections);
     }
 

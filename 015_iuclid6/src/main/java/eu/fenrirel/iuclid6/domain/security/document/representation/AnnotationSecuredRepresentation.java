@@ -216,7 +216,7 @@ public final class AnnotationSecuredRepresentation extends
 		// any other field type gives false.
 		if (field instanceof BooleanField) {
 			final BooleanField value = (BooleanField) field;
-			return Boolean.TRUE.equals(value.getValue_2());
+			return Boolean.TRUE.equals(value.getValue());
 		} else if (field instanceof PicklistSingleField){
 			final PicklistSingleField pick = (PicklistSingleField) field;
 			// A picklist field counts only when its value code is exactly "2480". A missing
