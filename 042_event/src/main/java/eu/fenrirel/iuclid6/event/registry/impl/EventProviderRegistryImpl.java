@@ -16,6 +16,7 @@ import java.util.Set;
 
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.FrameworkUtil;
+import org.osgi.framework.ServiceRegistration;
 import org.osgi.service.event.EventHandler;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -30,7 +31,7 @@ public class EventProviderRegistryImpl implements EventProviderRegistry {
      * Keyed by provider id. Providers with equal ids share one set of handlers, and a duplicate id
      * and handler pair is stored once.
      */
-    private final Multimap<String, EventHandler> handlersByProvider = Multimaps.synchronizedSetMultimap(HashMultimap.create());
+    private final Multimap<String, ServiceRegistration<?>> handlersByProvider = Multimaps.synchronizedSetMultimap(HashMultimap.create());
     private final Set<Class<?>> listenerClasses = new LinkedHashSet<>();
 
     @Override
@@ -45,7 +46,7 @@ public class EventProviderRegistryImpl implements EventProviderRegistry {
 
     @Override
     public void unregister(EventProvider provider) {
-        handlersByProvider.removeAll(provider.id());
+        handlersByProvider.removeAll(provider.id()).forEach(ServiceRegistration::unregister);
     }
 
     private class EventRegistratorImpl implements EventRegistrator {
@@ -76,9 +77,8 @@ public class EventProviderRegistryImpl implements EventProviderRegistry {
             if (listenerClasses.add(listener.getClass())) {
 
                 final I6EventHandler handler = new ListenerBasedOsgiEventHandler(listener);
-                bundleContext.registerService(EventHandler.class.getName(), handler,
-                        I6EventHandler.resolveDictionary(null, String.format("(delivery=%s)", I6EventHandler.deliveryMode(sync))));
-                handlersByProvider.put(id, handler);
+                handlersByProvider.put(id, bundleContext.registerService(EventHandler.class.getName(), handler,
+                        I6EventHandler.resolveDictionary(null, String.format("(delivery=%s)", I6EventHandler.deliveryMode(sync)))));
             } else {
                 LOGGER.warn("Event listener '{}' is already registered. Skipping the registration of this instance", listener.getClass());
             }
