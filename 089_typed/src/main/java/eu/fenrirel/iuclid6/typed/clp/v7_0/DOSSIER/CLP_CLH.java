@@ -178,7 +178,7 @@ public class CLP_CLH extends TypedDocument {
 					"resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + SpecificSubmissions.BLOCK_TYPE + "." + ReasonForUpdating.BLOCK_TYPE + "." + BLOCK_TYPE + "." + "Number"
 					);
 				public MultilingualText getNumber() {
-					return ((GenericBlock) element).<MultilingualText>get(MultilingualTextField.class, "Number");
+					return ((GenericBlock) element).get(MultilingualTextField.class, "Number");
 				}
 
 				public void setNumber(MultilingualText value) {
@@ -190,7 +190,7 @@ public class CLP_CLH extends TypedDocument {
 					"resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + SpecificSubmissions.BLOCK_TYPE + "." + ReasonForUpdating.BLOCK_TYPE + "." + BLOCK_TYPE + "." + "Remarks"
 					);
 				public MultilingualText getRemarks() {
-					return ((GenericBlock) element).<MultilingualText>get(MultilingualTextField.class, "Remarks");
+					return ((GenericBlock) element).get(MultilingualTextField.class, "Remarks");
 				}
 
 				public void setRemarks(MultilingualText value) {
@@ -236,7 +236,7 @@ public class CLP_CLH extends TypedDocument {
 					"resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + SpecificSubmissions.BLOCK_TYPE + "." + ReasonForUpdating.BLOCK_TYPE + "." + BLOCK_TYPE + "." + "Justification",
 					FieldCriteriaSuppliers.<PicklistValue, PicklistSingleFieldCriteria, TD07>picklistSingle(DEFINITION_ID + "." + SpecificSubmissions.BLOCK_TYPE + "." + ReasonForUpdating.BLOCK_TYPE + "." + BLOCK_TYPE + "." + "Justification"),
 					 TD07.class,
-					FieldCriteriaFunctions.<PicklistValue>picklistSingle());
+					FieldCriteriaFunctions.picklistSingle());
 				/**
 				 * Reads the raw picklist-with-remarks value of the single-choice field and
 				 * converts it to a phrase typed against the TD07 list. The field key
@@ -244,7 +244,7 @@ public class CLP_CLH extends TypedDocument {
 				 * below.
 				 */
 				public TypedPhraseValue<TD07> getJustification() {
-					PicklistWithRemarksValue value = ((GenericBlock) element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "Justification");
+					PicklistWithRemarksValue value = ((GenericBlock) element).get(PicklistSingleField.class, "Justification");
 					return TypedPhraseValue.from(TD07.class, value).build();
 				}
 
@@ -259,7 +259,7 @@ public class CLP_CLH extends TypedDocument {
 					if (value != null) {
 						String phrase = value.getPhrase() == null ? null : value.getPhrase().code();
 						String other = value.getOtherText();
-						MultilingualText remarks = value.getRemarks();
+						String remarks = value.getRemarks();
 						container = valueFactory.createPicklistValue(phrase, other, remarks);
 					}
 					((GenericBlock) element).put(PicklistSingleField.class, "Justification", container);
@@ -274,7 +274,7 @@ public class CLP_CLH extends TypedDocument {
 					"resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + SpecificSubmissions.BLOCK_TYPE + "." + ReasonForUpdating.BLOCK_TYPE + "." + BLOCK_TYPE + "." + "Remarks"
 					);
 				public MultilingualText getRemarks() {
-					return ((GenericBlock) element).<MultilingualText>get(MultilingualTextField.class, "Remarks");
+					return ((GenericBlock) element).get(MultilingualTextField.class, "Remarks");
 				}
 
 				public void setRemarks(MultilingualText value) {
@@ -325,7 +325,7 @@ public class CLP_CLH extends TypedDocument {
 			"resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + BLOCK_TYPE + "." + "Remarks"
 			);
 		public MultilingualText getRemarks() {
-			return ((GenericBlock) element).<MultilingualText>get(MultilingualTextField.class, "Remarks");
+			return ((GenericBlock) element).get(MultilingualTextField.class, "Remarks");
 		}
 
 		public void setRemarks(MultilingualText value) {

@@ -80,15 +80,15 @@ public class CLP_PCN extends TypedDocument {
 		 */
 		public static final ContainerPath BLOCK_PATH = new ContainerPath(CLP_PCN.DEFINITION_ID + "." + BLOCK_TYPE, "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + BLOCK_TYPE);
 
-		public static final TextFieldPath PCNNumber = new TextFieldPath(BLOCK_PATH.value + ".PCNNumber", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + BLOCK_TYPE + ".PCNNumber");
+		public static final TextFieldPath PCNNumber = new TextFieldPath(BLOCK_PATH.getPath() + ".PCNNumber", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + BLOCK_TYPE + ".PCNNumber");
 
 		/**
 		 * Pairs a multiple-selection criteria supplier with the phrase class EU_EEA. The getter
 		 * and setter below must use the same phrase class.
 		 */
-		public static PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, EU_EEA> MarketPlacement = new PicklistFieldPath<>(BLOCK_PATH.value + ".MarketPlacement", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + BLOCK_TYPE + ".MarketPlacement", FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.value + ".MarketPlacement"), EU_EEA.class, FieldCriteriaFunctions.picklistMultiple());
+		public static PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, EU_EEA> MarketPlacement = new PicklistFieldPath<>(BLOCK_PATH.getPath() + ".MarketPlacement", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + BLOCK_TYPE + ".MarketPlacement", FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.getPath() + ".MarketPlacement"), EU_EEA.class, FieldCriteriaFunctions.picklistMultiple());
 
-		public static PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, PG6_60564> Language = new PicklistFieldPath<>(BLOCK_PATH.value + ".Language", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + BLOCK_TYPE + ".Language", FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.value + ".Language"), PG6_60564.class, FieldCriteriaFunctions.picklistMultiple());
+		public static PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, PG6_60564> Language = new PicklistFieldPath<>(BLOCK_PATH.getPath() + ".Language", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + BLOCK_TYPE + ".Language", FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.getPath() + ".Language"), PG6_60564.class, FieldCriteriaFunctions.picklistMultiple());
 
 		public SpecificSubmissions(ValueFactory valueFactory, GenericBlock block) {
 			super(valueFactory, block);
@@ -186,13 +186,13 @@ public class CLP_PCN extends TypedDocument {
 			 * Value is "DOSSIER.CLP_PCN.SpecificSubmissions.SubmissionType" and the URI fragment
 			 * is "#SpecificSubmissions.SubmissionType".
 			 */
-			public static final ContainerPath BLOCK_PATH = new ContainerPath(SpecificSubmissions.BLOCK_PATH.value + "." + BLOCK_TYPE, "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + SpecificSubmissions.BLOCK_TYPE + "." + BLOCK_TYPE);
+			public static final ContainerPath BLOCK_PATH = new ContainerPath(SpecificSubmissions.BLOCK_PATH.getPath() + "." + BLOCK_TYPE, "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + SpecificSubmissions.BLOCK_TYPE + "." + BLOCK_TYPE);
 
-			public static final BooleanFieldPath LimitedSubmission = new BooleanFieldPath(BLOCK_PATH.value + ".LimitedSubmission", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + SpecificSubmissions.BLOCK_TYPE + "." + BLOCK_TYPE + ".LimitedSubmission");
+			public static final BooleanFieldPath LimitedSubmission = new BooleanFieldPath(BLOCK_PATH.getPath() + ".LimitedSubmission", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + SpecificSubmissions.BLOCK_TYPE + "." + BLOCK_TYPE + ".LimitedSubmission");
 
-			public static final BooleanFieldPath GroupSubmission = new BooleanFieldPath(BLOCK_PATH.value + ".GroupSubmission", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + SpecificSubmissions.BLOCK_TYPE + "." + BLOCK_TYPE + ".GroupSubmission");
+			public static final BooleanFieldPath GroupSubmission = new BooleanFieldPath(BLOCK_PATH.getPath() + ".GroupSubmission", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + SpecificSubmissions.BLOCK_TYPE + "." + BLOCK_TYPE + ".GroupSubmission");
 
-			public static final BooleanFieldPath VoluntarySubmission = new BooleanFieldPath(BLOCK_PATH.value + ".VoluntarySubmission", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + SpecificSubmissions.BLOCK_TYPE + "." + BLOCK_TYPE + ".VoluntarySubmission");
+			public static final BooleanFieldPath VoluntarySubmission = new BooleanFieldPath(BLOCK_PATH.getPath() + ".VoluntarySubmission", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + SpecificSubmissions.BLOCK_TYPE + "." + BLOCK_TYPE + ".VoluntarySubmission");
 
 			public SubmissionType(ValueFactory valueFactory, GenericBlock block) {
 				super(valueFactory, block);
@@ -239,11 +239,11 @@ public class CLP_PCN extends TypedDocument {
 		 */
 		public static final ContainerPath BLOCK_PATH = new ContainerPath(CLP_PCN.DEFINITION_ID + "." + BLOCK_TYPE, "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + BLOCK_TYPE);
 
-		public static final BooleanFieldPath InitialNotif = new BooleanFieldPath(BLOCK_PATH.value + ".InitialNotif", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + BLOCK_TYPE + ".InitialNotif");
+		public static final BooleanFieldPath InitialNotif = new BooleanFieldPath(BLOCK_PATH.getPath() + ".InitialNotif", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + BLOCK_TYPE + ".InitialNotif");
 
-		public static final BooleanFieldPath NewNotifChangeCompo = new BooleanFieldPath(BLOCK_PATH.value + ".NewNotifChangeCompo", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + BLOCK_TYPE + ".NewNotifChangeCompo");
+		public static final BooleanFieldPath NewNotifChangeCompo = new BooleanFieldPath(BLOCK_PATH.getPath() + ".NewNotifChangeCompo", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + BLOCK_TYPE + ".NewNotifChangeCompo");
 
-		public static final BooleanFieldPath SubmissionIsAnUpdate = new BooleanFieldPath(BLOCK_PATH.value + ".SubmissionIsAnUpdate", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + BLOCK_TYPE + ".SubmissionIsAnUpdate");
+		public static final BooleanFieldPath SubmissionIsAnUpdate = new BooleanFieldPath(BLOCK_PATH.getPath() + ".SubmissionIsAnUpdate", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + BLOCK_TYPE + ".SubmissionIsAnUpdate");
 
 		public NotificationType(ValueFactory valueFactory, GenericBlock block) {
 			super(valueFactory, block);
@@ -285,9 +285,9 @@ public class CLP_PCN extends TypedDocument {
 			 * Value is "DOSSIER.CLP_PCN.NotificationType.ReasonForUpdating" and the URI fragment
 			 * is "#NotificationType.ReasonForUpdating".
 			 */
-			public static final ContainerPath BLOCK_PATH = new ContainerPath(NotificationType.BLOCK_PATH.value + "." + BLOCK_TYPE, "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + NotificationType.BLOCK_TYPE + "." + BLOCK_TYPE);
+			public static final ContainerPath BLOCK_PATH = new ContainerPath(NotificationType.BLOCK_PATH.getPath() + "." + BLOCK_TYPE, "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + NotificationType.BLOCK_TYPE + "." + BLOCK_TYPE);
 
-			public static final MultilingualLongTextFieldPath OtherUpdateReason = new MultilingualLongTextFieldPath(BLOCK_PATH.value + ".OtherUpdateReason", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + NotificationType.BLOCK_TYPE + "." + BLOCK_TYPE + ".OtherUpdateReason");
+			public static final MultilingualLongTextFieldPath OtherUpdateReason = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".OtherUpdateReason", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + NotificationType.BLOCK_TYPE + "." + BLOCK_TYPE + ".OtherUpdateReason");
 
 			public ReasonForUpdating(ValueFactory valueFactory, GenericBlock block) {
 				super(valueFactory, block);
@@ -317,11 +317,11 @@ public class CLP_PCN extends TypedDocument {
 				 * The URI fragment chains all three block types:
 				 * "#NotificationType.ReasonForUpdating.AfterSpontaneousUpdate".
 				 */
-				public static final ContainerPath BLOCK_PATH = new ContainerPath(ReasonForUpdating.BLOCK_PATH.value + "." + BLOCK_TYPE, "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + NotificationType.BLOCK_TYPE + "." + ReasonForUpdating.BLOCK_TYPE + "." + BLOCK_TYPE);
+				public static final ContainerPath BLOCK_PATH = new ContainerPath(ReasonForUpdating.BLOCK_PATH.getPath() + "." + BLOCK_TYPE, "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + NotificationType.BLOCK_TYPE + "." + ReasonForUpdating.BLOCK_TYPE + "." + BLOCK_TYPE);
 
-				public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60571> Justification = new PicklistFieldPath<>(BLOCK_PATH.value + ".Justification", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + NotificationType.BLOCK_TYPE + "." + ReasonForUpdating.BLOCK_TYPE + "." + BLOCK_TYPE + ".Justification", FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.value + ".Justification"), PG6_60571.class, FieldCriteriaFunctions.picklistSingle());
+				public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60571> Justification = new PicklistFieldPath<>(BLOCK_PATH.getPath() + ".Justification", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + NotificationType.BLOCK_TYPE + "." + ReasonForUpdating.BLOCK_TYPE + "." + BLOCK_TYPE + ".Justification", FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Justification"), PG6_60571.class, FieldCriteriaFunctions.picklistSingle());
 
-				public static final MultilingualTextFieldPath Remarks = new MultilingualTextFieldPath(BLOCK_PATH.value + ".Remarks", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + NotificationType.BLOCK_TYPE + "." + ReasonForUpdating.BLOCK_TYPE + "." + BLOCK_TYPE + ".Remarks");
+				public static final MultilingualTextFieldPath Remarks = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".Remarks", "resource:iuclid6:" + CLP_PCN.DEFINITION_ID + ":" + CLP_PCN.DEFINITION_VERSION + "#" + NotificationType.BLOCK_TYPE + "." + ReasonForUpdating.BLOCK_TYPE + "." + BLOCK_TYPE + ".Remarks");
 
 				public AfterSpontaneousUpdate(ValueFactory valueFactory, GenericBlock block) {
 					super(valueFactory, block);

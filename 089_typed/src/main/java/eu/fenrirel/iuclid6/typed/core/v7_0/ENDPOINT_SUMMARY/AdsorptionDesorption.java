@@ -88,13 +88,13 @@ public class AdsorptionDesorption extends TypedDocument {
     public static final  class AdministrativeDataSummary extends TypedBlock {
         public static final String BLOCK_TYPE = "AdministrativeDataSummary";
         /**
-         * A top-level block gives, for example, pathName
-         * "ENDPOINT_SUMMARY.AdsorptionDesorption.AdministrativeDataSummary" and path
+         * A top-level block gives, for example, path
+         * "ENDPOINT_SUMMARY.AdsorptionDesorption.AdministrativeDataSummary" and label URI
          * "resource:iuclid6:ENDPOINT_SUMMARY.AdsorptionDesorption:7.0#AdministrativeDataSummary".
          * Field paths append ".DataProtection" to both parts.
          */
         public static final ContainerPath BLOCK_PATH = new ContainerPath(DEFINITION_ID+"."+BLOCK_TYPE, "resource:iuclid6:"+DEFINITION_ID+":"+DEFINITION_VERSION+"#"+BLOCK_TYPE);
-        public static final DataProtectionFieldPath DataProtection = new DataProtectionFieldPath(BLOCK_PATH.pathName + ".DataProtection", BLOCK_PATH.path + ".DataProtection");
+        public static final DataProtectionFieldPath DataProtection = new DataProtectionFieldPath(BLOCK_PATH.getPath() + ".DataProtection", BLOCK_PATH.getLabelURI() + ".DataProtection");
 
         public AdministrativeDataSummary(ValueFactory valueFactory,GenericBlock block) {
             super(valueFactory,block);
@@ -111,7 +111,7 @@ public class AdsorptionDesorption extends TypedDocument {
     public static final  class LinkToRelevantStudyRecord extends TypedBlock {
         public static final String BLOCK_TYPE = "LinkToRelevantStudyRecord";
         public static final ContainerPath BLOCK_PATH = new ContainerPath(DEFINITION_ID+"."+BLOCK_TYPE, "resource:iuclid6:"+DEFINITION_ID+":"+DEFINITION_VERSION+"#"+BLOCK_TYPE);
-        public static final ReferenceFieldPath<MultipleDocumentReferenceFieldCriteria> Link = new ReferenceFieldPath<>(BLOCK_PATH.pathName + ".Link", BLOCK_PATH.path + ".Link", FieldCriteriaSuppliers.references(BLOCK_PATH.pathName + ".Link"));
+        public static final ReferenceFieldPath<MultipleDocumentReferenceFieldCriteria> Link = new ReferenceFieldPath<>(BLOCK_PATH.getPath() + ".Link", BLOCK_PATH.getLabelURI() + ".Link", FieldCriteriaSuppliers.references(BLOCK_PATH.getPath() + ".Link"));
 
         public LinkToRelevantStudyRecord(ValueFactory valueFactory,GenericBlock block) {
             super(valueFactory,block);
@@ -143,7 +143,7 @@ public class AdsorptionDesorption extends TypedDocument {
     public static final  class KeyInformation extends TypedBlock {
         public static final String BLOCK_TYPE = "KeyInformation";
         public static final ContainerPath BLOCK_PATH = new ContainerPath(DEFINITION_ID+"."+BLOCK_TYPE, "resource:iuclid6:"+DEFINITION_ID+":"+DEFINITION_VERSION+"#"+BLOCK_TYPE);
-        public static final MultilingualLongTextFieldPath KeyInformation = new MultilingualLongTextFieldPath(BLOCK_PATH.pathName + ".KeyInformation", BLOCK_PATH.path + ".KeyInformation");
+        public static final MultilingualLongTextFieldPath KeyInformation = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".KeyInformation", BLOCK_PATH.getLabelURI() + ".KeyInformation");
 
         public KeyInformation(ValueFactory valueFactory,GenericBlock block) {
             super(valueFactory,block);
@@ -165,7 +165,7 @@ public class AdsorptionDesorption extends TypedDocument {
          * by the field name, whereas each OtherAdsorptionCoefficients entry carries its own
          * temperature quantity.
          */
-        public static final NumericFieldPath<Double> KocAt20Celsius = new NumericFieldPath<>(BLOCK_PATH.pathName + ".KocAt20Celsius", BLOCK_PATH.path + ".KocAt20Celsius");
+        public static final NumericFieldPath<Double> KocAt20Celsius = new NumericFieldPath<>(BLOCK_PATH.getPath() + ".KocAt20Celsius", BLOCK_PATH.getLabelURI() + ".KocAt20Celsius");
 
         public KeyValueForChemicalSafetyAssessment(ValueFactory valueFactory,GenericBlock block) {
             super(valueFactory,block);
@@ -189,10 +189,10 @@ public class AdsorptionDesorption extends TypedDocument {
         public static final  class OtherAdsorptionCoefficients extends TypedBlock {
             public static final String BLOCK_TYPE = "OtherAdsorptionCoefficients";
             /**
-             * Nested blocks carry their parent block name in both parts of the path. Here pathName
+             * Nested blocks carry their parent block name in both parts of the path. Here path
              * is
              * "ENDPOINT_SUMMARY.AdsorptionDesorption.KeyValueForChemicalSafetyAssessment.OtherAdsorptionCoefficients"
-             * and path ends in "#KeyValueForChemicalSafetyAssessment.OtherAdsorptionCoefficients".
+             * and label URI ends in "#KeyValueForChemicalSafetyAssessment.OtherAdsorptionCoefficients".
              * The parent segment is a literal rather than the parent's BLOCK_TYPE, so renaming
              * that block means editing this string as well.
              */
@@ -202,9 +202,9 @@ public class AdsorptionDesorption extends TypedDocument {
              * queries. getType and setType below are bound to the same phrase class, so any change
              * to it must be made in all three places.
              */
-            public static PicklistFieldPath<PicklistValue,PicklistSingleFieldCriteria,TD250> Type = new PicklistFieldPath<>(BLOCK_PATH.pathName + ".Type", BLOCK_PATH.path + ".Type", FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.pathName + ".Type"),TD250.class, FieldCriteriaFunctions.picklistSingle()) ;
-            public static final NumericFieldPath<Double> TypeValue = new NumericFieldPath<>(BLOCK_PATH.pathName + ".TypeValue", BLOCK_PATH.path + ".TypeValue");
-            public static final PhysicalQuantityFieldPath AtTheTemperatureOf = new PhysicalQuantityFieldPath(BLOCK_PATH.pathName + ".AtTheTemperatureOf", BLOCK_PATH.path + ".AtTheTemperatureOf");
+            public static PicklistFieldPath<PicklistValue,PicklistSingleFieldCriteria,TD250> Type = new PicklistFieldPath<>(BLOCK_PATH.getPath() + ".Type", BLOCK_PATH.getLabelURI() + ".Type", FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Type"),TD250.class, FieldCriteriaFunctions.picklistSingle()) ;
+            public static final NumericFieldPath<Double> TypeValue = new NumericFieldPath<>(BLOCK_PATH.getPath() + ".TypeValue", BLOCK_PATH.getLabelURI() + ".TypeValue");
+            public static final PhysicalQuantityFieldPath AtTheTemperatureOf = new PhysicalQuantityFieldPath(BLOCK_PATH.getPath() + ".AtTheTemperatureOf", BLOCK_PATH.getLabelURI() + ".AtTheTemperatureOf");
 
             public OtherAdsorptionCoefficients(ValueFactory valueFactory,GenericBlock block) {
                 super(valueFactory,block);
@@ -283,7 +283,7 @@ public class AdsorptionDesorption extends TypedDocument {
     public static final  class Discussion extends TypedBlock {
         public static final String BLOCK_TYPE = "Discussion";
         public static final ContainerPath BLOCK_PATH = new ContainerPath(DEFINITION_ID+"."+BLOCK_TYPE, "resource:iuclid6:"+DEFINITION_ID+":"+DEFINITION_VERSION+"#"+BLOCK_TYPE);
-        public static final MultilingualLongTextFieldPath Discussion = new MultilingualLongTextFieldPath(BLOCK_PATH.pathName + ".Discussion", BLOCK_PATH.path + ".Discussion");
+        public static final MultilingualLongTextFieldPath Discussion = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".Discussion", BLOCK_PATH.getLabelURI() + ".Discussion");
 
         public Discussion(ValueFactory valueFactory,GenericBlock block) {
             super(valueFactory,block);
@@ -307,9 +307,9 @@ public class AdsorptionDesorption extends TypedDocument {
              * if that constant changes.
              */
             public static final ContainerPath BLOCK_PATH = new ContainerPath(DEFINITION_ID+".Discussion."+BLOCK_TYPE, "resource:iuclid6:"+DEFINITION_ID+":"+DEFINITION_VERSION+"#Discussion."+BLOCK_TYPE);
-            public static final AttachmentFieldPath AttachedDocument = new AttachmentFieldPath(BLOCK_PATH.pathName + ".AttachedDocument", BLOCK_PATH.path + ".AttachedDocument");
-            public static final AttachmentFieldPath AttachedSanitisedDocsForPublication = new AttachmentFieldPath(BLOCK_PATH.pathName + ".AttachedSanitisedDocsForPublication", BLOCK_PATH.path + ".AttachedSanitisedDocsForPublication");
-            public static final MultilingualTextFieldPath Remarks = new MultilingualTextFieldPath(BLOCK_PATH.pathName + ".Remarks", BLOCK_PATH.path + ".Remarks");
+            public static final AttachmentFieldPath AttachedDocument = new AttachmentFieldPath(BLOCK_PATH.getPath() + ".AttachedDocument", BLOCK_PATH.getLabelURI() + ".AttachedDocument");
+            public static final AttachmentFieldPath AttachedSanitisedDocsForPublication = new AttachmentFieldPath(BLOCK_PATH.getPath() + ".AttachedSanitisedDocsForPublication", BLOCK_PATH.getLabelURI() + ".AttachedSanitisedDocsForPublication");
+            public static final MultilingualTextFieldPath Remarks = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".Remarks", BLOCK_PATH.getLabelURI() + ".Remarks");
 
             public AttachedBackgroundMaterial(ValueFactory valueFactory,GenericBlock block) {
                 super(valueFactory,block);

@@ -82,7 +82,7 @@ public class ToxicityMicroorganisms extends TypedDocument {
 		 * "7.0#AdministrativeDataSummary". Each field path appends ".<FieldName>" to both.
 		 */
 		public static final ContainerPath BLOCK_PATH = new ContainerPath(ToxicityMicroorganisms.DEFINITION_ID + "." + BLOCK_TYPE, String.format("resource:iuclid6:%s:%s#%s", ToxicityMicroorganisms.DEFINITION_ID, ToxicityMicroorganisms.DEFINITION_VERSION, BLOCK_TYPE));
-		public static final DataProtectionFieldPath DataProtection = new DataProtectionFieldPath(BLOCK_PATH.getPath() + ".DataProtection", BLOCK_PATH.getPageId() + ".DataProtection");
+		public static final DataProtectionFieldPath DataProtection = new DataProtectionFieldPath(BLOCK_PATH.getPath() + ".DataProtection", BLOCK_PATH.getLabelURI() + ".DataProtection");
 
 		public AdministrativeDataSummary(final ValueFactory valueFactory, final GenericBlock element) {
 			super(valueFactory, element);
@@ -105,7 +105,7 @@ public class ToxicityMicroorganisms extends TypedDocument {
 		/**
 		 * The criteria supplier is keyed by the path, not the page id.
 		 */
-		public static final ReferenceFieldPath<MultipleDocumentReferenceFieldCriteria> Link = new ReferenceFieldPath<>(BLOCK_PATH.getPath() + ".Link", BLOCK_PATH.getPageId() + ".Link", FieldCriteriaSuppliers.references(BLOCK_PATH.getPath() + ".Link"));
+		public static final ReferenceFieldPath<MultipleDocumentReferenceFieldCriteria> Link = new ReferenceFieldPath<>(BLOCK_PATH.getPath() + ".Link", BLOCK_PATH.getLabelURI() + ".Link", FieldCriteriaSuppliers.references(BLOCK_PATH.getPath() + ".Link"));
 
 		public LinkToRelevantStudyRecord(final ValueFactory valueFactory, final GenericBlock element) {
 			super(valueFactory, element);
@@ -127,7 +127,7 @@ public class ToxicityMicroorganisms extends TypedDocument {
 	public static final class KeyInformation extends TypedBlock {
 		public static final String BLOCK_TYPE = "KeyInformation";
 		public static final ContainerPath BLOCK_PATH = new ContainerPath(ToxicityMicroorganisms.DEFINITION_ID + "." + BLOCK_TYPE, String.format("resource:iuclid6:%s:%s#%s", ToxicityMicroorganisms.DEFINITION_ID, ToxicityMicroorganisms.DEFINITION_VERSION, BLOCK_TYPE));
-		public static final MultilingualLongTextFieldPath KeyInformation = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".KeyInformation", BLOCK_PATH.getPageId() + ".KeyInformation");
+		public static final MultilingualLongTextFieldPath KeyInformation = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".KeyInformation", BLOCK_PATH.getLabelURI() + ".KeyInformation");
 
 		public KeyInformation(final ValueFactory valueFactory, final GenericBlock element) {
 			super(valueFactory, element);
@@ -145,8 +145,8 @@ public class ToxicityMicroorganisms extends TypedDocument {
 	public static final class KeyValueForChemicalSafetyAssessment extends TypedBlock {
 		public static final String BLOCK_TYPE = "KeyValueForChemicalSafetyAssessment";
 		public static final ContainerPath BLOCK_PATH = new ContainerPath(ToxicityMicroorganisms.DEFINITION_ID + "." + BLOCK_TYPE, String.format("resource:iuclid6:%s:%s#%s", ToxicityMicroorganisms.DEFINITION_ID, ToxicityMicroorganisms.DEFINITION_VERSION, BLOCK_TYPE));
-		public static final PhysicalQuantityFieldPath KeyValue1 = new PhysicalQuantityFieldPath(BLOCK_PATH.getPath() + ".KeyValue1", BLOCK_PATH.getPageId() + ".KeyValue1");
-		public static final PhysicalQuantityFieldPath KeyValue2 = new PhysicalQuantityFieldPath(BLOCK_PATH.getPath() + ".KeyValue2", BLOCK_PATH.getPageId() + ".KeyValue2");
+		public static final PhysicalQuantityFieldPath KeyValue1 = new PhysicalQuantityFieldPath(BLOCK_PATH.getPath() + ".KeyValue1", BLOCK_PATH.getLabelURI() + ".KeyValue1");
+		public static final PhysicalQuantityFieldPath KeyValue2 = new PhysicalQuantityFieldPath(BLOCK_PATH.getPath() + ".KeyValue2", BLOCK_PATH.getLabelURI() + ".KeyValue2");
 
 		public KeyValueForChemicalSafetyAssessment(final ValueFactory valueFactory, final GenericBlock element) {
 			super(valueFactory, element);
@@ -196,7 +196,7 @@ public class ToxicityMicroorganisms extends TypedDocument {
 	public static final class Discussion extends TypedBlock {
 		public static final String BLOCK_TYPE = "Discussion";
 		public static final ContainerPath BLOCK_PATH = new ContainerPath(ToxicityMicroorganisms.DEFINITION_ID + "." + BLOCK_TYPE, String.format("resource:iuclid6:%s:%s#%s", ToxicityMicroorganisms.DEFINITION_ID, ToxicityMicroorganisms.DEFINITION_VERSION, BLOCK_TYPE));
-		public static final MultilingualLongTextFieldPath Discussion = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".Discussion", BLOCK_PATH.getPageId() + ".Discussion");
+		public static final MultilingualLongTextFieldPath Discussion = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".Discussion", BLOCK_PATH.getLabelURI() + ".Discussion");
 
 		public Discussion(final ValueFactory valueFactory, final GenericBlock element) {
 			super(valueFactory, element);
@@ -226,9 +226,9 @@ public class ToxicityMicroorganisms extends TypedDocument {
 			 * build on both.
 			 */
 			public static final ContainerPath BLOCK_PATH = new ContainerPath(ToxicityMicroorganisms.DEFINITION_ID + "." + ToxicityMicroorganisms.Discussion.BLOCK_TYPE + "." + BLOCK_TYPE, String.format("resource:iuclid6:%s:%s#%s.%s", ToxicityMicroorganisms.DEFINITION_ID, ToxicityMicroorganisms.DEFINITION_VERSION, ToxicityMicroorganisms.Discussion.BLOCK_TYPE, BLOCK_TYPE));
-			public static final AttachmentFieldPath AttachedDocument = new AttachmentFieldPath(BLOCK_PATH.getPath() + ".AttachedDocument", BLOCK_PATH.getPageId() + ".AttachedDocument");
-			public static final AttachmentFieldPath AttachedSanitisedDocsForPublication = new AttachmentFieldPath(BLOCK_PATH.getPath() + ".AttachedSanitisedDocsForPublication", BLOCK_PATH.getPageId() + ".AttachedSanitisedDocsForPublication");
-			public static final MultilingualTextFieldPath Remarks = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".Remarks", BLOCK_PATH.getPageId() + ".Remarks");
+			public static final AttachmentFieldPath AttachedDocument = new AttachmentFieldPath(BLOCK_PATH.getPath() + ".AttachedDocument", BLOCK_PATH.getLabelURI() + ".AttachedDocument");
+			public static final AttachmentFieldPath AttachedSanitisedDocsForPublication = new AttachmentFieldPath(BLOCK_PATH.getPath() + ".AttachedSanitisedDocsForPublication", BLOCK_PATH.getLabelURI() + ".AttachedSanitisedDocsForPublication");
+			public static final MultilingualTextFieldPath Remarks = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".Remarks", BLOCK_PATH.getLabelURI() + ".Remarks");
 
 			public AttachedBackgroundMaterial(final ValueFactory valueFactory, final GenericBlock element) {
 				super(valueFactory, element);

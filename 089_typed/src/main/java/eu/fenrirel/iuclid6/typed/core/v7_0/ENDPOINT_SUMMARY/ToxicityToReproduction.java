@@ -113,11 +113,11 @@ public class ToxicityToReproduction extends TypedDocument {
      * Returns the stored DataProtectionValue unchanged, with no conversion to a typed phrase.
      */
     public DataProtectionValue getDataProtection() {
-      return ((GenericBlock) this.element).<DataProtectionValue, DataProtectionField>get(DataProtectionField.class, "DataProtection");
+      return ((GenericBlock) this.element).get(DataProtectionField.class, "DataProtection");
     }
 
     public void setDataProtection(DataProtectionValue value) {
-      ((GenericBlock) this.element).<DataProtectionValue, DataProtectionField>put(DataProtectionField.class, "DataProtection", value);
+      ((GenericBlock) this.element).put(DataProtectionField.class, "DataProtection", value);
     }
   }
 
@@ -146,7 +146,7 @@ public class ToxicityToReproduction extends TypedDocument {
      * is whatever TypedPhraseValue produces from that stored value.
      */
     public TypedPhraseValue<PG6_60572> getToxicEffectType() {
-      PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "ToxicEffectType");
+      PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "ToxicEffectType");
       return TypedPhraseValue.<PG6_60572>from(PG6_60572.class, value).build();
     }
 
@@ -163,7 +163,7 @@ public class ToxicityToReproduction extends TypedDocument {
         String code = (typed.getPhrase() == null) ? null : ((PG6_60572) typed.getPhrase()).code();
         value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
       } 
-      ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "ToxicEffectType", value);
+      ((GenericBlock) this.element).put(PicklistSingleField.class, "ToxicEffectType", value);
     }
 
     /**
@@ -239,11 +239,11 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public MultilingualText getKeyInfo() {
-          return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "KeyInfo");
+          return ((GenericBlock) this.element).get(MultilingualTextField.class, "KeyInfo");
         }
 
         public void setKeyInfo(MultilingualText value) {
-          ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "KeyInfo", value);
+          ((GenericBlock) this.element).put(MultilingualTextField.class, "KeyInfo", value);
         }
       }
 
@@ -266,7 +266,7 @@ public class ToxicityToReproduction extends TypedDocument {
          * it to setStudyNameType.
          */
         public List<? extends DocumentKey> getStudyNameType() {
-          DocumentKeyListValue values = ((GenericBlock) this.element).<DocumentKeyListValue, DocumentReferenceMultipleField>get(DocumentReferenceMultipleField.class, "StudyNameType");
+          DocumentKeyListValue values = ((GenericBlock) this.element).get(DocumentReferenceMultipleField.class, "StudyNameType");
           // Never returns null. An absent field yields an immutable empty list, and the wildcard
           // return type also stops callers from adding keys through the returned list.
           return (values != null) ? values.getValues() : Collections.<DocumentKey>emptyList();
@@ -278,7 +278,7 @@ public class ToxicityToReproduction extends TypedDocument {
          */
         public void setStudyNameType(List<DocumentKey> values) {
           DocumentKeyListValue value = this.valueFactory.createDocumentKeyListValue(values);
-          ((GenericBlock) this.element).<DocumentKeyListValue, DocumentReferenceMultipleField>put(DocumentReferenceMultipleField.class, "StudyNameType", value);
+          ((GenericBlock) this.element).put(DocumentReferenceMultipleField.class, "StudyNameType", value);
         }
       }
 
@@ -330,7 +330,7 @@ public class ToxicityToReproduction extends TypedDocument {
          * Same read pattern as getToxicEffectType, with TOX_01.
          */
         public TypedPhraseValue<TOX_01> getEndpointConclusion() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "EndpointConclusion");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "EndpointConclusion");
           return TypedPhraseValue.<TOX_01>from(TOX_01.class, value).build();
         }
 
@@ -343,11 +343,11 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((TOX_01) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "EndpointConclusion", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "EndpointConclusion", value);
         }
 
         public TypedPhraseValue<S14> getEffectLevelUnit() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "EffectLevelUnit");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "EffectLevelUnit");
           return TypedPhraseValue.<S14>from(S14.class, value).build();
         }
 
@@ -361,7 +361,7 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((S14) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "EffectLevelUnit", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "EffectLevelUnit", value);
         }
 
         /**
@@ -369,7 +369,7 @@ public class ToxicityToReproduction extends TypedDocument {
          * TypedQuantityValue.
          */
         public TypedQuantityValue<TD160> getEffectLevelValue() {
-          PhysicalQuantityValue value = ((GenericBlock) this.element).<PhysicalQuantityValue, PhysicalQuantityField>get(PhysicalQuantityField.class, "EffectLevelValue");
+          PhysicalQuantityValue value = ((GenericBlock) this.element).get(PhysicalQuantityField.class, "EffectLevelValue");
           return TypedQuantityValue.<TD160>from(TD160.class, value).build();
         }
 
@@ -389,11 +389,11 @@ public class ToxicityToReproduction extends TypedDocument {
             PicklistValue picklist = this.valueFactory.createPicklistValue(typed.getUnitCode(), text);
             value = this.valueFactory.createPhysicalQuantityValue(typed.getValue(), picklist);
           } 
-          ((GenericBlock) this.element).<PhysicalQuantityValue, PhysicalQuantityField>put(PhysicalQuantityField.class, "EffectLevelValue", value);
+          ((GenericBlock) this.element).put(PhysicalQuantityField.class, "EffectLevelValue", value);
         }
 
         public TypedPhraseValue<TD230> getTestType() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "TestType");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "TestType");
           return TypedPhraseValue.<TD230>from(TD230.class, value).build();
         }
 
@@ -407,7 +407,7 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((TD230) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "TestType", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "TestType", value);
         }
 
         /**
@@ -422,7 +422,7 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public TypedPhraseValue<T02_3> getSpecies() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "Species");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "Species");
           return TypedPhraseValue.<T02_3>from(T02_3.class, value).build();
         }
 
@@ -435,18 +435,18 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((T02_3) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "Species", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "Species", value);
         }
 
         /**
          * Plain multilingual text, returned as stored.
          */
         public MultilingualText getDataBaseQuality() {
-          return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "DataBaseQuality");
+          return ((GenericBlock) this.element).get(MultilingualTextField.class, "DataBaseQuality");
         }
 
         public void setDataBaseQuality(MultilingualText value) {
-          ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "DataBaseQuality", value);
+          ((GenericBlock) this.element).put(MultilingualTextField.class, "DataBaseQuality", value);
         }
       }
 
@@ -483,7 +483,7 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public TypedPhraseValue<TOX_01> getEndpointConclusion() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "EndpointConclusion");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "EndpointConclusion");
           return TypedPhraseValue.<TOX_01>from(TOX_01.class, value).build();
         }
 
@@ -496,11 +496,11 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((TOX_01) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "EndpointConclusion", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "EndpointConclusion", value);
         }
 
         public TypedPhraseValue<S16> getEffectLevelUnit() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "EffectLevelUnit");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "EffectLevelUnit");
           return TypedPhraseValue.<S16>from(S16.class, value).build();
         }
 
@@ -513,14 +513,14 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((S16) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "EffectLevelUnit", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "EffectLevelUnit", value);
         }
 
         /**
          * TD180 here, where oral and dermal use TD160.
          */
         public TypedQuantityValue<TD180> getEffectLevelValue() {
-          PhysicalQuantityValue value = ((GenericBlock) this.element).<PhysicalQuantityValue, PhysicalQuantityField>get(PhysicalQuantityField.class, "EffectLevelValue");
+          PhysicalQuantityValue value = ((GenericBlock) this.element).get(PhysicalQuantityField.class, "EffectLevelValue");
           return TypedQuantityValue.<TD180>from(TD180.class, value).build();
         }
 
@@ -535,11 +535,11 @@ public class ToxicityToReproduction extends TypedDocument {
             PicklistValue picklist = this.valueFactory.createPicklistValue(typed.getUnitCode(), text);
             value = this.valueFactory.createPhysicalQuantityValue(typed.getValue(), picklist);
           } 
-          ((GenericBlock) this.element).<PhysicalQuantityValue, PhysicalQuantityField>put(PhysicalQuantityField.class, "EffectLevelValue", value);
+          ((GenericBlock) this.element).put(PhysicalQuantityField.class, "EffectLevelValue", value);
         }
 
         public TypedPhraseValue<TD230> getTestType() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "TestType");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "TestType");
           return TypedPhraseValue.<TD230>from(TD230.class, value).build();
         }
 
@@ -549,7 +549,7 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((TD230) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "TestType", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "TestType", value);
         }
 
         /**
@@ -564,7 +564,7 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public TypedPhraseValue<T02_3> getSpecies() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "Species");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "Species");
           return TypedPhraseValue.<T02_3>from(T02_3.class, value).build();
         }
 
@@ -574,15 +574,15 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((T02_3) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "Species", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "Species", value);
         }
 
         public MultilingualText getDataBaseQuality() {
-          return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "DataBaseQuality");
+          return ((GenericBlock) this.element).get(MultilingualTextField.class, "DataBaseQuality");
         }
 
         public void setDataBaseQuality(MultilingualText value) {
-          ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "DataBaseQuality", value);
+          ((GenericBlock) this.element).put(MultilingualTextField.class, "DataBaseQuality", value);
         }
       }
 
@@ -614,7 +614,7 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public TypedPhraseValue<TOX_01> getEndpointConclusion() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "EndpointConclusion");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "EndpointConclusion");
           return TypedPhraseValue.<TOX_01>from(TOX_01.class, value).build();
         }
 
@@ -627,11 +627,11 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((TOX_01) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "EndpointConclusion", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "EndpointConclusion", value);
         }
 
         public TypedPhraseValue<S14> getEffectLevelUnit() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "EffectLevelUnit");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "EffectLevelUnit");
           return TypedPhraseValue.<S14>from(S14.class, value).build();
         }
 
@@ -641,11 +641,11 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((S14) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "EffectLevelUnit", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "EffectLevelUnit", value);
         }
 
         public TypedQuantityValue<TD160> getEffectLevelValue() {
-          PhysicalQuantityValue value = ((GenericBlock) this.element).<PhysicalQuantityValue, PhysicalQuantityField>get(PhysicalQuantityField.class, "EffectLevelValue");
+          PhysicalQuantityValue value = ((GenericBlock) this.element).get(PhysicalQuantityField.class, "EffectLevelValue");
           return TypedQuantityValue.<TD160>from(TD160.class, value).build();
         }
 
@@ -659,11 +659,11 @@ public class ToxicityToReproduction extends TypedDocument {
             PicklistValue picklist = this.valueFactory.createPicklistValue(typed.getUnitCode(), text);
             value = this.valueFactory.createPhysicalQuantityValue(typed.getValue(), picklist);
           } 
-          ((GenericBlock) this.element).<PhysicalQuantityValue, PhysicalQuantityField>put(PhysicalQuantityField.class, "EffectLevelValue", value);
+          ((GenericBlock) this.element).put(PhysicalQuantityField.class, "EffectLevelValue", value);
         }
 
         public TypedPhraseValue<TD230> getTestType() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "TestType");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "TestType");
           return TypedPhraseValue.<TD230>from(TD230.class, value).build();
         }
 
@@ -673,7 +673,7 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((TD230) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "TestType", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "TestType", value);
         }
 
         public Double getExperimentalExposureTimePerWeek() {
@@ -685,7 +685,7 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public TypedPhraseValue<T02_3> getSpecies() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "Species");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "Species");
           return TypedPhraseValue.<T02_3>from(T02_3.class, value).build();
         }
 
@@ -695,15 +695,15 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((T02_3) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "Species", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "Species", value);
         }
 
         public MultilingualText getDataBaseQuality() {
-          return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "DataBaseQuality");
+          return ((GenericBlock) this.element).get(MultilingualTextField.class, "DataBaseQuality");
         }
 
         public void setDataBaseQuality(MultilingualText value) {
-          ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "DataBaseQuality", value);
+          ((GenericBlock) this.element).put(MultilingualTextField.class, "DataBaseQuality", value);
         }
       }
 
@@ -723,11 +723,11 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public MultilingualText getAdditionalInfo() {
-          return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "AdditionalInfo");
+          return ((GenericBlock) this.element).get(MultilingualTextField.class, "AdditionalInfo");
         }
 
         public void setAdditionalInfo(MultilingualText value) {
-          ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "AdditionalInfo", value);
+          ((GenericBlock) this.element).put(MultilingualTextField.class, "AdditionalInfo", value);
         }
       }
     }
@@ -797,11 +797,11 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public MultilingualText getKeyInfo() {
-          return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "KeyInfo");
+          return ((GenericBlock) this.element).get(MultilingualTextField.class, "KeyInfo");
         }
 
         public void setKeyInfo(MultilingualText value) {
-          ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "KeyInfo", value);
+          ((GenericBlock) this.element).put(MultilingualTextField.class, "KeyInfo", value);
         }
       }
 
@@ -821,7 +821,7 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public List<? extends DocumentKey> getStudyNameType() {
-          DocumentKeyListValue values = ((GenericBlock) this.element).<DocumentKeyListValue, DocumentReferenceMultipleField>get(DocumentReferenceMultipleField.class, "StudyNameType");
+          DocumentKeyListValue values = ((GenericBlock) this.element).get(DocumentReferenceMultipleField.class, "StudyNameType");
           // Never returns null; an absent field gives an immutable empty list.
           return (values != null) ? values.getValues() : Collections.<DocumentKey>emptyList();
         }
@@ -831,7 +831,7 @@ public class ToxicityToReproduction extends TypedDocument {
          */
         public void setStudyNameType(List<DocumentKey> values) {
           DocumentKeyListValue value = this.valueFactory.createDocumentKeyListValue(values);
-          ((GenericBlock) this.element).<DocumentKeyListValue, DocumentReferenceMultipleField>put(DocumentReferenceMultipleField.class, "StudyNameType", value);
+          ((GenericBlock) this.element).put(DocumentReferenceMultipleField.class, "StudyNameType", value);
         }
       }
 
@@ -863,7 +863,7 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public TypedPhraseValue<TOX_01> getEndpointConclusion() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "EndpointConclusion");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "EndpointConclusion");
           return TypedPhraseValue.<TOX_01>from(TOX_01.class, value).build();
         }
 
@@ -873,11 +873,11 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((TOX_01) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "EndpointConclusion", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "EndpointConclusion", value);
         }
 
         public TypedPhraseValue<S14> getEffectLevelUnit() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "EffectLevelUnit");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "EffectLevelUnit");
           return TypedPhraseValue.<S14>from(S14.class, value).build();
         }
 
@@ -887,11 +887,11 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((S14) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "EffectLevelUnit", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "EffectLevelUnit", value);
         }
 
         public TypedQuantityValue<TD160> getEffectLevelValue() {
-          PhysicalQuantityValue value = ((GenericBlock) this.element).<PhysicalQuantityValue, PhysicalQuantityField>get(PhysicalQuantityField.class, "EffectLevelValue");
+          PhysicalQuantityValue value = ((GenericBlock) this.element).get(PhysicalQuantityField.class, "EffectLevelValue");
           return TypedQuantityValue.<TD160>from(TD160.class, value).build();
         }
 
@@ -906,11 +906,11 @@ public class ToxicityToReproduction extends TypedDocument {
             PicklistValue picklist = this.valueFactory.createPicklistValue(typed.getUnitCode(), text);
             value = this.valueFactory.createPhysicalQuantityValue(typed.getValue(), picklist);
           } 
-          ((GenericBlock) this.element).<PhysicalQuantityValue, PhysicalQuantityField>put(PhysicalQuantityField.class, "EffectLevelValue", value);
+          ((GenericBlock) this.element).put(PhysicalQuantityField.class, "EffectLevelValue", value);
         }
 
         public TypedPhraseValue<TD230> getTestType() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "TestType");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "TestType");
           return TypedPhraseValue.<TD230>from(TD230.class, value).build();
         }
 
@@ -920,7 +920,7 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((TD230) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "TestType", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "TestType", value);
         }
 
         public Double getExperimentalExposureTimePerWeek() {
@@ -932,7 +932,7 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public TypedPhraseValue<T02_3> getSpecies() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "Species");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "Species");
           return TypedPhraseValue.<T02_3>from(T02_3.class, value).build();
         }
 
@@ -942,15 +942,15 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((T02_3) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "Species", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "Species", value);
         }
 
         public MultilingualText getDataBaseQuality() {
-          return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "DataBaseQuality");
+          return ((GenericBlock) this.element).get(MultilingualTextField.class, "DataBaseQuality");
         }
 
         public void setDataBaseQuality(MultilingualText value) {
-          ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "DataBaseQuality", value);
+          ((GenericBlock) this.element).put(MultilingualTextField.class, "DataBaseQuality", value);
         }
       }
 
@@ -982,7 +982,7 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public TypedPhraseValue<TOX_01> getEndpointConclusion() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "EndpointConclusion");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "EndpointConclusion");
           return TypedPhraseValue.<TOX_01>from(TOX_01.class, value).build();
         }
 
@@ -992,11 +992,11 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((TOX_01) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "EndpointConclusion", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "EndpointConclusion", value);
         }
 
         public TypedPhraseValue<S16> getEffectLevelUnit() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "EffectLevelUnit");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "EffectLevelUnit");
           return TypedPhraseValue.<S16>from(S16.class, value).build();
         }
 
@@ -1006,11 +1006,11 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((S16) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "EffectLevelUnit", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "EffectLevelUnit", value);
         }
 
         public TypedQuantityValue<TD180> getEffectLevelValue() {
-          PhysicalQuantityValue value = ((GenericBlock) this.element).<PhysicalQuantityValue, PhysicalQuantityField>get(PhysicalQuantityField.class, "EffectLevelValue");
+          PhysicalQuantityValue value = ((GenericBlock) this.element).get(PhysicalQuantityField.class, "EffectLevelValue");
           return TypedQuantityValue.<TD180>from(TD180.class, value).build();
         }
 
@@ -1024,11 +1024,11 @@ public class ToxicityToReproduction extends TypedDocument {
             PicklistValue picklist = this.valueFactory.createPicklistValue(typed.getUnitCode(), text);
             value = this.valueFactory.createPhysicalQuantityValue(typed.getValue(), picklist);
           } 
-          ((GenericBlock) this.element).<PhysicalQuantityValue, PhysicalQuantityField>put(PhysicalQuantityField.class, "EffectLevelValue", value);
+          ((GenericBlock) this.element).put(PhysicalQuantityField.class, "EffectLevelValue", value);
         }
 
         public TypedPhraseValue<TD230> getTestType() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "TestType");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "TestType");
           return TypedPhraseValue.<TD230>from(TD230.class, value).build();
         }
 
@@ -1038,7 +1038,7 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((TD230) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "TestType", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "TestType", value);
         }
 
         public Double getExperimentalExposureTimePerWeek() {
@@ -1050,7 +1050,7 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public TypedPhraseValue<T02_3> getSpecies() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "Species");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "Species");
           return TypedPhraseValue.<T02_3>from(T02_3.class, value).build();
         }
 
@@ -1060,15 +1060,15 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((T02_3) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "Species", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "Species", value);
         }
 
         public MultilingualText getDataBaseQuality() {
-          return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "DataBaseQuality");
+          return ((GenericBlock) this.element).get(MultilingualTextField.class, "DataBaseQuality");
         }
 
         public void setDataBaseQuality(MultilingualText value) {
-          ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "DataBaseQuality", value);
+          ((GenericBlock) this.element).put(MultilingualTextField.class, "DataBaseQuality", value);
         }
       }
 
@@ -1099,7 +1099,7 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public TypedPhraseValue<TOX_01> getEndpointConclusion() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "EndpointConclusion");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "EndpointConclusion");
           return TypedPhraseValue.<TOX_01>from(TOX_01.class, value).build();
         }
 
@@ -1109,11 +1109,11 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((TOX_01) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "EndpointConclusion", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "EndpointConclusion", value);
         }
 
         public TypedPhraseValue<S14> getEffectLevelUnit() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "EffectLevelUnit");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "EffectLevelUnit");
           return TypedPhraseValue.<S14>from(S14.class, value).build();
         }
 
@@ -1123,11 +1123,11 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((S14) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "EffectLevelUnit", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "EffectLevelUnit", value);
         }
 
         public TypedQuantityValue<TD160> getEffectLevelValue() {
-          PhysicalQuantityValue value = ((GenericBlock) this.element).<PhysicalQuantityValue, PhysicalQuantityField>get(PhysicalQuantityField.class, "EffectLevelValue");
+          PhysicalQuantityValue value = ((GenericBlock) this.element).get(PhysicalQuantityField.class, "EffectLevelValue");
           return TypedQuantityValue.<TD160>from(TD160.class, value).build();
         }
 
@@ -1141,11 +1141,11 @@ public class ToxicityToReproduction extends TypedDocument {
             PicklistValue picklist = this.valueFactory.createPicklistValue(typed.getUnitCode(), text);
             value = this.valueFactory.createPhysicalQuantityValue(typed.getValue(), picklist);
           } 
-          ((GenericBlock) this.element).<PhysicalQuantityValue, PhysicalQuantityField>put(PhysicalQuantityField.class, "EffectLevelValue", value);
+          ((GenericBlock) this.element).put(PhysicalQuantityField.class, "EffectLevelValue", value);
         }
 
         public TypedPhraseValue<TD230> getTestType() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "TestType");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "TestType");
           return TypedPhraseValue.<TD230>from(TD230.class, value).build();
         }
 
@@ -1155,7 +1155,7 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((TD230) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "TestType", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "TestType", value);
         }
 
         public Double getExperimentalExposureTimePerWeek() {
@@ -1167,7 +1167,7 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public TypedPhraseValue<T02_3> getSpecies() {
-          PicklistWithRemarksValue value = ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>get(PicklistSingleField.class, "Species");
+          PicklistWithRemarksValue value = ((GenericBlock) this.element).get(PicklistSingleField.class, "Species");
           return TypedPhraseValue.<T02_3>from(T02_3.class, value).build();
         }
 
@@ -1177,15 +1177,15 @@ public class ToxicityToReproduction extends TypedDocument {
             String code = (typed.getPhrase() == null) ? null : ((T02_3) typed.getPhrase()).code();
             value = this.valueFactory.createPicklistValue(code, typed.getOtherText(), typed.getRemarks());
           } 
-          ((GenericBlock) this.element).<PicklistWithRemarksValue, PicklistSingleField>put(PicklistSingleField.class, "Species", value);
+          ((GenericBlock) this.element).put(PicklistSingleField.class, "Species", value);
         }
 
         public MultilingualText getDataBaseQuality() {
-          return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "DataBaseQuality");
+          return ((GenericBlock) this.element).get(MultilingualTextField.class, "DataBaseQuality");
         }
 
         public void setDataBaseQuality(MultilingualText value) {
-          ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "DataBaseQuality", value);
+          ((GenericBlock) this.element).put(MultilingualTextField.class, "DataBaseQuality", value);
         }
       }
 
@@ -1205,11 +1205,11 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public MultilingualText getAdditionalInfo() {
-          return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "AdditionalInfo");
+          return ((GenericBlock) this.element).get(MultilingualTextField.class, "AdditionalInfo");
         }
 
         public void setAdditionalInfo(MultilingualText value) {
-          ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "AdditionalInfo", value);
+          ((GenericBlock) this.element).put(MultilingualTextField.class, "AdditionalInfo", value);
         }
       }
     }
@@ -1255,11 +1255,11 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public MultilingualText getKeyInfo() {
-          return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "KeyInfo");
+          return ((GenericBlock) this.element).get(MultilingualTextField.class, "KeyInfo");
         }
 
         public void setKeyInfo(MultilingualText value) {
-          ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "KeyInfo", value);
+          ((GenericBlock) this.element).put(MultilingualTextField.class, "KeyInfo", value);
         }
       }
 
@@ -1279,7 +1279,7 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public List<? extends DocumentKey> getStudyNameType() {
-          DocumentKeyListValue values = ((GenericBlock) this.element).<DocumentKeyListValue, DocumentReferenceMultipleField>get(DocumentReferenceMultipleField.class, "StudyNameType");
+          DocumentKeyListValue values = ((GenericBlock) this.element).get(DocumentReferenceMultipleField.class, "StudyNameType");
           // Never returns null; an absent field gives an immutable empty list.
           return (values != null) ? values.getValues() : Collections.<DocumentKey>emptyList();
         }
@@ -1289,7 +1289,7 @@ public class ToxicityToReproduction extends TypedDocument {
          */
         public void setStudyNameType(List<DocumentKey> values) {
           DocumentKeyListValue value = this.valueFactory.createDocumentKeyListValue(values);
-          ((GenericBlock) this.element).<DocumentKeyListValue, DocumentReferenceMultipleField>put(DocumentReferenceMultipleField.class, "StudyNameType", value);
+          ((GenericBlock) this.element).put(DocumentReferenceMultipleField.class, "StudyNameType", value);
         }
       }
 
@@ -1309,11 +1309,11 @@ public class ToxicityToReproduction extends TypedDocument {
         }
 
         public MultilingualText getAdditionalInfo() {
-          return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "AdditionalInfo");
+          return ((GenericBlock) this.element).get(MultilingualTextField.class, "AdditionalInfo");
         }
 
         public void setAdditionalInfo(MultilingualText value) {
-          ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "AdditionalInfo", value);
+          ((GenericBlock) this.element).put(MultilingualTextField.class, "AdditionalInfo", value);
         }
       }
     }
@@ -1338,11 +1338,11 @@ public class ToxicityToReproduction extends TypedDocument {
       }
 
       public MultilingualText getMoAAnalysisHumanRelevanceFramework() {
-        return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "MoAAnalysisHumanRelevanceFramework");
+        return ((GenericBlock) this.element).get(MultilingualTextField.class, "MoAAnalysisHumanRelevanceFramework");
       }
 
       public void setMoAAnalysisHumanRelevanceFramework(MultilingualText value) {
-        ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "MoAAnalysisHumanRelevanceFramework", value);
+        ((GenericBlock) this.element).put(MultilingualTextField.class, "MoAAnalysisHumanRelevanceFramework", value);
       }
     }
   }
@@ -1366,11 +1366,11 @@ public class ToxicityToReproduction extends TypedDocument {
     }
 
     public MultilingualText getJustificationForClassificationOrNonClassification() {
-      return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "JustificationForClassificationOrNonClassification");
+      return ((GenericBlock) this.element).get(MultilingualTextField.class, "JustificationForClassificationOrNonClassification");
     }
 
     public void setJustificationForClassificationOrNonClassification(MultilingualText value) {
-      ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "JustificationForClassificationOrNonClassification", value);
+      ((GenericBlock) this.element).put(MultilingualTextField.class, "JustificationForClassificationOrNonClassification", value);
     }
   }
 
@@ -1462,11 +1462,11 @@ public class ToxicityToReproduction extends TypedDocument {
        * Multilingual text returned as stored.
        */
       public MultilingualText getRemarks() {
-        return ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>get(MultilingualTextField.class, "Remarks");
+        return ((GenericBlock) this.element).get(MultilingualTextField.class, "Remarks");
       }
 
       public void setRemarks(MultilingualText value) {
-        ((GenericBlock) this.element).<MultilingualText, MultilingualTextField>put(MultilingualTextField.class, "Remarks", value);
+        ((GenericBlock) this.element).put(MultilingualTextField.class, "Remarks", value);
       }
     }
   }

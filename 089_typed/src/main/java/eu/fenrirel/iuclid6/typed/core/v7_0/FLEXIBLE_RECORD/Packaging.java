@@ -140,14 +140,14 @@ public class Packaging extends TypedDocument {
                 "resource:iuclid6:FLEXIBLE_RECORD.Packaging:7.0#Packaging.TypeOfPackaging",
                 FieldCriteriaSuppliers.picklistSingle("FLEXIBLE_RECORD.Packaging.Packaging.TypeOfPackaging"),
                 B05.class,
-                FieldCriteriaFunctions.<PicklistValue,PicklistSingleFieldCriteria,B05>picklistSingle());
+                FieldCriteriaFunctions.picklistSingle());
 
         public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, B07> MaterialOfPackaging = new PicklistFieldPath(
                 "FLEXIBLE_RECORD.Packaging.Packaging.MaterialOfPackaging",
                 "resource:iuclid6:FLEXIBLE_RECORD.Packaging:7.0#Packaging.MaterialOfPackaging",
                 FieldCriteriaSuppliers.picklistSingle("FLEXIBLE_RECORD.Packaging.Packaging.MaterialOfPackaging"),
                 B07.class,
-                FieldCriteriaFunctions.<PicklistValue,PicklistSingleFieldCriteria,B07>picklistSingle());
+                FieldCriteriaFunctions.picklistSingle());
 
         /**
          * The long-text paths below are read and written through MultilingualTextField, the same
@@ -386,7 +386,7 @@ public class Packaging extends TypedDocument {
                     "resource:iuclid6:FLEXIBLE_RECORD.Packaging:7.0#Packaging.PackagingRelatedAttachments.TypeOfAttachment",
                     FieldCriteriaSuppliers.picklistSingle("FLEXIBLE_RECORD.Packaging.Packaging.PackagingRelatedAttachments.TypeOfAttachment"),
                     B19.class,
-                    FieldCriteriaFunctions.<PicklistValue,PicklistSingleFieldCriteria,B19>picklistSingle());
+                    FieldCriteriaFunctions.picklistSingle());
 
             public static final AttachmentFieldPath AttachedDocument = new AttachmentFieldPath(
                     "FLEXIBLE_RECORD.Packaging.Packaging.PackagingRelatedAttachments.AttachedDocument",

@@ -200,7 +200,7 @@ public class NZ_HSNO_APPL_FULL_ASSESS_MIX extends TypedDocument {
 		PicklistMultipleValue value = (PicklistMultipleValue) ((GenericBlock) element).get(PicklistMultipleField.class, "UseType");
 		// An unset field yields an empty list, so this getter never returns null.
 		if (value != null) {
-		  List<PicklistWithRemarksValue> values = value.getValues();
+		  List<? extends PicklistWithRemarksValue> values = value.getValues();
 		  // One typed value is built per stored entry, keeping the stored order and any
 		  // duplicates.
 		  return values.stream().map(v->TypedPhraseValue.from(HSNONZDUSETYP01_60815.class, v)).map(b->b.build()).collect(Collectors.toList());

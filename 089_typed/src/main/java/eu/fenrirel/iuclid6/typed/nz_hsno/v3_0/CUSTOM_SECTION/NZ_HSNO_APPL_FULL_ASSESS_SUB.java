@@ -198,7 +198,7 @@ public class NZ_HSNO_APPL_FULL_ASSESS_SUB extends TypedDocument {
 		PicklistMultipleValue value = (PicklistMultipleValue) ((GenericBlock) element).get(PicklistMultipleField.class, "UseType");
 		// When nothing is stored, an empty list is returned, never null.
 		if (value != null) {
-		  List<PicklistWithRemarksValue> values = value.getValues();
+		  List<? extends PicklistWithRemarksValue> values = value.getValues();
 		  // Stored order and duplicates carry over, with one typed value per stored entry.
 		  return values.stream().map(v->TypedPhraseValue.from(HSNONZDUSETYP01_60815.class, v)).map(b->b.build()).collect(Collectors.toList());
 		}

@@ -137,7 +137,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
          * Every field path and nested block path in this class is built from these two strings.
          * Static initializers run in textual order, so this constant must stay above all of them.
          */
-        public static final ContainerPath BLOCK_PATH = new ContainerPath(DOCUMENT_PATH.getId() + "." + BLOCK_TYPE, "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + BLOCK_TYPE);
+        public static final ContainerPath BLOCK_PATH = new ContainerPath(DOCUMENT_PATH.getPath() + "." + BLOCK_TYPE, "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + BLOCK_TYPE);
 
         public AdministrativeData(ValueFactory valueFactory, GenericBlock block) {
             super(valueFactory, block);
@@ -149,7 +149,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
          * name must match the key string used by the getter and setter. If they differ, queries
          * built from this path and the stored field name different fields.
          */
-        public static final DataProtectionFieldPath DataProtection = new DataProtectionFieldPath(BLOCK_PATH.getId() + ".DataProtection", BLOCK_PATH.getFullId() + ".DataProtection");
+        public static final DataProtectionFieldPath DataProtection = new DataProtectionFieldPath(BLOCK_PATH.getPath() + ".DataProtection", BLOCK_PATH.getLabelURI() + ".DataProtection");
 
         public DataProtectionValue getDataProtection() {
             return (DataProtectionValue) ((GenericBlock) element).get(DataProtectionField.class, "DataProtection");
@@ -164,8 +164,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
          * PicklistSingleField storage. The phrase class given here must be the same one used by
          * getEndpoint and setEndpoint.
          */
-        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60304> Endpoint = new PicklistFieldPath(BLOCK_PATH.getId() + ".Endpoint", BLOCK_PATH.getFullId() + ".Endpoint",
-                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".Endpoint"),
+        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60304> Endpoint = new PicklistFieldPath(BLOCK_PATH.getPath() + ".Endpoint", BLOCK_PATH.getLabelURI() + ".Endpoint",
+                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Endpoint"),
                 PG6_60304.class, FieldCriteriaFunctions.picklistSingle()
         );
 
@@ -194,8 +194,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(PicklistSingleField.class, "Endpoint", value);
         }
 
-        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z05> StudyResultType = new PicklistFieldPath(BLOCK_PATH.getId() + ".StudyResultType", BLOCK_PATH.getFullId() + ".StudyResultType",
-                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".StudyResultType"),
+        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z05> StudyResultType = new PicklistFieldPath(BLOCK_PATH.getPath() + ".StudyResultType", BLOCK_PATH.getLabelURI() + ".StudyResultType",
+                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".StudyResultType"),
                 Z05.class, FieldCriteriaFunctions.picklistSingle()
         );
 
@@ -213,8 +213,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(PicklistSingleField.class, "StudyResultType", value);
         }
 
-        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Y14_3> PurposeFlag = new PicklistFieldPath(BLOCK_PATH.getId() + ".PurposeFlag", BLOCK_PATH.getFullId() + ".PurposeFlag",
-                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".PurposeFlag"),
+        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Y14_3> PurposeFlag = new PicklistFieldPath(BLOCK_PATH.getPath() + ".PurposeFlag", BLOCK_PATH.getLabelURI() + ".PurposeFlag",
+                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".PurposeFlag"),
                 Y14_3.class, FieldCriteriaFunctions.picklistSingle()
         );
 
@@ -236,7 +236,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
          * The field is typed Boolean, not boolean, so null can be passed and returned as a third
          * state alongside true and false.
          */
-        public static final BooleanFieldPath RobustStudy = new BooleanFieldPath(BLOCK_PATH.getId() + ".RobustStudy", BLOCK_PATH.getFullId() + ".RobustStudy");
+        public static final BooleanFieldPath RobustStudy = new BooleanFieldPath(BLOCK_PATH.getPath() + ".RobustStudy", BLOCK_PATH.getLabelURI() + ".RobustStudy");
 
         public Boolean getRobustStudy() {
             return ((GenericBlock) element).getBoolean("RobustStudy");
@@ -246,7 +246,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).putBoolean("RobustStudy", value);
         }
 
-        public static final BooleanFieldPath UsedForClassification = new BooleanFieldPath(BLOCK_PATH.getId() + ".UsedForClassification", BLOCK_PATH.getFullId() + ".UsedForClassification");
+        public static final BooleanFieldPath UsedForClassification = new BooleanFieldPath(BLOCK_PATH.getPath() + ".UsedForClassification", BLOCK_PATH.getLabelURI() + ".UsedForClassification");
 
         public Boolean getUsedForClassification() {
             return ((GenericBlock) element).getBoolean("UsedForClassification");
@@ -256,7 +256,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).putBoolean("UsedForClassification", value);
         }
 
-        public static final BooleanFieldPath UsedForMSDS = new BooleanFieldPath(BLOCK_PATH.getId() + ".UsedForMSDS", BLOCK_PATH.getFullId() + ".UsedForMSDS");
+        public static final BooleanFieldPath UsedForMSDS = new BooleanFieldPath(BLOCK_PATH.getPath() + ".UsedForMSDS", BLOCK_PATH.getLabelURI() + ".UsedForMSDS");
 
         public Boolean getUsedForMSDS() {
             return ((GenericBlock) element).getBoolean("UsedForMSDS");
@@ -266,7 +266,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).putBoolean("UsedForMSDS", value);
         }
 
-        public static final MultilingualTextFieldPath StudyPeriod = new MultilingualTextFieldPath(BLOCK_PATH.getId() + ".StudyPeriod", BLOCK_PATH.getFullId() + ".StudyPeriod");
+        public static final MultilingualTextFieldPath StudyPeriod = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".StudyPeriod", BLOCK_PATH.getLabelURI() + ".StudyPeriod");
 
         /**
          * The cast assumes the stored value is MultilingualText. Any other type throws
@@ -280,8 +280,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(MultilingualTextField.class, "StudyPeriod", text);
         }
 
-        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, A36> Reliability = new PicklistFieldPath(BLOCK_PATH.getId() + ".Reliability", BLOCK_PATH.getFullId() + ".Reliability",
-                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".Reliability"),
+        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, A36> Reliability = new PicklistFieldPath(BLOCK_PATH.getPath() + ".Reliability", BLOCK_PATH.getLabelURI() + ".Reliability",
+                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Reliability"),
                 A36.class, FieldCriteriaFunctions.picklistSingle()
         );
 
@@ -299,8 +299,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(PicklistSingleField.class, "Reliability", value);
         }
 
-        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60013> RationalReliability = new PicklistFieldPath(BLOCK_PATH.getId() + ".RationalReliability", BLOCK_PATH.getFullId() + ".RationalReliability",
-                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".RationalReliability"),
+        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60013> RationalReliability = new PicklistFieldPath(BLOCK_PATH.getPath() + ".RationalReliability", BLOCK_PATH.getLabelURI() + ".RationalReliability",
+                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".RationalReliability"),
                 PG6_60013.class, FieldCriteriaFunctions.picklistSingle()
         );
 
@@ -318,8 +318,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(PicklistSingleField.class, "RationalReliability", value);
         }
 
-        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z02> DataWaiving = new PicklistFieldPath(BLOCK_PATH.getId() + ".DataWaiving", BLOCK_PATH.getFullId() + ".DataWaiving",
-                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".DataWaiving"),
+        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z02> DataWaiving = new PicklistFieldPath(BLOCK_PATH.getPath() + ".DataWaiving", BLOCK_PATH.getLabelURI() + ".DataWaiving",
+                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".DataWaiving"),
                 Z02.class, FieldCriteriaFunctions.picklistSingle()
         );
 
@@ -342,8 +342,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
          * PicklistMultipleField storage used by the getter and setter. The single-picklist
          * variants would build criteria for a different kind of field.
          */
-        public static PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, Z52> DataWaivingJustification = new PicklistFieldPath(BLOCK_PATH.getId() + ".DataWaivingJustification", BLOCK_PATH.getFullId() + ".DataWaivingJustification",
-                FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.getId() + ".DataWaivingJustification"),
+        public static PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, Z52> DataWaivingJustification = new PicklistFieldPath(BLOCK_PATH.getPath() + ".DataWaivingJustification", BLOCK_PATH.getLabelURI() + ".DataWaivingJustification",
+                FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.getPath() + ".DataWaivingJustification"),
                 Z52.class, FieldCriteriaFunctions.picklistMultiple()
         );
 
@@ -383,7 +383,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(PicklistMultipleField.class, "DataWaivingJustification", value);
         }
 
-        public static final MultilingualLongTextFieldPath JustificationForTypeOfInformation = new MultilingualLongTextFieldPath(BLOCK_PATH.getId() + ".JustificationForTypeOfInformation", BLOCK_PATH.getFullId() + ".JustificationForTypeOfInformation");
+        public static final MultilingualLongTextFieldPath JustificationForTypeOfInformation = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".JustificationForTypeOfInformation", BLOCK_PATH.getLabelURI() + ".JustificationForTypeOfInformation");
 
         public MultilingualText getJustificationForTypeOfInformation() {
             return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "JustificationForTypeOfInformation");
@@ -412,7 +412,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * The outer class reads no static of this one, so no initialization cycle can leave
              * this path null.
              */
-            public static final ContainerPath BLOCK_PATH = new ContainerPath(AdministrativeData.BLOCK_PATH.getId() + "." + BLOCK_TYPE, AdministrativeData.BLOCK_PATH.getFullId() + "." + BLOCK_TYPE);
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(AdministrativeData.BLOCK_PATH.getPath() + "." + BLOCK_TYPE, AdministrativeData.BLOCK_PATH.getLabelURI() + "." + BLOCK_TYPE);
 
             public AttachedJustification(ValueFactory valueFactory, GenericBlock block) {
                 super(valueFactory, block);
@@ -447,7 +447,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * name AttachedJustification refers to this static field, and the type needs the outer
              * qualification.
              */
-            public static final AttachmentFieldPath AttachedJustification = new AttachmentFieldPath(BLOCK_PATH.getId() + ".AttachedJustification", BLOCK_PATH.getFullId() + ".AttachedJustification");
+            public static final AttachmentFieldPath AttachedJustification = new AttachmentFieldPath(BLOCK_PATH.getPath() + ".AttachedJustification", BLOCK_PATH.getLabelURI() + ".AttachedJustification");
 
             public DocumentKey getAttachedJustification() {
                 // The attachment is cast to DocumentKey. Any other stored type fails with
@@ -459,8 +459,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).putAttachment("AttachedJustification", value);
             }
 
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60009> ReasonPurpose = new PicklistFieldPath(BLOCK_PATH.getId() + ".ReasonPurpose", BLOCK_PATH.getFullId() + ".ReasonPurpose",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".ReasonPurpose"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60009> ReasonPurpose = new PicklistFieldPath(BLOCK_PATH.getPath() + ".ReasonPurpose", BLOCK_PATH.getLabelURI() + ".ReasonPurpose",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".ReasonPurpose"),
                     PG6_60009.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -490,7 +490,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
         public static final class CrossReference extends TypedBlock {
 
             public static final String BLOCK_TYPE = "CrossReference";
-            public static final ContainerPath BLOCK_PATH = new ContainerPath(AdministrativeData.BLOCK_PATH.getId() + "." + BLOCK_TYPE, AdministrativeData.BLOCK_PATH.getFullId() + "." + BLOCK_TYPE);
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(AdministrativeData.BLOCK_PATH.getPath() + "." + BLOCK_TYPE, AdministrativeData.BLOCK_PATH.getLabelURI() + "." + BLOCK_TYPE);
 
             public CrossReference(ValueFactory valueFactory, GenericBlock block) {
                 super(valueFactory, block);
@@ -516,8 +516,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * This has the same field name as AttachedJustification.ReasonPurpose but uses phrase
              * class PG6_60010 instead of PG6_60009. The block prefix keeps the two ids apart.
              */
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60010> ReasonPurpose = new PicklistFieldPath(BLOCK_PATH.getId() + ".ReasonPurpose", BLOCK_PATH.getFullId() + ".ReasonPurpose",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".ReasonPurpose"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60010> ReasonPurpose = new PicklistFieldPath(BLOCK_PATH.getPath() + ".ReasonPurpose", BLOCK_PATH.getLabelURI() + ".ReasonPurpose",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".ReasonPurpose"),
                     PG6_60010.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -540,8 +540,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * DocumentReferenceFieldCriteria. Reference in DataSource is a list and uses
              * references.
              */
-            public static final ReferenceFieldPath<DocumentReferenceFieldCriteria> RelatedInformation = new ReferenceFieldPath(BLOCK_PATH.getId() + ".RelatedInformation", BLOCK_PATH.getFullId() + ".RelatedInformation",
-                FieldCriteriaSuppliers.reference(BLOCK_PATH.getId() + ".RelatedInformation"));
+            public static final ReferenceFieldPath<DocumentReferenceFieldCriteria> RelatedInformation = new ReferenceFieldPath(BLOCK_PATH.getPath() + ".RelatedInformation", BLOCK_PATH.getLabelURI() + ".RelatedInformation",
+                FieldCriteriaSuppliers.reference(BLOCK_PATH.getPath() + ".RelatedInformation"));
 
             public DocumentKey getRelatedInformation() {
                 // The document key is returned directly with no cast, unlike the attachment
@@ -557,7 +557,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * The path is long-text, but the getter and setter use MultilingualTextField.class, as
              * the short-text fields do. Only the path type differs.
              */
-            public static final MultilingualLongTextFieldPath Remarks = new MultilingualLongTextFieldPath(BLOCK_PATH.getId() + ".Remarks", BLOCK_PATH.getFullId() + ".Remarks");
+            public static final MultilingualLongTextFieldPath Remarks = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".Remarks", BLOCK_PATH.getLabelURI() + ".Remarks");
 
             public MultilingualText getRemarks() {
                 return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "Remarks");
@@ -578,7 +578,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
          * DEFINITION_VERSION, giving
          * "resource:iuclid6:ENDPOINT_STUDY_RECORD.AcuteToxicityOtherRoutes:7.0#DataSource".
          */
-        public static final ContainerPath BLOCK_PATH = new ContainerPath(DOCUMENT_PATH.getId() + "." + BLOCK_TYPE, "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + BLOCK_TYPE);
+        public static final ContainerPath BLOCK_PATH = new ContainerPath(DOCUMENT_PATH.getPath() + "." + BLOCK_TYPE, "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + BLOCK_TYPE);
 
         public DataSource(ValueFactory valueFactory, GenericBlock block) {
             super(valueFactory, block);
@@ -588,8 +588,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
          * This is a multi-valued reference, so it uses the references supplier and
          * MultipleDocumentReferenceFieldCriteria, to match DocumentReferenceMultipleField storage.
          */
-        public static final ReferenceFieldPath<MultipleDocumentReferenceFieldCriteria> Reference = new ReferenceFieldPath(BLOCK_PATH.getId() + ".Reference", BLOCK_PATH.getFullId() + ".Reference",
-                FieldCriteriaSuppliers.references(BLOCK_PATH.getId() + ".Reference"));
+        public static final ReferenceFieldPath<MultipleDocumentReferenceFieldCriteria> Reference = new ReferenceFieldPath(BLOCK_PATH.getPath() + ".Reference", BLOCK_PATH.getLabelURI() + ".Reference",
+                FieldCriteriaSuppliers.references(BLOCK_PATH.getPath() + ".Reference"));
 
         /**
          * This never returns null: an absent field reads as an empty list. The wildcard element
@@ -609,8 +609,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(DocumentReferenceMultipleField.class, "Reference", value);
         }
 
-        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z03> DataAccess = new PicklistFieldPath(BLOCK_PATH.getId() + ".DataAccess", BLOCK_PATH.getFullId() + ".DataAccess",
-                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".DataAccess"),
+        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z03> DataAccess = new PicklistFieldPath(BLOCK_PATH.getPath() + ".DataAccess", BLOCK_PATH.getLabelURI() + ".DataAccess",
+                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".DataAccess"),
                 Z03.class, FieldCriteriaFunctions.picklistSingle()
         );
 
@@ -628,8 +628,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(PicklistSingleField.class, "DataAccess", value);
         }
 
-        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z30> DataProtectionClaimed = new PicklistFieldPath(BLOCK_PATH.getId() + ".DataProtectionClaimed", BLOCK_PATH.getFullId() + ".DataProtectionClaimed",
-                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".DataProtectionClaimed"),
+        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z30> DataProtectionClaimed = new PicklistFieldPath(BLOCK_PATH.getPath() + ".DataProtectionClaimed", BLOCK_PATH.getLabelURI() + ".DataProtectionClaimed",
+                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".DataProtectionClaimed"),
                 Z30.class, FieldCriteriaFunctions.picklistSingle()
         );
 
@@ -651,7 +651,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
     public static final class MaterialsAndMethods extends TypedBlock {
 
         public static final String BLOCK_TYPE = "MaterialsAndMethods";
-        public static final ContainerPath BLOCK_PATH = new ContainerPath(DOCUMENT_PATH.getId() + "." + BLOCK_TYPE, "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + BLOCK_TYPE);
+        public static final ContainerPath BLOCK_PATH = new ContainerPath(DOCUMENT_PATH.getPath() + "." + BLOCK_TYPE, "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + BLOCK_TYPE);
 
         public MaterialsAndMethods(ValueFactory valueFactory, GenericBlock block) {
             super(valueFactory, block);
@@ -666,7 +666,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
         public static final class Guideline extends TypedBlock {
 
             public static final String BLOCK_TYPE = "Guideline";
-            public static final ContainerPath BLOCK_PATH = new ContainerPath(MaterialsAndMethods.BLOCK_PATH.getId() + "." + BLOCK_TYPE, MaterialsAndMethods.BLOCK_PATH.getFullId() + "." + BLOCK_TYPE);
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(MaterialsAndMethods.BLOCK_PATH.getPath() + "." + BLOCK_TYPE, MaterialsAndMethods.BLOCK_PATH.getLabelURI() + "." + BLOCK_TYPE);
 
             public Guideline(ValueFactory valueFactory, GenericBlock block) {
                 super(valueFactory, block);
@@ -692,8 +692,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * This path, like every field path in this nested class, uses Guideline.BLOCK_PATH,
              * giving the id "...MaterialsAndMethods.Guideline.Qualifier".
              */
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z06> Qualifier = new PicklistFieldPath(BLOCK_PATH.getId() + ".Qualifier", BLOCK_PATH.getFullId() + ".Qualifier",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".Qualifier"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z06> Qualifier = new PicklistFieldPath(BLOCK_PATH.getPath() + ".Qualifier", BLOCK_PATH.getLabelURI() + ".Qualifier",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Qualifier"),
                     Z06.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -716,8 +716,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * "...MaterialsAndMethods.Guideline.Guideline". It uses phrase class Z52, the same
              * class as AdministrativeData.DataWaivingJustification, but is single-valued here.
              */
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z52> Guideline = new PicklistFieldPath(BLOCK_PATH.getId() + ".Guideline", BLOCK_PATH.getFullId() + ".Guideline",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".Guideline"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z52> Guideline = new PicklistFieldPath(BLOCK_PATH.getPath() + ".Guideline", BLOCK_PATH.getLabelURI() + ".Guideline",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Guideline"),
                     Z52.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -735,7 +735,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).put(PicklistSingleField.class, "Guideline", value);
             }
 
-            public static final MultilingualTextFieldPath VersionRemarks = new MultilingualTextFieldPath(BLOCK_PATH.getId() + ".VersionRemarks", BLOCK_PATH.getFullId() + ".VersionRemarks");
+            public static final MultilingualTextFieldPath VersionRemarks = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".VersionRemarks", BLOCK_PATH.getLabelURI() + ".VersionRemarks");
 
             public MultilingualText getVersionRemarks() {
                 return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "VersionRemarks");
@@ -745,8 +745,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).put(MultilingualTextField.class, "VersionRemarks", text);
             }
 
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z08> Deviation = new PicklistFieldPath(BLOCK_PATH.getId() + ".Deviation", BLOCK_PATH.getFullId() + ".Deviation",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".Deviation"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z08> Deviation = new PicklistFieldPath(BLOCK_PATH.getPath() + ".Deviation", BLOCK_PATH.getLabelURI() + ".Deviation",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Deviation"),
                     Z08.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -766,7 +766,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
         }
         //</editor-fold>
 
-        public static final MultilingualLongTextFieldPath MethodNoGuideline = new MultilingualLongTextFieldPath(BLOCK_PATH.getId() + ".MethodNoGuideline", BLOCK_PATH.getFullId() + ".MethodNoGuideline");
+        public static final MultilingualLongTextFieldPath MethodNoGuideline = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".MethodNoGuideline", BLOCK_PATH.getLabelURI() + ".MethodNoGuideline");
 
         public MultilingualText getMethodNoGuideline() {
             return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "MethodNoGuideline");
@@ -776,8 +776,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(MultilingualTextField.class, "MethodNoGuideline", text);
         }
 
-        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z40> GLPComplianceStatement = new PicklistFieldPath(BLOCK_PATH.getId() + ".GLPComplianceStatement", BLOCK_PATH.getFullId() + ".GLPComplianceStatement",
-                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".GLPComplianceStatement"),
+        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z40> GLPComplianceStatement = new PicklistFieldPath(BLOCK_PATH.getPath() + ".GLPComplianceStatement", BLOCK_PATH.getLabelURI() + ".GLPComplianceStatement",
+                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".GLPComplianceStatement"),
                 Z40.class, FieldCriteriaFunctions.picklistSingle()
         );
 
@@ -795,8 +795,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(PicklistSingleField.class, "GLPComplianceStatement", value);
         }
 
-        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z38> LimitTest = new PicklistFieldPath(BLOCK_PATH.getId() + ".LimitTest", BLOCK_PATH.getFullId() + ".LimitTest",
-                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".LimitTest"),
+        public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z38> LimitTest = new PicklistFieldPath(BLOCK_PATH.getPath() + ".LimitTest", BLOCK_PATH.getLabelURI() + ".LimitTest",
+                FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".LimitTest"),
                 Z38.class, FieldCriteriaFunctions.picklistSingle()
         );
 
@@ -824,7 +824,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
         public static final class TestMaterials extends TypedBlock {
 
             public static final String BLOCK_TYPE = "TestMaterials";
-            public static final ContainerPath BLOCK_PATH = new ContainerPath(MaterialsAndMethods.BLOCK_PATH.getId() + "." + BLOCK_TYPE, MaterialsAndMethods.BLOCK_PATH.getFullId() + "." + BLOCK_TYPE);
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(MaterialsAndMethods.BLOCK_PATH.getPath() + "." + BLOCK_TYPE, MaterialsAndMethods.BLOCK_PATH.getLabelURI() + "." + BLOCK_TYPE);
 
             public TestMaterials(ValueFactory valueFactory, GenericBlock block) {
                 super(valueFactory, block);
@@ -834,8 +834,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * The main test material is one reference. Further materials go in the list-valued
              * AdditionalTestMaterialInformation.
              */
-            public static final ReferenceFieldPath<DocumentReferenceFieldCriteria> TestMaterialInformation = new ReferenceFieldPath(BLOCK_PATH.getId() + ".TestMaterialInformation", BLOCK_PATH.getFullId() + ".TestMaterialInformation",
-                FieldCriteriaSuppliers.reference(BLOCK_PATH.getId() + ".TestMaterialInformation"));
+            public static final ReferenceFieldPath<DocumentReferenceFieldCriteria> TestMaterialInformation = new ReferenceFieldPath(BLOCK_PATH.getPath() + ".TestMaterialInformation", BLOCK_PATH.getLabelURI() + ".TestMaterialInformation",
+                FieldCriteriaSuppliers.reference(BLOCK_PATH.getPath() + ".TestMaterialInformation"));
 
             public DocumentKey getTestMaterialInformation() {
                 return ((GenericBlock) element).getDocumentReference("TestMaterialInformation");
@@ -845,8 +845,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).putDocumentReference("TestMaterialInformation", value);
             }
 
-            public static final ReferenceFieldPath<MultipleDocumentReferenceFieldCriteria> AdditionalTestMaterialInformation = new ReferenceFieldPath(BLOCK_PATH.getId() + ".AdditionalTestMaterialInformation", BLOCK_PATH.getFullId() + ".AdditionalTestMaterialInformation",
-                FieldCriteriaSuppliers.references(BLOCK_PATH.getId() + ".AdditionalTestMaterialInformation"));
+            public static final ReferenceFieldPath<MultipleDocumentReferenceFieldCriteria> AdditionalTestMaterialInformation = new ReferenceFieldPath(BLOCK_PATH.getPath() + ".AdditionalTestMaterialInformation", BLOCK_PATH.getLabelURI() + ".AdditionalTestMaterialInformation",
+                FieldCriteriaSuppliers.references(BLOCK_PATH.getPath() + ".AdditionalTestMaterialInformation"));
 
             /**
              * As in DataSource.getReference, an absent list reads as empty, never null.
@@ -861,7 +861,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).put(DocumentReferenceMultipleField.class, "AdditionalTestMaterialInformation", value);
             }
 
-            public static final MultilingualLongTextFieldPath SpecificDetailsOnTestMaterialUsedForTheStudy = new MultilingualLongTextFieldPath(BLOCK_PATH.getId() + ".SpecificDetailsOnTestMaterialUsedForTheStudy", BLOCK_PATH.getFullId() + ".SpecificDetailsOnTestMaterialUsedForTheStudy");
+            public static final MultilingualLongTextFieldPath SpecificDetailsOnTestMaterialUsedForTheStudy = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".SpecificDetailsOnTestMaterialUsedForTheStudy", BLOCK_PATH.getLabelURI() + ".SpecificDetailsOnTestMaterialUsedForTheStudy");
 
             public MultilingualText getSpecificDetailsOnTestMaterialUsedForTheStudy() {
                 return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "SpecificDetailsOnTestMaterialUsedForTheStudy");
@@ -875,7 +875,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * The confidential and non-confidential details are separate fields with separate ids.
              * Writing one leaves the other untouched.
              */
-            public static final MultilingualLongTextFieldPath SpecificDetailsOnTestMaterialUsedForTheStudyConfidential = new MultilingualLongTextFieldPath(BLOCK_PATH.getId() + ".SpecificDetailsOnTestMaterialUsedForTheStudyConfidential", BLOCK_PATH.getFullId() + ".SpecificDetailsOnTestMaterialUsedForTheStudyConfidential");
+            public static final MultilingualLongTextFieldPath SpecificDetailsOnTestMaterialUsedForTheStudyConfidential = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".SpecificDetailsOnTestMaterialUsedForTheStudyConfidential", BLOCK_PATH.getLabelURI() + ".SpecificDetailsOnTestMaterialUsedForTheStudyConfidential");
 
             public MultilingualText getSpecificDetailsOnTestMaterialUsedForTheStudyConfidential() {
                 return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "SpecificDetailsOnTestMaterialUsedForTheStudyConfidential");
@@ -895,7 +895,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
         public static final class TestAnimals extends TypedBlock {
 
             public static final String BLOCK_TYPE = "TestAnimals";
-            public static final ContainerPath BLOCK_PATH = new ContainerPath(MaterialsAndMethods.BLOCK_PATH.getId() + "." + BLOCK_TYPE, MaterialsAndMethods.BLOCK_PATH.getFullId() + "." + BLOCK_TYPE);
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(MaterialsAndMethods.BLOCK_PATH.getPath() + "." + BLOCK_TYPE, MaterialsAndMethods.BLOCK_PATH.getLabelURI() + "." + BLOCK_TYPE);
 
             public TestAnimals(ValueFactory valueFactory, GenericBlock block) {
                 super(valueFactory, block);
@@ -905,8 +905,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * Species and Strain are independent picklists. Nothing here checks that a strain fits
              * the chosen species.
              */
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T02> Species = new PicklistFieldPath(BLOCK_PATH.getId() + ".Species", BLOCK_PATH.getFullId() + ".Species",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".Species"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T02> Species = new PicklistFieldPath(BLOCK_PATH.getPath() + ".Species", BLOCK_PATH.getLabelURI() + ".Species",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Species"),
                     T02.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -924,8 +924,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).put(PicklistSingleField.class, "Species", value);
             }
 
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T23_123456> Strain = new PicklistFieldPath(BLOCK_PATH.getId() + ".Strain", BLOCK_PATH.getFullId() + ".Strain",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".Strain"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T23_123456> Strain = new PicklistFieldPath(BLOCK_PATH.getPath() + ".Strain", BLOCK_PATH.getLabelURI() + ".Strain",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Strain"),
                     T23_123456.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -943,8 +943,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).put(PicklistSingleField.class, "Strain", value);
             }
 
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T24> Sex = new PicklistFieldPath(BLOCK_PATH.getId() + ".Sex", BLOCK_PATH.getFullId() + ".Sex",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".Sex"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T24> Sex = new PicklistFieldPath(BLOCK_PATH.getPath() + ".Sex", BLOCK_PATH.getLabelURI() + ".Sex",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Sex"),
                     T24.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -962,7 +962,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).put(PicklistSingleField.class, "Sex", value);
             }
 
-            public static final MultilingualLongTextFieldPath OrganismDetails = new MultilingualLongTextFieldPath(BLOCK_PATH.getId() + ".OrganismDetails", BLOCK_PATH.getFullId() + ".OrganismDetails");
+            public static final MultilingualLongTextFieldPath OrganismDetails = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".OrganismDetails", BLOCK_PATH.getLabelURI() + ".OrganismDetails");
 
             public MultilingualText getOrganismDetails() {
                 return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "OrganismDetails");
@@ -982,7 +982,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
         public static final class AdministrationExposure extends TypedBlock {
 
             public static final String BLOCK_TYPE = "AdministrationExposure";
-            public static final ContainerPath BLOCK_PATH = new ContainerPath(MaterialsAndMethods.BLOCK_PATH.getId() + "." + BLOCK_TYPE, MaterialsAndMethods.BLOCK_PATH.getFullId() + "." + BLOCK_TYPE);
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(MaterialsAndMethods.BLOCK_PATH.getPath() + "." + BLOCK_TYPE, MaterialsAndMethods.BLOCK_PATH.getLabelURI() + "." + BLOCK_TYPE);
 
             public AdministrationExposure(ValueFactory valueFactory, GenericBlock block) {
                 super(valueFactory, block);
@@ -992,8 +992,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * The route uses phrase class T25_4, and the vehicle on the next field uses T48. Both
              * are single picklists.
              */
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T25_4> RouteOfAdministration = new PicklistFieldPath(BLOCK_PATH.getId() + ".RouteOfAdministration", BLOCK_PATH.getFullId() + ".RouteOfAdministration",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".RouteOfAdministration"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T25_4> RouteOfAdministration = new PicklistFieldPath(BLOCK_PATH.getPath() + ".RouteOfAdministration", BLOCK_PATH.getLabelURI() + ".RouteOfAdministration",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".RouteOfAdministration"),
                     T25_4.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -1011,8 +1011,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).put(PicklistSingleField.class, "RouteOfAdministration", value);
             }
 
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T48> Vehicle = new PicklistFieldPath(BLOCK_PATH.getId() + ".Vehicle", BLOCK_PATH.getFullId() + ".Vehicle",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".Vehicle"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T48> Vehicle = new PicklistFieldPath(BLOCK_PATH.getPath() + ".Vehicle", BLOCK_PATH.getLabelURI() + ".Vehicle",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Vehicle"),
                     T48.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -1030,7 +1030,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).put(PicklistSingleField.class, "Vehicle", value);
             }
 
-            public static final MultilingualTextFieldPath DetailsOnExposure = new MultilingualTextFieldPath(BLOCK_PATH.getId() + ".DetailsOnExposure", BLOCK_PATH.getFullId() + ".DetailsOnExposure");
+            public static final MultilingualTextFieldPath DetailsOnExposure = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".DetailsOnExposure", BLOCK_PATH.getLabelURI() + ".DetailsOnExposure");
 
             public MultilingualText getDetailsOnExposure() {
                 return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "DetailsOnExposure");
@@ -1040,7 +1040,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).put(MultilingualTextField.class, "DetailsOnExposure", text);
             }
 
-            public static final MultilingualTextFieldPath Doses = new MultilingualTextFieldPath(BLOCK_PATH.getId() + ".Doses", BLOCK_PATH.getFullId() + ".Doses");
+            public static final MultilingualTextFieldPath Doses = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".Doses", BLOCK_PATH.getLabelURI() + ".Doses");
 
             public MultilingualText getDoses() {
                 return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "Doses");
@@ -1054,7 +1054,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * This is a plain text field, neither numeric nor multilingual. No parsing or range
              * check happens here.
              */
-            public static final TextFieldPath NoOfAnimalsPerSexPerDose = new TextFieldPath(BLOCK_PATH.getId() + ".NoOfAnimalsPerSexPerDose", BLOCK_PATH.getFullId() + ".NoOfAnimalsPerSexPerDose");
+            public static final TextFieldPath NoOfAnimalsPerSexPerDose = new TextFieldPath(BLOCK_PATH.getPath() + ".NoOfAnimalsPerSexPerDose", BLOCK_PATH.getLabelURI() + ".NoOfAnimalsPerSexPerDose");
 
             public String getNoOfAnimalsPerSexPerDose() {
                 // The count is returned as stored text, so callers must parse it themselves if
@@ -1066,8 +1066,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).putText("NoOfAnimalsPerSexPerDose", text);
             }
 
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T148> ControlAnimals = new PicklistFieldPath(BLOCK_PATH.getId() + ".ControlAnimals", BLOCK_PATH.getFullId() + ".ControlAnimals",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".ControlAnimals"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T148> ControlAnimals = new PicklistFieldPath(BLOCK_PATH.getPath() + ".ControlAnimals", BLOCK_PATH.getLabelURI() + ".ControlAnimals",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".ControlAnimals"),
                     T148.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -1085,7 +1085,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).put(PicklistSingleField.class, "ControlAnimals", value);
             }
 
-            public static final MultilingualLongTextFieldPath DetailsOnStudyDesign = new MultilingualLongTextFieldPath(BLOCK_PATH.getId() + ".DetailsOnStudyDesign", BLOCK_PATH.getFullId() + ".DetailsOnStudyDesign");
+            public static final MultilingualLongTextFieldPath DetailsOnStudyDesign = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".DetailsOnStudyDesign", BLOCK_PATH.getLabelURI() + ".DetailsOnStudyDesign");
 
             public MultilingualText getDetailsOnStudyDesign() {
                 return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "DetailsOnStudyDesign");
@@ -1095,7 +1095,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).put(MultilingualTextField.class, "DetailsOnStudyDesign", text);
             }
 
-            public static final MultilingualTextFieldPath Statistics = new MultilingualTextFieldPath(BLOCK_PATH.getId() + ".Statistics", BLOCK_PATH.getFullId() + ".Statistics");
+            public static final MultilingualTextFieldPath Statistics = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".Statistics", BLOCK_PATH.getLabelURI() + ".Statistics");
 
             public MultilingualText getStatistics() {
                 return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "Statistics");
@@ -1115,13 +1115,13 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
         public static final class AnyOtherInformationOnMaterialsAndMethodsInclTables extends TypedBlock {
 
             public static final String BLOCK_TYPE = "AnyOtherInformationOnMaterialsAndMethodsInclTables";
-            public static final ContainerPath BLOCK_PATH = new ContainerPath(MaterialsAndMethods.BLOCK_PATH.getId() + "." + BLOCK_TYPE, MaterialsAndMethods.BLOCK_PATH.getFullId() + "." + BLOCK_TYPE);
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(MaterialsAndMethods.BLOCK_PATH.getPath() + "." + BLOCK_TYPE, MaterialsAndMethods.BLOCK_PATH.getLabelURI() + "." + BLOCK_TYPE);
 
             public AnyOtherInformationOnMaterialsAndMethodsInclTables(ValueFactory valueFactory, GenericBlock block) {
                 super(valueFactory, block);
             }
 
-            public static final MultilingualLongTextFieldPath OtherInformation = new MultilingualLongTextFieldPath(BLOCK_PATH.getId() + ".OtherInformation", BLOCK_PATH.getFullId() + ".OtherInformation");
+            public static final MultilingualLongTextFieldPath OtherInformation = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".OtherInformation", BLOCK_PATH.getLabelURI() + ".OtherInformation");
 
             public MultilingualText getOtherInformation() {
                 return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "OtherInformation");
@@ -1137,7 +1137,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
     public static final class ResultsAndDiscussion extends TypedBlock {
 
         public static final String BLOCK_TYPE = "ResultsAndDiscussion";
-        public static final ContainerPath BLOCK_PATH = new ContainerPath(DOCUMENT_PATH.getId() + "." + BLOCK_TYPE, "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + BLOCK_TYPE);
+        public static final ContainerPath BLOCK_PATH = new ContainerPath(DOCUMENT_PATH.getPath() + "." + BLOCK_TYPE, "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + BLOCK_TYPE);
 
         public ResultsAndDiscussion(ValueFactory valueFactory, GenericBlock block) {
             super(valueFactory, block);
@@ -1154,7 +1154,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
         public static final class EffectLevels extends TypedBlock {
 
             public static final String BLOCK_TYPE = "EffectLevels";
-            public static final ContainerPath BLOCK_PATH = new ContainerPath(ResultsAndDiscussion.BLOCK_PATH.getId() + "." + BLOCK_TYPE, ResultsAndDiscussion.BLOCK_PATH.getFullId() + "." + BLOCK_TYPE);
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(ResultsAndDiscussion.BLOCK_PATH.getPath() + "." + BLOCK_TYPE, ResultsAndDiscussion.BLOCK_PATH.getLabelURI() + "." + BLOCK_TYPE);
 
             public EffectLevels(ValueFactory valueFactory, GenericBlock block) {
                 super(valueFactory, block);
@@ -1179,7 +1179,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             /**
              * KeyResult is stored per entry. Nothing here limits how many entries may set it.
              */
-            public static final BooleanFieldPath KeyResult = new BooleanFieldPath(BLOCK_PATH.getId() + ".KeyResult", BLOCK_PATH.getFullId() + ".KeyResult");
+            public static final BooleanFieldPath KeyResult = new BooleanFieldPath(BLOCK_PATH.getPath() + ".KeyResult", BLOCK_PATH.getLabelURI() + ".KeyResult");
 
             public Boolean getKeyResult() {
                 return ((GenericBlock) element).getBoolean("KeyResult");
@@ -1193,8 +1193,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * This uses T24, like TestAnimals.Sex. The ids differ by block prefix, so a query on
              * one path does not match the other.
              */
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T24> Sex = new PicklistFieldPath(BLOCK_PATH.getId() + ".Sex", BLOCK_PATH.getFullId() + ".Sex",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".Sex"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T24> Sex = new PicklistFieldPath(BLOCK_PATH.getPath() + ".Sex", BLOCK_PATH.getLabelURI() + ".Sex",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Sex"),
                     T24.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -1216,8 +1216,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * This endpoint uses phrase class T10, while AdministrativeData.Endpoint uses
              * PG6_60304. They share a field name but differ in block prefix and phrase class.
              */
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T10> Endpoint = new PicklistFieldPath(BLOCK_PATH.getId() + ".Endpoint", BLOCK_PATH.getFullId() + ".Endpoint",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".Endpoint"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, T10> Endpoint = new PicklistFieldPath(BLOCK_PATH.getPath() + ".Endpoint", BLOCK_PATH.getLabelURI() + ".Endpoint",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Endpoint"),
                     T10.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -1239,7 +1239,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * The path carries no unit phrase class. T12 appears only in the getter and setter, so
              * changing the unit class means changing both.
              */
-            public static final PhysicalQuantityRangeFieldPath EffectLevel = new PhysicalQuantityRangeFieldPath(BLOCK_PATH.getId() + ".EffectLevel", BLOCK_PATH.getFullId() + ".EffectLevel");
+            public static final PhysicalQuantityRangeFieldPath EffectLevel = new PhysicalQuantityRangeFieldPath(BLOCK_PATH.getPath() + ".EffectLevel", BLOCK_PATH.getLabelURI() + ".EffectLevel");
 
             public TypedRangeValue<T12> getEffectLevel() {
                 PhysicalQuantityRangeValue value = (PhysicalQuantityRangeValue) ((GenericBlock) element).get(PhysicalQuantityRangeField.class, "EffectLevel");
@@ -1279,8 +1279,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).put(PhysicalQuantityRangeField.class, "EffectLevel", value);
             }
 
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, E105> BasedOn = new PicklistFieldPath(BLOCK_PATH.getId() + ".BasedOn", BLOCK_PATH.getFullId() + ".BasedOn",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".BasedOn"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, E105> BasedOn = new PicklistFieldPath(BLOCK_PATH.getPath() + ".BasedOn", BLOCK_PATH.getLabelURI() + ".BasedOn",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".BasedOn"),
                     E105.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -1298,7 +1298,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).put(PicklistSingleField.class, "BasedOn", value);
             }
 
-            public static final PhysicalQuantityRangeFieldPath cl = new PhysicalQuantityRangeFieldPath(BLOCK_PATH.getId() + ".cl", BLOCK_PATH.getFullId() + ".cl");
+            public static final PhysicalQuantityRangeFieldPath cl = new PhysicalQuantityRangeFieldPath(BLOCK_PATH.getPath() + ".cl", BLOCK_PATH.getLabelURI() + ".cl");
 
             /**
              * Unlike getEffectLevel, this returns the stored range value as it is, with no typed
@@ -1316,8 +1316,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * This RemarksOnResults is a picklist of PG6_60287.
              * OverallRemarksAttachments.RemarksOnResults is a long-text field with a different id.
              */
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60287> RemarksOnResults = new PicklistFieldPath(BLOCK_PATH.getId() + ".RemarksOnResults", BLOCK_PATH.getFullId() + ".RemarksOnResults",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".RemarksOnResults"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60287> RemarksOnResults = new PicklistFieldPath(BLOCK_PATH.getPath() + ".RemarksOnResults", BLOCK_PATH.getLabelURI() + ".RemarksOnResults",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".RemarksOnResults"),
                     PG6_60287.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -1337,7 +1337,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
         }
         //</editor-fold>
 
-        public static final MultilingualTextFieldPath Mortality = new MultilingualTextFieldPath(BLOCK_PATH.getId() + ".Mortality", BLOCK_PATH.getFullId() + ".Mortality");
+        public static final MultilingualTextFieldPath Mortality = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".Mortality", BLOCK_PATH.getLabelURI() + ".Mortality");
 
         public MultilingualText getMortality() {
             return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "Mortality");
@@ -1347,7 +1347,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(MultilingualTextField.class, "Mortality", text);
         }
 
-        public static final MultilingualTextFieldPath ClinicalSigns = new MultilingualTextFieldPath(BLOCK_PATH.getId() + ".ClinicalSigns", BLOCK_PATH.getFullId() + ".ClinicalSigns");
+        public static final MultilingualTextFieldPath ClinicalSigns = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".ClinicalSigns", BLOCK_PATH.getLabelURI() + ".ClinicalSigns");
 
         public MultilingualText getClinicalSigns() {
             return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "ClinicalSigns");
@@ -1357,7 +1357,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(MultilingualTextField.class, "ClinicalSigns", text);
         }
 
-        public static final MultilingualTextFieldPath BodyWeight = new MultilingualTextFieldPath(BLOCK_PATH.getId() + ".BodyWeight", BLOCK_PATH.getFullId() + ".BodyWeight");
+        public static final MultilingualTextFieldPath BodyWeight = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".BodyWeight", BLOCK_PATH.getLabelURI() + ".BodyWeight");
 
         public MultilingualText getBodyWeight() {
             return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "BodyWeight");
@@ -1367,7 +1367,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(MultilingualTextField.class, "BodyWeight", text);
         }
 
-        public static final MultilingualTextFieldPath GrossPathology = new MultilingualTextFieldPath(BLOCK_PATH.getId() + ".GrossPathology", BLOCK_PATH.getFullId() + ".GrossPathology");
+        public static final MultilingualTextFieldPath GrossPathology = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".GrossPathology", BLOCK_PATH.getLabelURI() + ".GrossPathology");
 
         public MultilingualText getGrossPathology() {
             return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "GrossPathology");
@@ -1377,7 +1377,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(MultilingualTextField.class, "GrossPathology", text);
         }
 
-        public static final MultilingualLongTextFieldPath OtherFindings = new MultilingualLongTextFieldPath(BLOCK_PATH.getId() + ".OtherFindings", BLOCK_PATH.getFullId() + ".OtherFindings");
+        public static final MultilingualLongTextFieldPath OtherFindings = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".OtherFindings", BLOCK_PATH.getLabelURI() + ".OtherFindings");
 
         public MultilingualText getOtherFindings() {
             return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "OtherFindings");
@@ -1395,13 +1395,13 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
         public static final class AnyOtherInformationOnResultsInclTables extends TypedBlock {
 
             public static final String BLOCK_TYPE = "AnyOtherInformationOnResultsInclTables";
-            public static final ContainerPath BLOCK_PATH = new ContainerPath(ResultsAndDiscussion.BLOCK_PATH.getId() + "." + BLOCK_TYPE, ResultsAndDiscussion.BLOCK_PATH.getFullId() + "." + BLOCK_TYPE);
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(ResultsAndDiscussion.BLOCK_PATH.getPath() + "." + BLOCK_TYPE, ResultsAndDiscussion.BLOCK_PATH.getLabelURI() + "." + BLOCK_TYPE);
 
             public AnyOtherInformationOnResultsInclTables(ValueFactory valueFactory, GenericBlock block) {
                 super(valueFactory, block);
             }
 
-            public static final MultilingualLongTextFieldPath OtherInformation = new MultilingualLongTextFieldPath(BLOCK_PATH.getId() + ".OtherInformation", BLOCK_PATH.getFullId() + ".OtherInformation");
+            public static final MultilingualLongTextFieldPath OtherInformation = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".OtherInformation", BLOCK_PATH.getLabelURI() + ".OtherInformation");
 
             public MultilingualText getOtherInformation() {
                 return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "OtherInformation");
@@ -1417,7 +1417,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
     public static final class OverallRemarksAttachments extends TypedBlock {
 
         public static final String BLOCK_TYPE = "OverallRemarksAttachments";
-        public static final ContainerPath BLOCK_PATH = new ContainerPath(DOCUMENT_PATH.getId() + "." + BLOCK_TYPE, "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + BLOCK_TYPE);
+        public static final ContainerPath BLOCK_PATH = new ContainerPath(DOCUMENT_PATH.getPath() + "." + BLOCK_TYPE, "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + BLOCK_TYPE);
 
         public OverallRemarksAttachments(ValueFactory valueFactory, GenericBlock block) {
             super(valueFactory, block);
@@ -1427,7 +1427,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
          * This is a long-text field. Its id "...OverallRemarksAttachments.RemarksOnResults" keeps
          * it apart from the EffectLevels picklist with the same name.
          */
-        public static final MultilingualLongTextFieldPath RemarksOnResults = new MultilingualLongTextFieldPath(BLOCK_PATH.getId() + ".RemarksOnResults", BLOCK_PATH.getFullId() + ".RemarksOnResults");
+        public static final MultilingualLongTextFieldPath RemarksOnResults = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".RemarksOnResults", BLOCK_PATH.getLabelURI() + ".RemarksOnResults");
 
         public MultilingualText getRemarksOnResults() {
             return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "RemarksOnResults");
@@ -1447,7 +1447,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
         public static final class AttachedBackgroundMaterial extends TypedBlock {
 
             public static final String BLOCK_TYPE = "AttachedBackgroundMaterial";
-            public static final ContainerPath BLOCK_PATH = new ContainerPath(OverallRemarksAttachments.BLOCK_PATH.getId() + "." + BLOCK_TYPE, OverallRemarksAttachments.BLOCK_PATH.getFullId() + "." + BLOCK_TYPE);
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(OverallRemarksAttachments.BLOCK_PATH.getPath() + "." + BLOCK_TYPE, OverallRemarksAttachments.BLOCK_PATH.getLabelURI() + "." + BLOCK_TYPE);
 
             public AttachedBackgroundMaterial(ValueFactory valueFactory, GenericBlock block) {
                 super(valueFactory, block);
@@ -1469,8 +1469,8 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
 
             }
 
-            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_61157> Type = new PicklistFieldPath(BLOCK_PATH.getId() + ".Type", BLOCK_PATH.getFullId() + ".Type",
-                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getId() + ".Type"),
+            public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_61157> Type = new PicklistFieldPath(BLOCK_PATH.getPath() + ".Type", BLOCK_PATH.getLabelURI() + ".Type",
+                    FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Type"),
                     PG6_61157.class, FieldCriteriaFunctions.picklistSingle()
             );
 
@@ -1488,7 +1488,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
                 ((GenericBlock) element).put(PicklistSingleField.class, "Type", value);
             }
 
-            public static final AttachmentFieldPath AttachedDocument = new AttachmentFieldPath(BLOCK_PATH.getId() + ".AttachedDocument", BLOCK_PATH.getFullId() + ".AttachedDocument");
+            public static final AttachmentFieldPath AttachedDocument = new AttachmentFieldPath(BLOCK_PATH.getPath() + ".AttachedDocument", BLOCK_PATH.getLabelURI() + ".AttachedDocument");
 
             public DocumentKey getAttachedDocument() {
                 return (DocumentKey) ((GenericBlock) element).getAttachment("AttachedDocument");
@@ -1502,7 +1502,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * The sanitised attachment is a separate field from AttachedDocument. Setting one
              * never sets the other.
              */
-            public static final AttachmentFieldPath AttachedSanitisedDocsForPublication = new AttachmentFieldPath(BLOCK_PATH.getId() + ".AttachedSanitisedDocsForPublication", BLOCK_PATH.getFullId() + ".AttachedSanitisedDocsForPublication");
+            public static final AttachmentFieldPath AttachedSanitisedDocsForPublication = new AttachmentFieldPath(BLOCK_PATH.getPath() + ".AttachedSanitisedDocsForPublication", BLOCK_PATH.getLabelURI() + ".AttachedSanitisedDocsForPublication");
 
             public DocumentKey getAttachedSanitisedDocsForPublication() {
                 return (DocumentKey) ((GenericBlock) element).getAttachment("AttachedSanitisedDocsForPublication");
@@ -1516,7 +1516,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
              * This Remarks is a short-text path, while CrossReference.Remarks is long-text. Both
              * are read through MultilingualTextField.
              */
-            public static final MultilingualTextFieldPath Remarks = new MultilingualTextFieldPath(BLOCK_PATH.getId() + ".Remarks", BLOCK_PATH.getFullId() + ".Remarks");
+            public static final MultilingualTextFieldPath Remarks = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".Remarks", BLOCK_PATH.getLabelURI() + ".Remarks");
 
             public MultilingualText getRemarks() {
                 return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "Remarks");
@@ -1528,7 +1528,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
         }
         //</editor-fold>
 
-        public static final AttachmentFieldPath IllustrationPicGraph = new AttachmentFieldPath(BLOCK_PATH.getId() + ".IllustrationPicGraph", BLOCK_PATH.getFullId() + ".IllustrationPicGraph");
+        public static final AttachmentFieldPath IllustrationPicGraph = new AttachmentFieldPath(BLOCK_PATH.getPath() + ".IllustrationPicGraph", BLOCK_PATH.getLabelURI() + ".IllustrationPicGraph");
 
         /**
          * This is a single attachment stored directly on the section, outside the repeatable
@@ -1550,13 +1550,13 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
          * This is the last top-level section. Its full id is
          * "resource:iuclid6:ENDPOINT_STUDY_RECORD.AcuteToxicityOtherRoutes:7.0#ApplicantSummaryAndConclusion".
          */
-        public static final ContainerPath BLOCK_PATH = new ContainerPath(DOCUMENT_PATH.getId() + "." + BLOCK_TYPE, "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + BLOCK_TYPE);
+        public static final ContainerPath BLOCK_PATH = new ContainerPath(DOCUMENT_PATH.getPath() + "." + BLOCK_TYPE, "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#" + BLOCK_TYPE);
 
         public ApplicantSummaryAndConclusion(ValueFactory valueFactory, GenericBlock block) {
             super(valueFactory, block);
         }
 
-        public static final MultilingualLongTextFieldPath Conclusions = new MultilingualLongTextFieldPath(BLOCK_PATH.getId() + ".Conclusions", BLOCK_PATH.getFullId() + ".Conclusions");
+        public static final MultilingualLongTextFieldPath Conclusions = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".Conclusions", BLOCK_PATH.getLabelURI() + ".Conclusions");
 
         public MultilingualText getConclusions() {
             return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "Conclusions");
@@ -1566,7 +1566,7 @@ public class AcuteToxicityOtherRoutes extends TypedDocument {
             ((GenericBlock) element).put(MultilingualTextField.class, "Conclusions", text);
         }
 
-        public static final MultilingualLongTextFieldPath ExecutiveSummary = new MultilingualLongTextFieldPath(BLOCK_PATH.getId() + ".ExecutiveSummary", BLOCK_PATH.getFullId() + ".ExecutiveSummary");
+        public static final MultilingualLongTextFieldPath ExecutiveSummary = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".ExecutiveSummary", BLOCK_PATH.getLabelURI() + ".ExecutiveSummary");
 
         public MultilingualText getExecutiveSummary() {
             return (MultilingualText) ((GenericBlock) element).get(MultilingualTextField.class, "ExecutiveSummary");

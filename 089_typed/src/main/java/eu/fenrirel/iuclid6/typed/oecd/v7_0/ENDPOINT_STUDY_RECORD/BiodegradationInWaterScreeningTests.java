@@ -204,7 +204,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
     public DataProtectionValue getDataProtection() {
       // Stored and returned as DataProtectionValue with no typed conversion, unlike the picklist
       // fields.
-      return element.<DataProtectionValue>get(DataProtectionField.class, "DataProtection");
+      return element.get(DataProtectionField.class, "DataProtection");
     }
 
     public void setDataProtection(DataProtectionValue value) {
@@ -292,7 +292,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
      * Short multilingual text, read and written as a MultilingualText with no conversion.
      */
     public MultilingualText getStudyPeriod() {
-      return element.<MultilingualText>get(MultilingualTextField.class, "StudyPeriod");
+      return element.get(MultilingualTextField.class, "StudyPeriod");
     }
 
     public void setStudyPeriod(MultilingualText text) {
@@ -390,7 +390,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
      * Long text read through MultilingualTextField, the same field class as the short text fields.
      */
     public MultilingualText getJustificationForTypeOfInformation() {
-      return element.<MultilingualText>get(MultilingualTextField.class, "JustificationForTypeOfInformation");
+      return element.get(MultilingualTextField.class, "JustificationForTypeOfInformation");
     }
 
     public void setJustificationForTypeOfInformation(MultilingualText text) {
@@ -535,7 +535,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
       }
 
       public MultilingualText getRemarks() {
-        return element.<MultilingualText>get(MultilingualTextField.class, "Remarks");
+        return element.get(MultilingualTextField.class, "Remarks");
       }
 
       public void setRemarks(MultilingualText text) {
@@ -571,7 +571,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
      * through setReference.
      */
     public List<? extends DocumentKey> getReference() {
-      DocumentKeyListValue value = element.<DocumentKeyListValue>get(DocumentReferenceMultipleField.class, "Reference");
+      DocumentKeyListValue value = element.get(DocumentReferenceMultipleField.class, "Reference");
       return value != null ? value.getValues() : Collections.emptyList();
     }
 
@@ -638,7 +638,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
     }
 
     public MultilingualText getMethodNoGuideline() {
-      return element.<MultilingualText>get(MultilingualTextField.class, "MethodNoGuideline");
+      return element.get(MultilingualTextField.class, "MethodNoGuideline");
     }
 
     public void setMethodNoGuideline(MultilingualText text) {
@@ -747,7 +747,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
       }
 
       public MultilingualText getVersionRemarks() {
-        return element.<MultilingualText>get(MultilingualTextField.class, "VersionRemarks");
+        return element.get(MultilingualTextField.class, "VersionRemarks");
       }
 
       public void setVersionRemarks(MultilingualText text) {
@@ -806,7 +806,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
        * returned. The wildcard type blocks adding keys; use the setter to change the references.
        */
       public List<? extends DocumentKey> getAdditionalTestMaterialInformation() {
-        DocumentKeyListValue value = element.<DocumentKeyListValue>get(DocumentReferenceMultipleField.class, "AdditionalTestMaterialInformation");
+        DocumentKeyListValue value = element.get(DocumentReferenceMultipleField.class, "AdditionalTestMaterialInformation");
         return value != null ? value.getValues() : Collections.emptyList();
       }
 
@@ -821,7 +821,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
       }
 
       public MultilingualText getSpecificDetailsOnTestMaterialUsedForTheStudy() {
-        return element.<MultilingualText>get(MultilingualTextField.class, "SpecificDetailsOnTestMaterialUsedForTheStudy");
+        return element.get(MultilingualTextField.class, "SpecificDetailsOnTestMaterialUsedForTheStudy");
       }
 
       public void setSpecificDetailsOnTestMaterialUsedForTheStudy(MultilingualText text) {
@@ -829,7 +829,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
       }
 
       public MultilingualText getSpecificDetailsOnTestMaterialUsedForTheStudyConfidential() {
-        return element.<MultilingualText>get(MultilingualTextField.class, "SpecificDetailsOnTestMaterialUsedForTheStudyConfidential");
+        return element.get(MultilingualTextField.class, "SpecificDetailsOnTestMaterialUsedForTheStudyConfidential");
       }
 
       public void setSpecificDetailsOnTestMaterialUsedForTheStudyConfidential(MultilingualText text) {
@@ -887,7 +887,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
       }
 
       public MultilingualText getDetailsOnInoculum() {
-        return element.<MultilingualText>get(MultilingualTextField.class, "DetailsOnInoculum");
+        return element.get(MultilingualTextField.class, "DetailsOnInoculum");
       }
 
       public void setDetailsOnInoculum(MultilingualText text) {
@@ -947,7 +947,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
       }
 
       public MultilingualText getDetailsOnAnalyticalMethods() {
-        return element.<MultilingualText>get(MultilingualTextField.class, "DetailsOnAnalyticalMethods");
+        return element.get(MultilingualTextField.class, "DetailsOnAnalyticalMethods");
       }
 
       public void setDetailsOnAnalyticalMethods(MultilingualText text) {
@@ -955,7 +955,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
       }
 
       public MultilingualText getDetailsOnStudyDesign() {
-        return element.<MultilingualText>get(MultilingualTextField.class, "DetailsOnStudyDesign");
+        return element.get(MultilingualTextField.class, "DetailsOnStudyDesign");
       }
 
       public void setDetailsOnStudyDesign(MultilingualText text) {
@@ -1143,7 +1143,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
       }
 
       public MultilingualText getOtherInformation() {
-        return element.<MultilingualText>get(MultilingualTextField.class, "OtherInformation");
+        return element.get(MultilingualTextField.class, "OtherInformation");
       }
 
       public void setOtherInformation(MultilingualText text) {
@@ -1171,7 +1171,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
     }
 
     public MultilingualText getPrelimStudyRs() {
-      return element.<MultilingualText>get(MultilingualTextField.class, "PrelimStudyRs");
+      return element.get(MultilingualTextField.class, "PrelimStudyRs");
     }
 
     public void setPrelimStudyRs(MultilingualText text) {
@@ -1179,7 +1179,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
     }
 
     public MultilingualText getTestPerformance() {
-      return element.<MultilingualText>get(MultilingualTextField.class, "TestPerformance");
+      return element.get(MultilingualTextField.class, "TestPerformance");
     }
 
     public void setTestPerformance(MultilingualText text) {
@@ -1194,7 +1194,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
     }
 
     public MultilingualText getResultsDetails() {
-      return element.<MultilingualText>get(MultilingualTextField.class, "ResultsDetails");
+      return element.get(MultilingualTextField.class, "ResultsDetails");
     }
 
     public void setResultsDetails(MultilingualText text) {
@@ -1285,7 +1285,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
        * that value themselves.
        */
       public PhysicalQuantityRangeValue getDegr() {
-        return element.<PhysicalQuantityRangeValue>get(PhysicalQuantityRangeField.class, "Degr");
+        return element.get(PhysicalQuantityRangeField.class, "Degr");
       }
 
       public void setDegr(PhysicalQuantityRangeValue value) {
@@ -1364,7 +1364,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
       }
 
       public MultilingualText getResultsWithReferenceSubstance() {
-        return element.<MultilingualText>get(MultilingualTextField.class, "ResultsWithReferenceSubstance");
+        return element.get(MultilingualTextField.class, "ResultsWithReferenceSubstance");
       }
 
       public void setResultsWithReferenceSubstance(MultilingualText text) {
@@ -1488,7 +1488,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
       }
 
       public MultilingualText getOtherInformation() {
-        return element.<MultilingualText>get(MultilingualTextField.class, "OtherInformation");
+        return element.get(MultilingualTextField.class, "OtherInformation");
       }
 
       public void setOtherInformation(MultilingualText text) {
@@ -1518,7 +1518,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
     }
 
     public MultilingualText getRemarksOnResults() {
-      return element.<MultilingualText>get(MultilingualTextField.class, "RemarksOnResults");
+      return element.get(MultilingualTextField.class, "RemarksOnResults");
     }
 
     public void setRemarksOnResults(MultilingualText text) {
@@ -1600,7 +1600,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
       }
 
       public MultilingualText getRemarks() {
-        return element.<MultilingualText>get(MultilingualTextField.class, "Remarks");
+        return element.get(MultilingualTextField.class, "Remarks");
       }
 
       public void setRemarks(MultilingualText text) {
@@ -1656,7 +1656,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
     }
 
     public MultilingualText getConclusions() {
-      return element.<MultilingualText>get(MultilingualTextField.class, "Conclusions");
+      return element.get(MultilingualTextField.class, "Conclusions");
     }
 
     public void setConclusions(MultilingualText text) {
@@ -1664,7 +1664,7 @@ public class BiodegradationInWaterScreeningTests extends TypedDocument {
     }
 
     public MultilingualText getExecutiveSummary() {
-      return element.<MultilingualText>get(MultilingualTextField.class, "ExecutiveSummary");
+      return element.get(MultilingualTextField.class, "ExecutiveSummary");
     }
 
     public void setExecutiveSummary(MultilingualText text) {

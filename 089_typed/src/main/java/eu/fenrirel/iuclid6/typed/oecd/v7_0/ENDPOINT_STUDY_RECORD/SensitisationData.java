@@ -75,7 +75,7 @@ public class SensitisationData extends TypedDocument {
     /**
      * Main container path.
      */
-    public static final ContainerPath DOCUMENT_PATH = new ContainerPath<>(
+    public static final ContainerPath DOCUMENT_PATH = new ContainerPath(
             "ENDPOINT_STUDY_RECORD.SensitisationData", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#_DocumentName");
 
     /**
@@ -127,10 +127,10 @@ public class SensitisationData extends TypedDocument {
         /**
          * Block container path.
          */
-        public static final ContainerPath BLOCK_PATH = new ContainerPath<>(
+        public static final ContainerPath BLOCK_PATH = new ContainerPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData");
 
-        public static final DataProtectionFieldPath DataProtection = new DataProtectionFieldPath<>(
+        public static final DataProtectionFieldPath DataProtection = new DataProtectionFieldPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.DataProtection", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData.DataProtection");
 
         /**
@@ -146,16 +146,16 @@ public class SensitisationData extends TypedDocument {
 
         public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Y14_3> PurposeFlag = new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Y14_3>("ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.PurposeFlag", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData.PurposeFlag", FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.PurposeFlag"), Y14_3.class, FieldCriteriaFunctions.picklistSingle());
 
-        public static final BooleanFieldPath RobustStudy = new BooleanFieldPath<>(
+        public static final BooleanFieldPath RobustStudy = new BooleanFieldPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.RobustStudy", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData.RobustStudy");
 
-        public static final BooleanFieldPath UsedForClassification = new BooleanFieldPath<>(
+        public static final BooleanFieldPath UsedForClassification = new BooleanFieldPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.UsedForClassification", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData.UsedForClassification");
 
-        public static final BooleanFieldPath UsedForMSDS = new BooleanFieldPath<>(
+        public static final BooleanFieldPath UsedForMSDS = new BooleanFieldPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.UsedForMSDS", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData.UsedForMSDS");
 
-        public static final MultilingualTextFieldPath StudyPeriod = new MultilingualTextFieldPath<>(
+        public static final MultilingualTextFieldPath StudyPeriod = new MultilingualTextFieldPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.StudyPeriod", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData.StudyPeriod");
 
         public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, A36> Reliability = new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, A36>("ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.Reliability", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData.Reliability", FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.Reliability"), A36.class, FieldCriteriaFunctions.picklistSingle());
@@ -170,7 +170,7 @@ public class SensitisationData extends TypedDocument {
          */
         public static PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, Z52> DataWaivingJustification = new PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, Z52>("ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.DataWaivingJustification", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData.DataWaivingJustification", FieldCriteriaSuppliers.picklistMultiple("ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.DataWaivingJustification"), Z52.class, FieldCriteriaFunctions.picklistMultiple());
 
-        public static final MultilingualLongTextFieldPath JustificationForTypeOfInformation = new MultilingualLongTextFieldPath<>(
+        public static final MultilingualLongTextFieldPath JustificationForTypeOfInformation = new MultilingualLongTextFieldPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.JustificationForTypeOfInformation", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData.JustificationForTypeOfInformation");
 
         /**
@@ -427,10 +427,10 @@ public class SensitisationData extends TypedDocument {
             /**
              * Block container path.
              */
-            public static final ContainerPath BLOCK_PATH = new ContainerPath<>(
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.AttachedJustification", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData.AttachedJustification");
 
-            public static final AttachmentFieldPath AttachedJustification = new AttachmentFieldPath<>(
+            public static final AttachmentFieldPath AttachedJustification = new AttachmentFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.AttachedJustification.AttachedJustification", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData.AttachedJustification.AttachedJustification");
 
             /**
@@ -511,7 +511,7 @@ public class SensitisationData extends TypedDocument {
             /**
              * Block container path.
              */
-            public static final ContainerPath BLOCK_PATH = new ContainerPath<>(
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.CrossReference", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData.CrossReference");
 
             /**
@@ -523,7 +523,7 @@ public class SensitisationData extends TypedDocument {
             public static final ReferenceFieldPath<DocumentReferenceFieldCriteria> RelatedInformation = new ReferenceFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.CrossReference.RelatedInformation", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData.CrossReference.RelatedInformation", FieldCriteriaSuppliers.reference("ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.CrossReference.RelatedInformation"));
 
-            public static final MultilingualLongTextFieldPath Remarks = new MultilingualLongTextFieldPath<>(
+            public static final MultilingualLongTextFieldPath Remarks = new MultilingualLongTextFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.AdministrativeData.CrossReference.Remarks", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#AdministrativeData.CrossReference.Remarks");
 
             public CrossReference(ValueFactory valueFactory, GenericBlock element) {
@@ -597,7 +597,7 @@ public class SensitisationData extends TypedDocument {
         /**
          * Block container path.
          */
-        public static final ContainerPath BLOCK_PATH = new ContainerPath<>(
+        public static final ContainerPath BLOCK_PATH = new ContainerPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.DataSource", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#DataSource");
 
         public static final ReferenceFieldPath<MultipleDocumentReferenceFieldCriteria> Reference = new ReferenceFieldPath(
@@ -679,14 +679,14 @@ public class SensitisationData extends TypedDocument {
         /**
          * Block container path.
          */
-        public static final ContainerPath BLOCK_PATH = new ContainerPath<>(
+        public static final ContainerPath BLOCK_PATH = new ContainerPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods");
 
         public static PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, Z25> TypeOfSensitisationStudied = new PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, Z25>("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.TypeOfSensitisationStudied", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.TypeOfSensitisationStudied", FieldCriteriaSuppliers.picklistMultiple("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.TypeOfSensitisationStudied"), Z25.class, FieldCriteriaFunctions.picklistMultiple());
 
         public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z18> StudyType = new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z18>("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.StudyType", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.StudyType", FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.StudyType"), Z18.class, FieldCriteriaFunctions.picklistSingle());
 
-        public static final MultilingualLongTextFieldPath MethodNoGuideline = new MultilingualLongTextFieldPath<>(
+        public static final MultilingualLongTextFieldPath MethodNoGuideline = new MultilingualLongTextFieldPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.MethodNoGuideline", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.MethodNoGuideline");
 
         public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z40> GLPComplianceStatement = new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z40>("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.GLPComplianceStatement", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.GLPComplianceStatement", FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.GLPComplianceStatement"), Z40.class, FieldCriteriaFunctions.picklistSingle());
@@ -806,7 +806,7 @@ public class SensitisationData extends TypedDocument {
             /**
              * Block container path.
              */
-            public static final ContainerPath BLOCK_PATH = new ContainerPath<>(
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Guideline", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.Guideline");
 
             public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z06> Qualifier = new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z06>("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Guideline.Qualifier", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.Guideline.Qualifier", FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Guideline.Qualifier"), Z06.class, FieldCriteriaFunctions.picklistSingle());
@@ -817,7 +817,7 @@ public class SensitisationData extends TypedDocument {
              */
             public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z52> Guideline = new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z52>("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Guideline.Guideline", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.Guideline.Guideline", FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Guideline.Guideline"), Z52.class, FieldCriteriaFunctions.picklistSingle());
 
-            public static final MultilingualTextFieldPath VersionRemarks = new MultilingualTextFieldPath<>(
+            public static final MultilingualTextFieldPath VersionRemarks = new MultilingualTextFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Guideline.VersionRemarks", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.Guideline.VersionRemarks");
 
             public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z08> Deviation = new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z08>("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Guideline.Deviation", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.Guideline.Deviation", FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Guideline.Deviation"), Z08.class, FieldCriteriaFunctions.picklistSingle());
@@ -917,7 +917,7 @@ public class SensitisationData extends TypedDocument {
             /**
              * Block container path.
              */
-            public static final ContainerPath BLOCK_PATH = new ContainerPath<>(
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.TestMaterials", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.TestMaterials");
 
             public static final ReferenceFieldPath<DocumentReferenceFieldCriteria> TestMaterialInformation = new ReferenceFieldPath(
@@ -926,10 +926,10 @@ public class SensitisationData extends TypedDocument {
             public static final ReferenceFieldPath<MultipleDocumentReferenceFieldCriteria> AdditionalTestMaterialInformation = new ReferenceFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.TestMaterials.AdditionalTestMaterialInformation", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.TestMaterials.AdditionalTestMaterialInformation", FieldCriteriaSuppliers.references("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.TestMaterials.AdditionalTestMaterialInformation"));
 
-            public static final MultilingualLongTextFieldPath SpecificDetailsOnTestMaterialUsedForTheStudy = new MultilingualLongTextFieldPath<>(
+            public static final MultilingualLongTextFieldPath SpecificDetailsOnTestMaterialUsedForTheStudy = new MultilingualLongTextFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.TestMaterials.SpecificDetailsOnTestMaterialUsedForTheStudy", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.TestMaterials.SpecificDetailsOnTestMaterialUsedForTheStudy");
 
-            public static final MultilingualLongTextFieldPath SpecificDetailsOnTestMaterialUsedForTheStudyConfidential = new MultilingualLongTextFieldPath<>(
+            public static final MultilingualLongTextFieldPath SpecificDetailsOnTestMaterialUsedForTheStudyConfidential = new MultilingualLongTextFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.TestMaterials.SpecificDetailsOnTestMaterialUsedForTheStudyConfidential", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.TestMaterials.SpecificDetailsOnTestMaterialUsedForTheStudyConfidential");
 
             public TestMaterials(ValueFactory valueFactory, GenericBlock element) {
@@ -995,25 +995,25 @@ public class SensitisationData extends TypedDocument {
             /**
              * Block container path.
              */
-            public static final ContainerPath BLOCK_PATH = new ContainerPath<>(
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Method", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.Method");
 
             public static PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, Z24> TypeOfPopulation = new PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, Z24>("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Method.TypeOfPopulation", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.Method.TypeOfPopulation", FieldCriteriaSuppliers.picklistMultiple("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Method.TypeOfPopulation"), Z24.class, FieldCriteriaFunctions.picklistMultiple());
 
             public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z13> EthicalApproval = new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z13>("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Method.EthicalApproval", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.Method.EthicalApproval", FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Method.EthicalApproval"), Z13.class, FieldCriteriaFunctions.picklistSingle());
 
-            public static final MultilingualLongTextFieldPath Subjects = new MultilingualLongTextFieldPath<>(
+            public static final MultilingualLongTextFieldPath Subjects = new MultilingualLongTextFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Method.Subjects", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.Method.Subjects");
 
-            public static final MultilingualLongTextFieldPath ClinicalHistory = new MultilingualLongTextFieldPath<>(
+            public static final MultilingualLongTextFieldPath ClinicalHistory = new MultilingualLongTextFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Method.ClinicalHistory", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.Method.ClinicalHistory");
 
-            public static final MultilingualTextFieldPath Controls = new MultilingualTextFieldPath<>(
+            public static final MultilingualTextFieldPath Controls = new MultilingualTextFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Method.Controls", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.Method.Controls");
 
             public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z16> RouteOfAdministration = new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z16>("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Method.RouteOfAdministration", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.Method.RouteOfAdministration", FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Method.RouteOfAdministration"), Z16.class, FieldCriteriaFunctions.picklistSingle());
 
-            public static final MultilingualLongTextFieldPath DetailsOnStudyDesign = new MultilingualLongTextFieldPath<>(
+            public static final MultilingualLongTextFieldPath DetailsOnStudyDesign = new MultilingualLongTextFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.Method.DetailsOnStudyDesign", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.Method.DetailsOnStudyDesign");
 
             public Method(ValueFactory valueFactory, GenericBlock element) {
@@ -1133,10 +1133,10 @@ public class SensitisationData extends TypedDocument {
             /**
              * Block container path.
              */
-            public static final ContainerPath BLOCK_PATH = new ContainerPath<>(
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.AnyOtherInformationOnMaterialsAndMethodsInclTables", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.AnyOtherInformationOnMaterialsAndMethodsInclTables");
 
-            public static final MultilingualLongTextFieldPath OtherInformation = new MultilingualLongTextFieldPath<>(
+            public static final MultilingualLongTextFieldPath OtherInformation = new MultilingualLongTextFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.MaterialsAndMethods.AnyOtherInformationOnMaterialsAndMethodsInclTables.OtherInformation", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#MaterialsAndMethods.AnyOtherInformationOnMaterialsAndMethodsInclTables.OtherInformation");
 
             public AnyOtherInformationOnMaterialsAndMethodsInclTables(ValueFactory valueFactory, GenericBlock element) {
@@ -1166,10 +1166,10 @@ public class SensitisationData extends TypedDocument {
         /**
          * Block container path.
          */
-        public static final ContainerPath BLOCK_PATH = new ContainerPath<>(
+        public static final ContainerPath BLOCK_PATH = new ContainerPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.ResultsAndDiscussion", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#ResultsAndDiscussion");
 
-        public static final MultilingualLongTextFieldPath RsExaminations = new MultilingualLongTextFieldPath<>(
+        public static final MultilingualLongTextFieldPath RsExaminations = new MultilingualLongTextFieldPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.ResultsAndDiscussion.RsExaminations", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#ResultsAndDiscussion.RsExaminations");
 
         public ResultsAndDiscussion(ValueFactory valueFactory, GenericBlock element) {
@@ -1201,10 +1201,10 @@ public class SensitisationData extends TypedDocument {
             /**
              * Block container path.
              */
-            public static final ContainerPath BLOCK_PATH = new ContainerPath<>(
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.ResultsAndDiscussion.AnyOtherInformationOnResultsInclTables", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#ResultsAndDiscussion.AnyOtherInformationOnResultsInclTables");
 
-            public static final MultilingualLongTextFieldPath OtherInformation = new MultilingualLongTextFieldPath<>(
+            public static final MultilingualLongTextFieldPath OtherInformation = new MultilingualLongTextFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.ResultsAndDiscussion.AnyOtherInformationOnResultsInclTables.OtherInformation", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#ResultsAndDiscussion.AnyOtherInformationOnResultsInclTables.OtherInformation");
 
             public AnyOtherInformationOnResultsInclTables(ValueFactory valueFactory, GenericBlock element) {
@@ -1234,13 +1234,13 @@ public class SensitisationData extends TypedDocument {
         /**
          * Block container path.
          */
-        public static final ContainerPath BLOCK_PATH = new ContainerPath<>(
+        public static final ContainerPath BLOCK_PATH = new ContainerPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.OverallRemarksAttachments", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#OverallRemarksAttachments");
 
-        public static final MultilingualLongTextFieldPath RemarksOnResults = new MultilingualLongTextFieldPath<>(
+        public static final MultilingualLongTextFieldPath RemarksOnResults = new MultilingualLongTextFieldPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.OverallRemarksAttachments.RemarksOnResults", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#OverallRemarksAttachments.RemarksOnResults");
 
-        public static final AttachmentFieldPath IllustrationPicGraph = new AttachmentFieldPath<>(
+        public static final AttachmentFieldPath IllustrationPicGraph = new AttachmentFieldPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.OverallRemarksAttachments.IllustrationPicGraph", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#OverallRemarksAttachments.IllustrationPicGraph");
 
         public OverallRemarksAttachments(ValueFactory valueFactory, GenericBlock element) {
@@ -1289,18 +1289,18 @@ public class SensitisationData extends TypedDocument {
             /**
              * Block container path.
              */
-            public static final ContainerPath BLOCK_PATH = new ContainerPath<>(
+            public static final ContainerPath BLOCK_PATH = new ContainerPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.OverallRemarksAttachments.AttachedBackgroundMaterial", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#OverallRemarksAttachments.AttachedBackgroundMaterial");
 
             public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_61157> Type = new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_61157>("ENDPOINT_STUDY_RECORD.SensitisationData.OverallRemarksAttachments.AttachedBackgroundMaterial.Type", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#OverallRemarksAttachments.AttachedBackgroundMaterial.Type", FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.SensitisationData.OverallRemarksAttachments.AttachedBackgroundMaterial.Type"), PG6_61157.class, FieldCriteriaFunctions.picklistSingle());
 
-            public static final AttachmentFieldPath AttachedDocument = new AttachmentFieldPath<>(
+            public static final AttachmentFieldPath AttachedDocument = new AttachmentFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.OverallRemarksAttachments.AttachedBackgroundMaterial.AttachedDocument", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#OverallRemarksAttachments.AttachedBackgroundMaterial.AttachedDocument");
 
-            public static final AttachmentFieldPath AttachedSanitisedDocsForPublication = new AttachmentFieldPath<>(
+            public static final AttachmentFieldPath AttachedSanitisedDocsForPublication = new AttachmentFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.OverallRemarksAttachments.AttachedBackgroundMaterial.AttachedSanitisedDocsForPublication", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#OverallRemarksAttachments.AttachedBackgroundMaterial.AttachedSanitisedDocsForPublication");
 
-            public static final MultilingualTextFieldPath Remarks = new MultilingualTextFieldPath<>(
+            public static final MultilingualTextFieldPath Remarks = new MultilingualTextFieldPath(
                     "ENDPOINT_STUDY_RECORD.SensitisationData.OverallRemarksAttachments.AttachedBackgroundMaterial.Remarks", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#OverallRemarksAttachments.AttachedBackgroundMaterial.Remarks");
 
             public AttachedBackgroundMaterial(ValueFactory valueFactory, GenericBlock element) {
@@ -1379,13 +1379,13 @@ public class SensitisationData extends TypedDocument {
         /**
          * Block container path.
          */
-        public static final ContainerPath BLOCK_PATH = new ContainerPath<>(
+        public static final ContainerPath BLOCK_PATH = new ContainerPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.ApplicantSummaryAndConclusion", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#ApplicantSummaryAndConclusion");
 
-        public static final MultilingualLongTextFieldPath Conclusions = new MultilingualLongTextFieldPath<>(
+        public static final MultilingualLongTextFieldPath Conclusions = new MultilingualLongTextFieldPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.ApplicantSummaryAndConclusion.Conclusions", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#ApplicantSummaryAndConclusion.Conclusions");
 
-        public static final MultilingualLongTextFieldPath ExecutiveSummary = new MultilingualLongTextFieldPath<>(
+        public static final MultilingualLongTextFieldPath ExecutiveSummary = new MultilingualLongTextFieldPath(
                 "ENDPOINT_STUDY_RECORD.SensitisationData.ApplicantSummaryAndConclusion.ExecutiveSummary", "resource:iuclid6:ENDPOINT_STUDY_RECORD.SensitisationData:7.0#ApplicantSummaryAndConclusion.ExecutiveSummary");
 
         public ApplicantSummaryAndConclusion(ValueFactory valueFactory, GenericBlock element) {

@@ -170,21 +170,21 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 				"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#AdministrativeData.Endpoint",
 				FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.AdministrativeData.Endpoint")
 				,PG6_60197.class
-				,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+				,FieldCriteriaFunctions.picklistSingle());
 		public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z05> StudyResultType = 
 				new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z05>(
 				"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.AdministrativeData.StudyResultType", 
 				"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#AdministrativeData.StudyResultType",
 				FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.AdministrativeData.StudyResultType")
 				,Z05.class
-				,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+				,FieldCriteriaFunctions.picklistSingle());
 		public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Y14_3> PurposeFlag = 
 				new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Y14_3>(
 				"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.AdministrativeData.PurposeFlag", 
 				"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#AdministrativeData.PurposeFlag",
 				FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.AdministrativeData.PurposeFlag")
 				,Y14_3.class
-				,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+				,FieldCriteriaFunctions.picklistSingle());
 		public static final BooleanFieldPath RobustStudy = new BooleanFieldPath(
 				"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.AdministrativeData.RobustStudy", 
 				"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#AdministrativeData.RobustStudy");
@@ -203,21 +203,21 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 				"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#AdministrativeData.Reliability",
 				FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.AdministrativeData.Reliability")
 				,A36.class
-				,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+				,FieldCriteriaFunctions.picklistSingle());
 		public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60013> RationalReliability = 
 				new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60013>(
 				"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.AdministrativeData.RationalReliability", 
 				"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#AdministrativeData.RationalReliability",
 				FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.AdministrativeData.RationalReliability")
 				,PG6_60013.class
-				,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+				,FieldCriteriaFunctions.picklistSingle());
 		public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z02> DataWaiving = 
 				new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z02>(
 				"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.AdministrativeData.DataWaiving", 
 				"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#AdministrativeData.DataWaiving",
 				FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.AdministrativeData.DataWaiving")
 				,Z02.class
-				,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+				,FieldCriteriaFunctions.picklistSingle());
 		/**
 		 * The only multi-choice picklist in this document. The PicklistMultipleFieldCriteria type
 		 * and the picklistMultiple supplier must stay paired with PicklistMultipleField in its
@@ -229,7 +229,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 				"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#AdministrativeData.DataWaivingJustification",
 				FieldCriteriaSuppliers.picklistMultiple("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.AdministrativeData.DataWaivingJustification")
 				,PG6_60198.class
-				,FieldCriteriaFunctions.<PicklistMultipleFieldCriteria>picklistMultiple());
+				,FieldCriteriaFunctions.picklistMultiple());
 		/**
 		 * A long-text path. Its accessors still use MultilingualTextField, as short-text fields
 		 * do; only the path class differs.
@@ -509,7 +509,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#AdministrativeData.AttachedJustification.ReasonPurpose",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.AdministrativeData.AttachedJustification.ReasonPurpose")
 					,PG6_60009.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			//@formatter:on
 	
 			public AttachedJustification(ValueFactory valueFactory, GenericBlock block) {
@@ -594,7 +594,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#AdministrativeData.CrossReference.ReasonPurpose",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.AdministrativeData.CrossReference.ReasonPurpose")
 					,PG6_60010.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			/**
 			 * A single reference, so its criteria come from reference(...). List fields such as
 			 * DataSource.Reference use references(...) with the multiple criteria type.
@@ -698,14 +698,14 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 				"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#DataSource.DataAccess",
 				FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.DataSource.DataAccess")
 				,Z03.class
-				,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+				,FieldCriteriaFunctions.picklistSingle());
 		public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z30> DataProtectionClaimed = 
 				new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z30>(
 				"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.DataSource.DataProtectionClaimed", 
 				"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#DataSource.DataProtectionClaimed",
 				FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.DataSource.DataProtectionClaimed")
 				,Z30.class
-				,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+				,FieldCriteriaFunctions.picklistSingle());
 		//@formatter:on
 
 		public DataSource(ValueFactory valueFactory, GenericBlock block) {
@@ -791,7 +791,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 				"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.GLPComplianceStatement",
 				FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.GLPComplianceStatement")
 				,Z40.class
-				,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+				,FieldCriteriaFunctions.picklistSingle());
 		//@formatter:on
 
 		public MaterialsAndMethods(ValueFactory valueFactory, GenericBlock block) {
@@ -885,7 +885,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.Guideline.Qualifier",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.Guideline.Qualifier")
 					,Z06.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			/**
 			 * Inside this class, the simple name Guideline used as an expression means this field,
 			 * not the class. Qualify with MaterialsAndMethods when the type is meant.
@@ -896,7 +896,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.Guideline.Guideline",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.Guideline.Guideline")
 					,E12_1.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			public static final MultilingualTextFieldPath VersionRemarks = new MultilingualTextFieldPath(
 					"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.Guideline.VersionRemarks", 
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.Guideline.VersionRemarks");
@@ -906,7 +906,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.Guideline.Deviation",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.Guideline.Deviation")
 					,Z08.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			//@formatter:on
 	
 			public Guideline(ValueFactory valueFactory, GenericBlock block) {
@@ -1094,7 +1094,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.SamplingAndAnalysis.AnalyticalMonitoring",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.SamplingAndAnalysis.AnalyticalMonitoring")
 					,Z36.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			public static final MultilingualLongTextFieldPath DetailsOnSampling = new MultilingualLongTextFieldPath(
 					"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.SamplingAndAnalysis.DetailsOnSampling", 
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.SamplingAndAnalysis.DetailsOnSampling");
@@ -1163,7 +1163,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.TestSolutions.Vehicle",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.TestSolutions.Vehicle")
 					,A03.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			public static final MultilingualLongTextFieldPath DetailsOnTestSolutions = new MultilingualLongTextFieldPath(
 					"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.TestSolutions.DetailsOnTestSolutions", 
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.TestSolutions.DetailsOnTestSolutions");
@@ -1219,7 +1219,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.TestOrganisms.TestOrganismsSpecies",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.TestOrganisms.TestOrganismsSpecies")
 					,E11.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			public static final MultilingualLongTextFieldPath DetailsOnInoculum = new MultilingualLongTextFieldPath(
 					"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.TestOrganisms.DetailsOnInoculum", 
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.TestOrganisms.DetailsOnInoculum");
@@ -1276,21 +1276,21 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.StudyDesign.TestType",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.StudyDesign.TestType")
 					,E01.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, E102> WaterMediaType = 
 					new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, E102>(
 					"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.StudyDesign.WaterMediaType", 
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.StudyDesign.WaterMediaType",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.StudyDesign.WaterMediaType")
 					,E102.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z38> LimitTest = 
 					new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, Z38>(
 					"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.StudyDesign.LimitTest", 
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.StudyDesign.LimitTest",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.StudyDesign.LimitTest")
 					,Z38.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			/**
 			 * A quantity field read with unit set E15. The path itself carries no unit class.
 			 */
@@ -1451,7 +1451,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#MaterialsAndMethods.TestConditions.ReferenceSubstancePositiveControl",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.MaterialsAndMethods.TestConditions.ReferenceSubstancePositiveControl")
 					,Z36.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			//@formatter:on
 	
 			public TestConditions(ValueFactory valueFactory, GenericBlock block) {
@@ -1691,7 +1691,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#ResultsAndDiscussion.EffectConcentrations.Endpoint",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.ResultsAndDiscussion.EffectConcentrations.Endpoint")
 					,E107.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			/**
 			 * A range field. The typed accessors read it through unit set E05, which this path
 			 * does not record.
@@ -1712,21 +1712,21 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#ResultsAndDiscussion.EffectConcentrations.NominalMeasured",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.ResultsAndDiscussion.EffectConcentrations.NominalMeasured")
 					,E35.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, E105> ConcBasedOn = 
 					new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, E105>(
 					"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.ResultsAndDiscussion.EffectConcentrations.ConcBasedOn", 
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#ResultsAndDiscussion.EffectConcentrations.ConcBasedOn",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.ResultsAndDiscussion.EffectConcentrations.ConcBasedOn")
 					,E105.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, E108> BasisForEffect = 
 					new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, E108>(
 					"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.ResultsAndDiscussion.EffectConcentrations.BasisForEffect", 
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#ResultsAndDiscussion.EffectConcentrations.BasisForEffect",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.ResultsAndDiscussion.EffectConcentrations.BasisForEffect")
 					,E108.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			/**
 			 * Same name as OverallRemarksAttachments.RemarksOnResults, but this one is a picklist
 			 * path and that one is long text. They are not interchangeable.
@@ -1737,7 +1737,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#ResultsAndDiscussion.EffectConcentrations.RemarksOnResults",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.ResultsAndDiscussion.EffectConcentrations.RemarksOnResults")
 					,PG6_60038.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			//@formatter:on
 	
 			public EffectConcentrations(ValueFactory valueFactory, GenericBlock block) {
@@ -2051,7 +2051,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#OverallRemarksAttachments.AttachedBackgroundMaterial.Type",
 					FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.OverallRemarksAttachments.AttachedBackgroundMaterial.Type")
 					,PG6_61157.class
-					,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+					,FieldCriteriaFunctions.picklistSingle());
 			public static final AttachmentFieldPath AttachedDocument = new AttachmentFieldPath(
 					"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.OverallRemarksAttachments.AttachedBackgroundMaterial.AttachedDocument", 
 					"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#OverallRemarksAttachments.AttachedBackgroundMaterial.AttachedDocument");
@@ -2153,7 +2153,7 @@ public class ToxicityToMicroorganisms extends TypedDocument {
 				"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#ApplicantSummaryAndConclusion.ValidityCriteriaFulfilled",
 				FieldCriteriaSuppliers.picklistSingle("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.ApplicantSummaryAndConclusion.ValidityCriteriaFulfilled")
 				,F102.class
-				,FieldCriteriaFunctions.<PicklistSingleFieldCriteria>picklistSingle());
+				,FieldCriteriaFunctions.picklistSingle());
 		public static final MultilingualLongTextFieldPath Conclusions = new MultilingualLongTextFieldPath(
 				"ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms.ApplicantSummaryAndConclusion.Conclusions", 
 				"resource:iuclid6:ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms:7.0#ApplicantSummaryAndConclusion.Conclusions");

@@ -247,7 +247,7 @@ public class EU_PPP_ACTIVE_SUBSTANCE_FOR_MIXTURES extends TypedDocument {
 			// the setter stores; any other value type here fails with ClassCastException.
 			// EU_PPP_61003.class passed to from(...) has to agree with the type argument and with
 			// the phrase class in the ApplicationPurpose path.
-			PicklistWithRemarksValue element = (PicklistWithRemarksValue)((GenericBlock)this.element).<EU_PPP_61003>get(PicklistSingleField.class, "ApplicationPurpose");
+			PicklistWithRemarksValue element = (PicklistWithRemarksValue)((GenericBlock)this.element).get(PicklistSingleField.class, "ApplicationPurpose");
 			return TypedPhraseValue.<EU_PPP_61003>from(EU_PPP_61003.class, element).build();
 		}
 
@@ -306,7 +306,7 @@ public class EU_PPP_ACTIVE_SUBSTANCE_FOR_MIXTURES extends TypedDocument {
 		public TypedPhraseValue<PG6_60628> getJointApplication() {
 			// Same read as getApplicationPurpose, with PG6_60628 as the phrase class. It has to
 			// agree with the class given to the JointApplication path.
-			PicklistWithRemarksValue element = (PicklistWithRemarksValue)((GenericBlock)this.element).<PG6_60628>get(PicklistSingleField.class, "JointApplication");
+			PicklistWithRemarksValue element = (PicklistWithRemarksValue)((GenericBlock)this.element).get(PicklistSingleField.class, "JointApplication");
 			return TypedPhraseValue.<PG6_60628>from(PG6_60628.class, element).build();
 		}
 
@@ -329,7 +329,7 @@ public class EU_PPP_ACTIVE_SUBSTANCE_FOR_MIXTURES extends TypedDocument {
 		public TypedPhraseValue<N21> getLeadApplicant() {
 			// Same read as getApplicationPurpose, with N21 as the phrase class. It has to agree
 			// with the class given to the LeadApplicant path.
-			PicklistWithRemarksValue element = (PicklistWithRemarksValue)((GenericBlock)this.element).<N21>get(PicklistSingleField.class, "LeadApplicant");
+			PicklistWithRemarksValue element = (PicklistWithRemarksValue)((GenericBlock)this.element).get(PicklistSingleField.class, "LeadApplicant");
 			return TypedPhraseValue.<N21>from(N21.class, element).build();
 		}
 
@@ -352,7 +352,7 @@ public class EU_PPP_ACTIVE_SUBSTANCE_FOR_MIXTURES extends TypedDocument {
 		public TypedPhraseValue<EU_EEA> getRapporteurMemberState() {
 			// Same read as getApplicationPurpose, with EU_EEA as the phrase class. CoRms uses the
 			// same phrase class, so both fields draw on the same picklist.
-			PicklistWithRemarksValue element = (PicklistWithRemarksValue)((GenericBlock)this.element).<EU_EEA>get(PicklistSingleField.class, "RapporteurMemberState");
+			PicklistWithRemarksValue element = (PicklistWithRemarksValue)((GenericBlock)this.element).get(PicklistSingleField.class, "RapporteurMemberState");
 			return TypedPhraseValue.<EU_EEA>from(EU_EEA.class, element).build();
 		}
 
@@ -375,7 +375,7 @@ public class EU_PPP_ACTIVE_SUBSTANCE_FOR_MIXTURES extends TypedDocument {
 		public eu.fenrirel.iuclid6.structure.value.MultilingualText getCompetentAuthority() {
 			// Read as a MultilingualTextField, matching the MultilingualTextFieldPath declared for
 			// CompetentAuthority; the setter stores under the same field class and key.
-			return ((GenericBlock)this.element).<eu.fenrirel.iuclid6.structure.value.MultilingualText>get(MultilingualTextField.class, "CompetentAuthority");
+			return ((GenericBlock)this.element).get(MultilingualTextField.class, "CompetentAuthority");
 		}
 
 		/**
@@ -391,7 +391,7 @@ public class EU_PPP_ACTIVE_SUBSTANCE_FOR_MIXTURES extends TypedDocument {
 		 * @return value for CoRms
 		 */
 		public java.util.List<TypedPhraseValue<EU_EEA>> getCoRms() {
-			eu.fenrirel.iuclid6.structure.value.PicklistMultipleValue element = ((GenericBlock)this.element).<eu.fenrirel.iuclid6.structure.value.PicklistMultipleValue>get(PicklistMultipleField.class, "CoRms");
+			eu.fenrirel.iuclid6.structure.value.PicklistMultipleValue element = ((GenericBlock)this.element).get(PicklistMultipleField.class, "CoRms");
 			// Never returns null. An unset CoRms gives Collections.emptyList(), which is
 			// immutable, so adding to it throws UnsupportedOperationException. Otherwise a new
 			// list is collected on each call and keeps the order of getValues(): two stored
@@ -536,7 +536,7 @@ public class EU_PPP_ACTIVE_SUBSTANCE_FOR_MIXTURES extends TypedDocument {
 			public eu.fenrirel.iuclid6.structure.value.MultilingualText getPreApplicationId() {
 				// Read and written under the field key "PreApplicationId", the same string as this
 				// block's type name; the two are separate and must not be confused when renaming.
-				return ((GenericBlock)this.element).<eu.fenrirel.iuclid6.structure.value.MultilingualText>get(MultilingualTextField.class, "PreApplicationId");
+				return ((GenericBlock)this.element).get(MultilingualTextField.class, "PreApplicationId");
 			}
 
 			/**
@@ -616,7 +616,7 @@ public class EU_PPP_ACTIVE_SUBSTANCE_FOR_MIXTURES extends TypedDocument {
 			public eu.fenrirel.iuclid6.structure.value.MultilingualText getNoSID() {
 				// Read and written as a MultilingualTextField under "NoSID", matching the path
 				// constant's last segment.
-				return ((GenericBlock)this.element).<eu.fenrirel.iuclid6.structure.value.MultilingualText>get(MultilingualTextField.class, "NoSID");
+				return ((GenericBlock)this.element).get(MultilingualTextField.class, "NoSID");
 			}
 
 			/**
@@ -634,7 +634,7 @@ public class EU_PPP_ACTIVE_SUBSTANCE_FOR_MIXTURES extends TypedDocument {
 			public eu.fenrirel.iuclid6.structure.value.MultilingualText getJustification() {
 				// Read and written as a MultilingualTextField under "Justification", matching the
 				// path constant's last segment.
-				return ((GenericBlock)this.element).<eu.fenrirel.iuclid6.structure.value.MultilingualText>get(MultilingualTextField.class, "Justification");
+				return ((GenericBlock)this.element).get(MultilingualTextField.class, "Justification");
 			}
 
 			/**
@@ -770,7 +770,7 @@ public class EU_PPP_ACTIVE_SUBSTANCE_FOR_MIXTURES extends TypedDocument {
 				public eu.fenrirel.iuclid6.structure.value.MultilingualText getRemarks() {
 					// The setter stores under the same field class and key, so reads and writes
 					// stay paired.
-					return ((GenericBlock)this.element).<eu.fenrirel.iuclid6.structure.value.MultilingualText>get(MultilingualTextField.class, "Remarks");
+					return ((GenericBlock)this.element).get(MultilingualTextField.class, "Remarks");
 				}
 
 				/**
@@ -846,7 +846,7 @@ public class EU_PPP_ACTIVE_SUBSTANCE_FOR_MIXTURES extends TypedDocument {
 		public eu.fenrirel.iuclid6.structure.value.MultilingualText getSubmissionNumber() {
 			// The setter stores under the same field class and key, so reads and writes stay
 			// paired.
-			return ((GenericBlock)this.element).<eu.fenrirel.iuclid6.structure.value.MultilingualText>get(MultilingualTextField.class, "SubmissionNumber");
+			return ((GenericBlock)this.element).get(MultilingualTextField.class, "SubmissionNumber");
 		}
 
 		/**

@@ -100,8 +100,8 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 		 * The key "DataProtection" must match the last segment of the DataProtection path below,
 		 * or queries and accessors will address different fields.
 		 */
-		public DataProtectionValue getDataProtection() { return element().get(DataProtectionField.class, "DataProtection"); }
-		public void setDataProtection(DataProtectionValue value) { element().put(DataProtectionField.class, "DataProtection", value); }
+		public DataProtectionValue getDataProtection() { return element.get(DataProtectionField.class, "DataProtection"); }
+		public void setDataProtection(DataProtectionValue value) { element.put(DataProtectionField.class, "DataProtection", value); }
 
 		public final static DataProtectionFieldPath DataProtection = new DataProtectionFieldPath(DEFINITION_ID + ".AdministrativeDataSummary.DataProtection",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#AdministrativeDataSummary.DataProtection");
 
@@ -116,8 +116,8 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 			super(valueFactory, element);
 		}
 
-		public MultilingualText getKeyInformation() { return element().get(MultilingualTextField.class, "KeyInformation"); }
-		public void setKeyInformation(MultilingualText value) { element().put(MultilingualTextField.class, "KeyInformation", value); }
+		public MultilingualText getKeyInformation() { return element.get(MultilingualTextField.class, "KeyInformation"); }
+		public void setKeyInformation(MultilingualText value) { element.put(MultilingualTextField.class, "KeyInformation", value); }
 
 		public final static MultilingualLongTextFieldPath KeyInformation = new MultilingualLongTextFieldPath(DEFINITION_ID + ".KeyInformation.KeyInformation",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#KeyInformation.KeyInformation");
 
@@ -136,7 +136,7 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 		 * Returns a new Repeater over the repeatable block on every call. Entries live in the
 		 * GenericBlock, not in the Repeater.
 		 */
-		public LongTermToxAquaInvertebrates.Repeater getLongTermToxAquaInvertebrates() { return new LongTermToxAquaInvertebrates.Repeater(valueFactory, element().repeatableBlock("LongTermToxAquaInvertebrates")); }
+		public LongTermToxAquaInvertebrates.Repeater getLongTermToxAquaInvertebrates() { return new LongTermToxAquaInvertebrates.Repeater(valueFactory, element.repeatableBlock("LongTermToxAquaInvertebrates")); }
 
 		public final static class LongTermToxAquaInvertebrates extends TypedBlock {
 
@@ -177,13 +177,13 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 			 * return DocumentKey but use getAttachment and putAttachment, so the two kinds of
 			 * accessor are not interchangeable.
 			 */
-			public DocumentKey getLink() { return element().getDocumentReference("Link"); }
-			public void setLink(DocumentKey value) { element().putDocumentReference("Link", value); }
+			public DocumentKey getLink() { return element.getDocumentReference("Link"); }
+			public void setLink(DocumentKey value) { element.putDocumentReference("Link", value); }
 
 			public final static ReferenceFieldPath<DocumentReferenceFieldCriteria> Link = new ReferenceFieldPath<>(DEFINITION_ID + ".KeyValueCsa.LongTermToxAquaInvertebrates.Link",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#KeyValueCsa.LongTermToxAquaInvertebrates.Link", FieldCriteriaSuppliers.reference(DEFINITION_ID + ".KeyValueCsa.LongTermToxAquaInvertebrates.Link"));
 
-			public MultilingualText getAnimalGroup() { return element().get(MultilingualTextField.class, "AnimalGroup"); }
-			public void setAnimalGroup(MultilingualText value) { element().put(MultilingualTextField.class, "AnimalGroup", value); }
+			public MultilingualText getAnimalGroup() { return element.get(MultilingualTextField.class, "AnimalGroup"); }
+			public void setAnimalGroup(MultilingualText value) { element.put(MultilingualTextField.class, "AnimalGroup", value); }
 
 			public final static MultilingualTextFieldPath AnimalGroup = new MultilingualTextFieldPath(DEFINITION_ID + ".KeyValueCsa.LongTermToxAquaInvertebrates.AnimalGroup",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#KeyValueCsa.LongTermToxAquaInvertebrates.AnimalGroup");
 
@@ -193,7 +193,7 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 			 * TypedPhraseValue.from(...).build().
 			 */
 			public List<TypedPhraseValue<EU_PPP_61074>> getTestOrganismsSpecies() {
-				PicklistMultipleValue v = element().get(PicklistMultipleField.class, "TestOrganismsSpecies");
+				PicklistMultipleValue v = element.get(PicklistMultipleField.class, "TestOrganismsSpecies");
 				if (v != null) {
 					return v.getValues().stream()
 						.map(e -> TypedPhraseValue.from(EU_PPP_61074.class, e))
@@ -226,7 +226,7 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 					v = valueFactory.createPicklistMultipleValue(li);
 				}
 
-				element().put(PicklistMultipleField.class, "TestOrganismsSpecies", v);
+				element.put(PicklistMultipleField.class, "TestOrganismsSpecies", v);
 			}
 
 			/**
@@ -242,7 +242,7 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 			 * straight to TypedPhraseValue.from.
 			 */
 			public TypedPhraseValue<EU_PPP_60863> getParentMetabolite() {
-				PicklistWithRemarksValue w = element().get(PicklistSingleField.class, "ParentMetabolite");
+				PicklistWithRemarksValue w = element.get(PicklistSingleField.class, "ParentMetabolite");
 				return TypedPhraseValue.from(EU_PPP_60863.class, w).build();
 			}
 
@@ -257,14 +257,14 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 					w = valueFactory.createPicklistValue(code, value.getOtherText(), value.getRemarks());
 				}
 
-				element().put(PicklistSingleField.class, "ParentMetabolite", w);
+				element.put(PicklistSingleField.class, "ParentMetabolite", w);
 			}
 
 			public  static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, EU_PPP_60863> ParentMetabolite = new PicklistFieldPath<>(DEFINITION_ID + ".KeyValueCsa.LongTermToxAquaInvertebrates.ParentMetabolite",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#KeyValueCsa.LongTermToxAquaInvertebrates.ParentMetabolite", FieldCriteriaSuppliers.picklistSingle(DEFINITION_ID + ".KeyValueCsa.LongTermToxAquaInvertebrates.ParentMetabolite"), EU_PPP_60863.class, FieldCriteriaFunctions.picklistSingle());
 
 
-			public DocumentKey getSubstance() { return element().getDocumentReference("Substance"); }
-			public void setSubstance(DocumentKey value) { element().putDocumentReference("Substance", value); }
+			public DocumentKey getSubstance() { return element.getDocumentReference("Substance"); }
+			public void setSubstance(DocumentKey value) { element.putDocumentReference("Substance", value); }
 
 			public final static ReferenceFieldPath<DocumentReferenceFieldCriteria> Substance = new ReferenceFieldPath<>(DEFINITION_ID + ".KeyValueCsa.LongTermToxAquaInvertebrates.Substance",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#KeyValueCsa.LongTermToxAquaInvertebrates.Substance", FieldCriteriaSuppliers.reference(DEFINITION_ID + ".KeyValueCsa.LongTermToxAquaInvertebrates.Substance"));
 
@@ -273,7 +273,7 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 			 * unset.
 			 */
 			public List<TypedPhraseValue<EU_PPP_60938>> getBasisForEffect() {
-				PicklistMultipleValue v = element().get(PicklistMultipleField.class, "BasisForEffect");
+				PicklistMultipleValue v = element.get(PicklistMultipleField.class, "BasisForEffect");
 				if (v != null) {
 					return v.getValues().stream()
 						.map(e -> TypedPhraseValue.from(EU_PPP_60938.class, e))
@@ -301,7 +301,7 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 					v = valueFactory.createPicklistMultipleValue(li);
 				}
 
-				element().put(PicklistMultipleField.class, "BasisForEffect", v);
+				element.put(PicklistMultipleField.class, "BasisForEffect", v);
 			}
 
 			public  static PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, EU_PPP_60938> BasisForEffect = new PicklistFieldPath<>(DEFINITION_ID + ".KeyValueCsa.LongTermToxAquaInvertebrates.BasisForEffect",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#KeyValueCsa.LongTermToxAquaInvertebrates.BasisForEffect", FieldCriteriaSuppliers.picklistMultiple(DEFINITION_ID + ".KeyValueCsa.LongTermToxAquaInvertebrates.BasisForEffect"), EU_PPP_60938.class, FieldCriteriaFunctions.picklistMultiple());
@@ -312,7 +312,7 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 			 * null check.
 			 */
 			public TypedPhraseValue<EU_PPP_60939> getDoseDescriptor() {
-				PicklistWithRemarksValue w = element().get(PicklistSingleField.class, "DoseDescriptor");
+				PicklistWithRemarksValue w = element.get(PicklistSingleField.class, "DoseDescriptor");
 				return TypedPhraseValue.from(EU_PPP_60939.class, w).build();
 			}
 
@@ -326,7 +326,7 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 					w = valueFactory.createPicklistValue(code, value.getOtherText(), value.getRemarks());
 				}
 
-				element().put(PicklistSingleField.class, "DoseDescriptor", w);
+				element.put(PicklistSingleField.class, "DoseDescriptor", w);
 			}
 
 			public  static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, EU_PPP_60939> DoseDescriptor = new PicklistFieldPath<>(DEFINITION_ID + ".KeyValueCsa.LongTermToxAquaInvertebrates.DoseDescriptor",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#KeyValueCsa.LongTermToxAquaInvertebrates.DoseDescriptor", FieldCriteriaSuppliers.picklistSingle(DEFINITION_ID + ".KeyValueCsa.LongTermToxAquaInvertebrates.DoseDescriptor"), EU_PPP_60939.class, FieldCriteriaFunctions.picklistSingle());
@@ -337,7 +337,7 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 			 * TypedRangeValue.from(...).build().
 			 */
 			public TypedRangeValue<EU_PPP_60919> getEffectConcentration() {
-				PhysicalQuantityRangeValue v = element().get(PhysicalQuantityRangeField.class, "EffectConcentration");
+				PhysicalQuantityRangeValue v = element.get(PhysicalQuantityRangeField.class, "EffectConcentration");
 				return TypedRangeValue.from(EU_PPP_60919.class, v).build();
 			}
 
@@ -364,7 +364,7 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 					// becomes (that qualifier's description, 0.5, null, null, unit).
 					v = valueFactory.createPhysicalQuantityRangeValue(lowerQualifier, lowerValue, upperQualifier, upperValue, unit);
 				}
-				element().put(PhysicalQuantityRangeField.class, "EffectConcentration", v);
+				element.put(PhysicalQuantityRangeField.class, "EffectConcentration", v);
 			}
 
 			public final static PhysicalQuantityRangeFieldPath EffectConcentration = new PhysicalQuantityRangeFieldPath(DEFINITION_ID + ".KeyValueCsa.LongTermToxAquaInvertebrates.EffectConcentration",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#KeyValueCsa.LongTermToxAquaInvertebrates.EffectConcentration");
@@ -373,7 +373,7 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 			 * Like the other single picklist getters, this has no null branch for an unset field.
 			 */
 			public TypedPhraseValue<EU_PPP_60920> getNominalMeasured() {
-				PicklistWithRemarksValue w = element().get(PicklistSingleField.class, "NominalMeasured");
+				PicklistWithRemarksValue w = element.get(PicklistSingleField.class, "NominalMeasured");
 				return TypedPhraseValue.from(EU_PPP_60920.class, w).build();
 			}
 
@@ -387,7 +387,7 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 					w = valueFactory.createPicklistValue(code, value.getOtherText(), value.getRemarks());
 				}
 
-				element().put(PicklistSingleField.class, "NominalMeasured", w);
+				element.put(PicklistSingleField.class, "NominalMeasured", w);
 			}
 
 			public  static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, EU_PPP_60920> NominalMeasured = new PicklistFieldPath<>(DEFINITION_ID + ".KeyValueCsa.LongTermToxAquaInvertebrates.NominalMeasured",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#KeyValueCsa.LongTermToxAquaInvertebrates.NominalMeasured", FieldCriteriaSuppliers.picklistSingle(DEFINITION_ID + ".KeyValueCsa.LongTermToxAquaInvertebrates.NominalMeasured"), EU_PPP_60920.class, FieldCriteriaFunctions.picklistSingle());
@@ -410,8 +410,8 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 			super(valueFactory, element);
 		}
 
-		public MultilingualText getfield1350() { return element().get(MultilingualTextField.class, "field1350"); }
-		public void setfield1350(MultilingualText value) { element().put(MultilingualTextField.class, "field1350", value); }
+		public MultilingualText getfield1350() { return element.get(MultilingualTextField.class, "field1350"); }
+		public void setfield1350(MultilingualText value) { element.put(MultilingualTextField.class, "field1350", value); }
 
 		public final static MultilingualLongTextFieldPath field1350 = new MultilingualLongTextFieldPath(DEFINITION_ID + ".HigherTierTesting.field1350",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#HigherTierTesting.field1350");
 
@@ -429,8 +429,8 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 			super(valueFactory, element);
 		}
 
-		public MultilingualText getDiscussion() { return element().get(MultilingualTextField.class, "Discussion"); }
-		public void setDiscussion(MultilingualText value) { element().put(MultilingualTextField.class, "Discussion", value); }
+		public MultilingualText getDiscussion() { return element.get(MultilingualTextField.class, "Discussion"); }
+		public void setDiscussion(MultilingualText value) { element.put(MultilingualTextField.class, "Discussion", value); }
 
 		public final static MultilingualLongTextFieldPath Discussion = new MultilingualLongTextFieldPath(DEFINITION_ID + ".Discussion.Discussion",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#Discussion.Discussion");
 
@@ -438,7 +438,7 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 		 * Returns a new Repeater over the repeatable block on every call. Entries live in the
 		 * GenericBlock.
 		 */
-		public AttachedBackgroundMaterial.Repeater getAttachedBackgroundMaterial() { return new AttachedBackgroundMaterial.Repeater(valueFactory, element().repeatableBlock("AttachedBackgroundMaterial")); }
+		public AttachedBackgroundMaterial.Repeater getAttachedBackgroundMaterial() { return new AttachedBackgroundMaterial.Repeater(valueFactory, element.repeatableBlock("AttachedBackgroundMaterial")); }
 
 		public final static class AttachedBackgroundMaterial extends TypedBlock {
 
@@ -470,18 +470,18 @@ public class LongTermToxicityToAquaticInvertebrates_EU_PPP extends TypedDocument
 			 * Stored as an attachment, not as a document reference, even though the type is
 			 * DocumentKey.
 			 */
-			public DocumentKey getAttachedDocument() { return element().getAttachment("AttachedDocument"); }
-			public void setAttachedDocument(DocumentKey value) { element().putAttachment("AttachedDocument", value); }
+			public DocumentKey getAttachedDocument() { return element.getAttachment("AttachedDocument"); }
+			public void setAttachedDocument(DocumentKey value) { element.putAttachment("AttachedDocument", value); }
 
 			public final static AttachmentFieldPath AttachedDocument = new AttachmentFieldPath(DEFINITION_ID + ".Discussion.AttachedBackgroundMaterial.AttachedDocument",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#Discussion.AttachedBackgroundMaterial.AttachedDocument");
 
-			public DocumentKey getAttachedSanitisedDocsForPublication() { return element().getAttachment("AttachedSanitisedDocsForPublication"); }
-			public void setAttachedSanitisedDocsForPublication(DocumentKey value) { element().putAttachment("AttachedSanitisedDocsForPublication", value); }
+			public DocumentKey getAttachedSanitisedDocsForPublication() { return element.getAttachment("AttachedSanitisedDocsForPublication"); }
+			public void setAttachedSanitisedDocsForPublication(DocumentKey value) { element.putAttachment("AttachedSanitisedDocsForPublication", value); }
 
 			public final static AttachmentFieldPath AttachedSanitisedDocsForPublication = new AttachmentFieldPath(DEFINITION_ID + ".Discussion.AttachedBackgroundMaterial.AttachedSanitisedDocsForPublication",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#Discussion.AttachedBackgroundMaterial.AttachedSanitisedDocsForPublication");
 
-			public MultilingualText getRemarks() { return element().get(MultilingualTextField.class, "Remarks"); }
-			public void setRemarks(MultilingualText value) { element().put(MultilingualTextField.class, "Remarks", value); }
+			public MultilingualText getRemarks() { return element.get(MultilingualTextField.class, "Remarks"); }
+			public void setRemarks(MultilingualText value) { element.put(MultilingualTextField.class, "Remarks", value); }
 
 			public final static MultilingualTextFieldPath Remarks = new MultilingualTextFieldPath(DEFINITION_ID + ".Discussion.AttachedBackgroundMaterial.Remarks",  "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#Discussion.AttachedBackgroundMaterial.Remarks");
 

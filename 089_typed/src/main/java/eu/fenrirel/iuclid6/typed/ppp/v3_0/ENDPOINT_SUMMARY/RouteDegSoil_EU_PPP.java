@@ -101,7 +101,7 @@ public class RouteDegSoil_EU_PPP
     }
 
     public DataProtectionValue getDataProtection() {
-      return ((GenericBlock)element).<DataProtectionValue>get(DataProtectionField.class, "DataProtection");
+      return ((GenericBlock)element).get(DataProtectionField.class, "DataProtection");
     }
 
     public void setDataProtection(DataProtectionValue value) {
@@ -127,7 +127,7 @@ public class RouteDegSoil_EU_PPP
      * This never returns null: an absent field reads as an empty list.
      */
     public List<? extends DocumentKey> getLink() {
-      DocumentKeyListValue value = ((GenericBlock)element).<DocumentKeyListValue>get(DocumentReferenceMultipleField.class, "Link");
+      DocumentKeyListValue value = ((GenericBlock)element).get(DocumentReferenceMultipleField.class, "Link");
       return value != null ? value.getValues() : Collections.emptyList();
     }
 
@@ -162,7 +162,7 @@ public class RouteDegSoil_EU_PPP
      * This reads through MultilingualTextField even though the path is declared as long text.
      */
     public MultilingualText getKeyInformation() {
-      return ((GenericBlock)element).<MultilingualText>get(MultilingualTextField.class, "KeyInformation");
+      return ((GenericBlock)element).get(MultilingualTextField.class, "KeyInformation");
     }
 
     public void setKeyInformation(MultilingualText text) {
@@ -256,7 +256,7 @@ public class RouteDegSoil_EU_PPP
        * argument types the result against the EU_PPP_60863 phrase list.
        */
       public TypedPhraseValue<EU_PPP_60863> getParentMetabolite() {
-        PicklistWithRemarksValue value = ((GenericBlock)element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "ParentMetabolite");
+        PicklistWithRemarksValue value = ((GenericBlock)element).get(PicklistSingleField.class, "ParentMetabolite");
         return TypedPhraseValue.from(EU_PPP_60863.class, value).build();
       }
 
@@ -285,7 +285,7 @@ public class RouteDegSoil_EU_PPP
       }
 
       public TypedPhraseValue<EU_PPP_61072> getTestConditions() {
-        PicklistWithRemarksValue value = ((GenericBlock)element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "TestConditions");
+        PicklistWithRemarksValue value = ((GenericBlock)element).get(PicklistSingleField.class, "TestConditions");
         return TypedPhraseValue.from(EU_PPP_61072.class, value).build();
       }
 
@@ -318,7 +318,7 @@ public class RouteDegSoil_EU_PPP
        * handling happens here.
        */
       public PhysicalQuantityRangeValue getMineralisation() {
-        return ((GenericBlock)element).<PhysicalQuantityRangeValue>get(PhysicalQuantityRangeField.class, "Mineralisation");
+        return ((GenericBlock)element).get(PhysicalQuantityRangeField.class, "Mineralisation");
       }
 
       public void setMineralisation(PhysicalQuantityRangeValue value) {
@@ -326,7 +326,7 @@ public class RouteDegSoil_EU_PPP
       }
 
       public PhysicalQuantityRangeValue getNonExtractableResidues() {
-        return ((GenericBlock)element).<PhysicalQuantityRangeValue>get(PhysicalQuantityRangeField.class, "NonExtractableResidues");
+        return ((GenericBlock)element).get(PhysicalQuantityRangeField.class, "NonExtractableResidues");
       }
 
       public void setNonExtractableResidues(PhysicalQuantityRangeValue value) {
@@ -378,7 +378,7 @@ public class RouteDegSoil_EU_PPP
       }
 
       public MultilingualText getRadioLabel() {
-        return ((GenericBlock)element).<MultilingualText>get(MultilingualTextField.class, "RadioLabel");
+        return ((GenericBlock)element).get(MultilingualTextField.class, "RadioLabel");
       }
 
       public void setRadioLabel(MultilingualText text) {
@@ -400,7 +400,7 @@ public class RouteDegSoil_EU_PPP
       }
 
       public MultilingualText getRemarks() {
-        return ((GenericBlock)element).<MultilingualText>get(MultilingualTextField.class, "Remarks");
+        return ((GenericBlock)element).get(MultilingualTextField.class, "Remarks");
       }
 
       public void setRemarks(MultilingualText text) {
@@ -425,7 +425,7 @@ public class RouteDegSoil_EU_PPP
     }
 
     public MultilingualText getDiscussion() {
-      return ((GenericBlock)element).<MultilingualText>get(MultilingualTextField.class, "Discussion");
+      return ((GenericBlock)element).get(MultilingualTextField.class, "Discussion");
     }
 
     public void setDiscussion(MultilingualText text) {
@@ -501,7 +501,7 @@ public class RouteDegSoil_EU_PPP
       }
 
       public MultilingualText getRemarks() {
-        return ((GenericBlock)element).<MultilingualText>get(MultilingualTextField.class, "Remarks");
+        return ((GenericBlock)element).get(MultilingualTextField.class, "Remarks");
       }
 
       public void setRemarks(MultilingualText text) {

@@ -100,8 +100,8 @@ public class ExpectedExposure extends TypedDocument
          * element. Otherwise queries built from this path and the values the accessors read would
          * address different fields.
          */
-        public static final DataProtectionFieldPath DataProtection = new DataProtectionFieldPath(BLOCK_PATH.appendPath("DataProtection"),
-                BLOCK_PATH.fieldPath("DataProtection"));
+        public static final DataProtectionFieldPath DataProtection = new DataProtectionFieldPath(BLOCK_PATH.getPath() + ".DataProtection",
+                BLOCK_PATH.getLabelURI() + ".DataProtection");
 
         public AdministrativeDataSummary(ValueFactory valueFactory, GenericBlock block)
         {
@@ -134,8 +134,8 @@ public class ExpectedExposure extends TypedDocument
          * text, while the accessors go through MultilingualTextField with the key
          * "KeyInformation".
          */
-        public static final MultilingualLongTextFieldPath KeyInformation = new MultilingualLongTextFieldPath(BLOCK_PATH.appendPath("KeyInformation"),
-                BLOCK_PATH.fieldPath("KeyInformation"));
+        public static final MultilingualLongTextFieldPath KeyInformation = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".KeyInformation",
+                BLOCK_PATH.getLabelURI() + ".KeyInformation");
 
         public KeyInformation(ValueFactory valueFactory, GenericBlock block)
         {
@@ -187,15 +187,15 @@ public class ExpectedExposure extends TypedDocument
              * field.
              */
             public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_61123> Model = new PicklistFieldPath<>(BLOCK_PATH
-                    .appendPath("Model"), BLOCK_PATH.fieldPath("Model"), FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.appendPath("Model")),
+                    .getPath() + ".Model", BLOCK_PATH.getLabelURI() + ".Model", FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Model"),
                     PG6_61123.class, FieldCriteriaFunctions.picklistSingle());
 
             public static final MultilingualTextFieldPath ResidueDefinitionSForRiskAssessment = new MultilingualTextFieldPath(BLOCK_PATH
-                    .appendPath("ResidueDefinitionSForRiskAssessment"), BLOCK_PATH.fieldPath("ResidueDefinitionSForRiskAssessment"));
+                    .getPath() + ".ResidueDefinitionSForRiskAssessment", BLOCK_PATH.getLabelURI() + ".ResidueDefinitionSForRiskAssessment");
 
             public static final ReferenceFieldPath<DocumentReferenceFieldCriteria> ToxicologicalReferenceValues = new ReferenceFieldPath<>(
-                    BLOCK_PATH.appendPath("ToxicologicalReferenceValues"), BLOCK_PATH.fieldPath("ToxicologicalReferenceValues"),
-                    FieldCriteriaSuppliers.reference(BLOCK_PATH.appendPath("ToxicologicalReferenceValues")));
+                    BLOCK_PATH.getPath() + ".ToxicologicalReferenceValues", BLOCK_PATH.getLabelURI() + ".ToxicologicalReferenceValues",
+                    FieldCriteriaSuppliers.reference(BLOCK_PATH.getPath() + ".ToxicologicalReferenceValues"));
 
             public ExposureDietarySources(ValueFactory valueFactory, GenericBlock block)
             {
@@ -283,36 +283,36 @@ public class ExpectedExposure extends TypedDocument
                  * Phrase class PG6_61124 is used only by this field in the file.
                  */
                 public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_61124> TMDIOrIEDI = new PicklistFieldPath<>(
-                        BLOCK_PATH.appendPath("TMDIOrIEDI"), BLOCK_PATH.fieldPath("TMDIOrIEDI"),
-                        FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.appendPath("TMDIOrIEDI")), PG6_61124.class,
+                        BLOCK_PATH.getPath() + ".TMDIOrIEDI", BLOCK_PATH.getLabelURI() + ".TMDIOrIEDI",
+                        FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".TMDIOrIEDI"), PG6_61124.class,
                         FieldCriteriaFunctions.picklistSingle());
 
-                public static final MultilingualTextFieldPath Assumptions = new MultilingualTextFieldPath(BLOCK_PATH.appendPath("Assumptions"),
-                        BLOCK_PATH.fieldPath("Assumptions"));
+                public static final MultilingualTextFieldPath Assumptions = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".Assumptions",
+                        BLOCK_PATH.getLabelURI() + ".Assumptions");
 
                 /**
                  * Both quantity fields in this block, and the per-commodity absolute value below,
                  * read and write their units as PG6_61125 phrases.
                  */
                 public static final PhysicalQuantityFieldPath ToxicologicalReferenceValueADIConverted = new PhysicalQuantityFieldPath(
-                        BLOCK_PATH.appendPath("ToxicologicalReferenceValueADIConverted"), BLOCK_PATH.fieldPath("ToxicologicalReferenceValueADIConverted"));
+                        BLOCK_PATH.getPath() + ".ToxicologicalReferenceValueADIConverted", BLOCK_PATH.getLabelURI() + ".ToxicologicalReferenceValueADIConverted");
 
                 public static final PhysicalQuantityFieldPath TotalExposureAbsoluteValue = new PhysicalQuantityFieldPath(
-                        BLOCK_PATH.appendPath("TotalExposureAbsoluteValue"), BLOCK_PATH.fieldPath("TotalExposureAbsoluteValue"));
+                        BLOCK_PATH.getPath() + ".TotalExposureAbsoluteValue", BLOCK_PATH.getLabelURI() + ".TotalExposureAbsoluteValue");
 
                 /**
                  * Stored as a bare Double with no unit, unlike the absolute value next to it.
                  */
                 public static final NumericFieldPath<Double> TotalExposureOfADI = new NumericFieldPath<Double>(BLOCK_PATH
-                        .appendPath("TotalExposureOfADI"), BLOCK_PATH.fieldPath("TotalExposureOfADI"));
+                        .getPath() + ".TotalExposureOfADI", BLOCK_PATH.getLabelURI() + ".TotalExposureOfADI");
 
                 /**
                  * The same phrase class PG6_61126 backs the PopulationSurvey field in
                  * ContributionOfCommodities. The two remain separate fields with separate paths.
                  */
                 public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_61126> PopulationSurvey = new PicklistFieldPath<>(
-                        BLOCK_PATH.appendPath("PopulationSurvey"), BLOCK_PATH.fieldPath("PopulationSurvey"),
-                        FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.appendPath("PopulationSurvey")), PG6_61126.class,
+                        BLOCK_PATH.getPath() + ".PopulationSurvey", BLOCK_PATH.getLabelURI() + ".PopulationSurvey",
+                        FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".PopulationSurvey"), PG6_61126.class,
                         FieldCriteriaFunctions.picklistSingle());
 
                 public ChronicExposure(ValueFactory valueFactory, GenericBlock block)
@@ -460,17 +460,17 @@ public class ExpectedExposure extends TypedDocument
                      * different class, PG6_61152.
                      */
                     public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_61151> Commodity = new PicklistFieldPath<>(
-                            BLOCK_PATH.appendPath("Commodity"), BLOCK_PATH.fieldPath("Commodity"),
-                            FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.appendPath("Commodity")), PG6_61151.class,
+                            BLOCK_PATH.getPath() + ".Commodity", BLOCK_PATH.getLabelURI() + ".Commodity",
+                            FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Commodity"), PG6_61151.class,
                             FieldCriteriaFunctions.picklistSingle());
 
                     public static final PhysicalQuantityFieldPath ChronicExposureFromThisCommodityAbsoluteValue = new PhysicalQuantityFieldPath(
-                            BLOCK_PATH.appendPath("ChronicExposureFromThisCommodityAbsoluteValue"),
-                            BLOCK_PATH.fieldPath("ChronicExposureFromThisCommodityAbsoluteValue"));
+                            BLOCK_PATH.getPath() + ".ChronicExposureFromThisCommodityAbsoluteValue",
+                            BLOCK_PATH.getLabelURI() + ".ChronicExposureFromThisCommodityAbsoluteValue");
 
                     public static final NumericFieldPath<Double> ChronicExposureFromThisCommodityOfADI = new NumericFieldPath<Double>(
-                            BLOCK_PATH.appendPath("ChronicExposureFromThisCommodityOfADI"), BLOCK_PATH
-                                    .fieldPath("ChronicExposureFromThisCommodityOfADI"));
+                            BLOCK_PATH.getPath() + ".ChronicExposureFromThisCommodityOfADI", BLOCK_PATH
+                                    .getLabelURI() + ".ChronicExposureFromThisCommodityOfADI");
 
                     /**
                      * Shares its name and phrase class with ChronicExposure.PopulationSurvey.
@@ -478,8 +478,8 @@ public class ExpectedExposure extends TypedDocument
                      * swapped.
                      */
                     public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_61126> PopulationSurvey = new PicklistFieldPath<>(
-                            BLOCK_PATH.appendPath("PopulationSurvey"), BLOCK_PATH.fieldPath("PopulationSurvey"),
-                            FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.appendPath("PopulationSurvey")), PG6_61126.class,
+                            BLOCK_PATH.getPath() + ".PopulationSurvey", BLOCK_PATH.getLabelURI() + ".PopulationSurvey",
+                            FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".PopulationSurvey"), PG6_61126.class,
                             FieldCriteriaFunctions.picklistSingle());
 
                     public ContributionOfCommodities(ValueFactory valueFactory, GenericBlock block)
@@ -591,15 +591,15 @@ public class ExpectedExposure extends TypedDocument
                         + BLOCK_TYPE, "resource:iuclid6:" + DEFINITION_ID + ":" + DEFINITION_VERSION + "#KeyInformation."
                         + "ExposureDietarySources." + BLOCK_TYPE);
 
-                public static final MultilingualTextFieldPath Assumptions = new MultilingualTextFieldPath(BLOCK_PATH.appendPath("Assumptions"),
-                        BLOCK_PATH.fieldPath("Assumptions"));
+                public static final MultilingualTextFieldPath Assumptions = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".Assumptions",
+                        BLOCK_PATH.getLabelURI() + ".Assumptions");
 
                 /**
                  * This field and the per-commodity ExposureAbsoluteValue below use unit phrase
                  * class PG6_61127. The chronic fields use PG6_61125.
                  */
                 public static final PhysicalQuantityFieldPath ToxicologicalReferenceValueARfDConverted = new PhysicalQuantityFieldPath(
-                        BLOCK_PATH.appendPath("ToxicologicalReferenceValueARfDConverted"), BLOCK_PATH.fieldPath("ToxicologicalReferenceValueARfDConverted"));
+                        BLOCK_PATH.getPath() + ".ToxicologicalReferenceValueARfDConverted", BLOCK_PATH.getLabelURI() + ".ToxicologicalReferenceValueARfDConverted");
 
                 public AcuteExposure(ValueFactory valueFactory, GenericBlock block)
                 {
@@ -670,19 +670,19 @@ public class ExpectedExposure extends TypedDocument
                             + "#KeyInformation.ExposureDietarySources." + "AcuteExposure." + BLOCK_TYPE);
 
                     public static PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_61152> Commodity = new PicklistFieldPath<>(
-                            BLOCK_PATH.appendPath("Commodity"), BLOCK_PATH.fieldPath("Commodity"),
-                            FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.appendPath("Commodity")), PG6_61152.class,
+                            BLOCK_PATH.getPath() + ".Commodity", BLOCK_PATH.getLabelURI() + ".Commodity",
+                            FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Commodity"), PG6_61152.class,
                             FieldCriteriaFunctions.picklistSingle());
 
                     public static final PhysicalQuantityFieldPath ExposureAbsoluteValue = new PhysicalQuantityFieldPath(
-                            BLOCK_PATH.appendPath("ExposureAbsoluteValue"), BLOCK_PATH.fieldPath("ExposureAbsoluteValue"));
+                            BLOCK_PATH.getPath() + ".ExposureAbsoluteValue", BLOCK_PATH.getLabelURI() + ".ExposureAbsoluteValue");
 
                     /**
                      * Plain Double with no unit, matching the role of
                      * ChronicExposureFromThisCommodityOfADI on the chronic side.
                      */
-                    public static final NumericFieldPath<Double> ExposureOfARfD = new NumericFieldPath<Double>(BLOCK_PATH.appendPath("ExposureOfARfD"),
-                            BLOCK_PATH.fieldPath("ExposureOfARfD"));
+                    public static final NumericFieldPath<Double> ExposureOfARfD = new NumericFieldPath<Double>(BLOCK_PATH.getPath() + ".ExposureOfARfD",
+                            BLOCK_PATH.getLabelURI() + ".ExposureOfARfD");
 
                     public AcuteExposure1(ValueFactory valueFactory, GenericBlock block)
                     {
@@ -777,8 +777,8 @@ public class ExpectedExposure extends TypedDocument
              * The path name, getter key and setter key all use the literal "field4124". They have
              * to change together.
              */
-            public static final MultilingualLongTextFieldPath field4124 = new MultilingualLongTextFieldPath(BLOCK_PATH.appendPath("field4124"),
-                    BLOCK_PATH.fieldPath("field4124"));
+            public static final MultilingualLongTextFieldPath field4124 = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".field4124",
+                    BLOCK_PATH.getLabelURI() + ".field4124");
 
             public ExposureOtherSources(ValueFactory valueFactory, GenericBlock block)
             {
@@ -813,8 +813,8 @@ public class ExpectedExposure extends TypedDocument
          * As with KeyInformation, the constant shares the class name, so Discussion.Discussion
          * names this path.
          */
-        public static final MultilingualLongTextFieldPath Discussion = new MultilingualLongTextFieldPath(BLOCK_PATH.appendPath("Discussion"),
-                BLOCK_PATH.fieldPath("Discussion"));
+        public static final MultilingualLongTextFieldPath Discussion = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".Discussion",
+                BLOCK_PATH.getLabelURI() + ".Discussion");
 
         public Discussion(ValueFactory valueFactory, GenericBlock block)
         {
@@ -857,14 +857,14 @@ public class ExpectedExposure extends TypedDocument
              * The two attachment paths are separate fields, and the accessors keep them apart by
              * key.
              */
-            public static final AttachmentFieldPath AttachedDocument = new AttachmentFieldPath(BLOCK_PATH.appendPath("AttachedDocument"),
-                    BLOCK_PATH.fieldPath("AttachedDocument"));
+            public static final AttachmentFieldPath AttachedDocument = new AttachmentFieldPath(BLOCK_PATH.getPath() + ".AttachedDocument",
+                    BLOCK_PATH.getLabelURI() + ".AttachedDocument");
 
             public static final AttachmentFieldPath AttachedSanitisedDocsForPublication = new AttachmentFieldPath(
-                    BLOCK_PATH.appendPath("AttachedSanitisedDocsForPublication"), BLOCK_PATH.fieldPath("AttachedSanitisedDocsForPublication"));
+                    BLOCK_PATH.getPath() + ".AttachedSanitisedDocsForPublication", BLOCK_PATH.getLabelURI() + ".AttachedSanitisedDocsForPublication");
 
-            public static final MultilingualTextFieldPath Remarks = new MultilingualTextFieldPath(BLOCK_PATH.appendPath("Remarks"),
-                    BLOCK_PATH.fieldPath("Remarks"));
+            public static final MultilingualTextFieldPath Remarks = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".Remarks",
+                    BLOCK_PATH.getLabelURI() + ".Remarks");
 
             public AttachedBackgroundMaterial(ValueFactory valueFactory, GenericBlock block)
             {

@@ -711,7 +711,7 @@ public class NonDietaryExpo extends TypedDocument {
 		public Discussion.AttachedBackgroundMaterial.Repeater getAttachedBackgroundMaterial() {
 			// The key is AttachedBackgroundMaterial.BLOCK_TYPE; changing the constant without the
 			// definition would break this lookup.
-			return new Discussion.AttachedBackgroundMaterial.Repeater(valueFactory, ((GenericBlock) element).repeatableBlock(Discussion.AttachedBackgroundMaterial.BLOCK_TYPE));
+			return new Discussion.AttachedBackgroundMaterial.Repeater(valueFactory, ((GenericBlock) element).repeatableBlock(AttachedBackgroundMaterial.BLOCK_TYPE));
 		}
 		
 		/**

@@ -278,6 +278,9 @@ public class R_10_100 extends TypedDocument {
 		  return new ReasonForUpdating(valueFactory, element.block("ReasonForUpdating"));
 
 	    }
+		public SpecificSubmissions(ValueFactory valueFactory, GenericBlock element) {
+			super(valueFactory, element);
+		}
 		/**
 		 * Holds two boolean triggers, RequestDecisionRegulatoryBody and SpontaneousUpdate. Each is
 		 * paired with a repeatable list of detail entries, and the shown code does not make the
@@ -581,6 +584,9 @@ public class R_10_100 extends TypedDocument {
 		  return new CompulsoryInformation(valueFactory, element.block("CompulsoryInformation"));
 
 	    }
+		public DossierSpecificInformation(ValueFactory valueFactory, GenericBlock element) {
+			super(valueFactory, element);
+		}
 		/**
 		 * Nested inside DossierSpecificInformation, so its paths carry both parent names. It holds
 		 * three boolean confirmations and one long text justification.
