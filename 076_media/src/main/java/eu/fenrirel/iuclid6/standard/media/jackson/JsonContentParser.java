@@ -121,7 +121,7 @@ class JsonContentParser implements GenericDocumentDefinitionVisitor {
   private <V,
       D extends GenericFieldDefinition<V>,
       F extends GenericField<V,D>>
-  boolean visit(D fieldDefinition, Class<F> fieldClass, Class<V> valueClass) {
+  boolean visit(GenericFieldDefinition<?> fieldDefinition, Class<F> fieldClass, Class<V> valueClass) {
     V value =
         RuntimeIOException.wrap( (RuntimeIOException.IOFunction<Class<V>,V>)parser::readValueAs )
         .apply( valueClass );

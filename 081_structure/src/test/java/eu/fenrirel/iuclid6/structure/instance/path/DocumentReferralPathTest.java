@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class DocumentReferralPathTest {
 
     @Test
-    void iteratesFromTheDocumentUpToTheRoot() {
+    void iteratesFromTheRootAndReversedFromTheDocument() {
         DocumentKey root = new DocumentKey("root");
         DocumentKey template = new DocumentKey("template");
         DocumentKey section = new DocumentKey("section");
@@ -22,6 +22,10 @@ class DocumentReferralPathTest {
         List<DocumentKey> keys = new ArrayList<>();
         path.forEach(keys::add);
 
+        assertEquals(Arrays.asList(root, template, section), keys);
+
+        keys.clear();
+        path.reversed().forEach(keys::add);
         assertEquals(Arrays.asList(section, template, root), keys);
     }
 }

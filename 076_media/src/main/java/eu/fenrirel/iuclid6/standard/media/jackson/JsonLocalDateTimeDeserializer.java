@@ -1,0 +1,22 @@
+package eu.fenrirel.iuclid6.standard.media.jackson;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
+import java.time.LocalDateTime;
+
+/**
+ * Reads the ISO-8601 text that JsonLocalDateTimeSerializer writes.
+ */
+class JsonLocalDateTimeDeserializer extends JsonDeserializer<LocalDateTime> {
+
+    @Override
+    public LocalDateTime deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
+        // Malformed text throws the unchecked DateTimeParseException, as JsonInstantDeserializer
+        // does.
+        return LocalDateTime.parse(jp.getValueAsString());
+    }
+}
