@@ -33,7 +33,7 @@ public class ToxicityToOtherAboveGroundOrganismsSummaryV2
     {
         // Short-term and long-term values both use phrase group TD130. Keep the two lines on the
         // same group when changing either one.
-        return new SingleBlockDefinitionBuilder<>("KeyValueForChemicalSafetyAssessment")
+        return new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment")
                 .addPhysicalQuantity("ShortTermEc50OrLc50ForMammals", PhraseGroupOZ.TD130)
                 .addPhysicalQuantity("LongTermEc10Lc10OrNoecForMammals", PhraseGroupOZ.TD130)
                 .result();

@@ -33,7 +33,7 @@ public class ToxicityToSoilMacroorganismsExceptArthropodsSummaryV2
     {
         // Short-term and long-term quantities share phrase group TD120, the same group used by the
         // other soil and terrestrial summaries here.
-        return new SingleBlockDefinitionBuilder<>("KeyValueForChemicalSafetyAssessment")
+        return new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment")
                 .addPhysicalQuantity("ShortTermEc50OrLc50ForSoilMacroorganisms", PhraseGroupOZ.TD120)
                 .addPhysicalQuantity("LongTermEc10Lc10OrNoecForSoilMacroorganisms", PhraseGroupOZ.TD120)
                 .result();

@@ -33,7 +33,7 @@ public class ToxicityToSoilMicroorganismsSummaryV2
     {
         // Both quantities use phrase group TD120. Keep them on the same group when changing either
         // one.
-        return new SingleBlockDefinitionBuilder<>("KeyValueForChemicalSafetyAssessment")
+        return new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment")
                 .addPhysicalQuantity("ShortTermEc50OrLc50ForSoilMicroorganisms", PhraseGroupOZ.TD120)
                 .addPhysicalQuantity("LongTermEc10Lc10OrNoecForSoilMicroorganisms", PhraseGroupOZ.TD120)
                 .result();

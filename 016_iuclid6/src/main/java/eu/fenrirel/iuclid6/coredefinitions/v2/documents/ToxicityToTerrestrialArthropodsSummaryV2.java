@@ -33,7 +33,7 @@ public class ToxicityToTerrestrialArthropodsSummaryV2
     {
         // Short-term and long-term quantities share phrase group TD120. Keep the two lines on the
         // same group.
-        return new SingleBlockDefinitionBuilder<>("KeyValueForChemicalSafetyAssessment")
+        return new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment")
                 .addPhysicalQuantity("ShortTermEc50OrLc50ForSoilDwellingArthropods", PhraseGroupOZ.TD120)
                 .addPhysicalQuantity("LongTermEc10Lc10OrNoecForSoilDwellingArthropods", PhraseGroupOZ.TD120)
                 .result();

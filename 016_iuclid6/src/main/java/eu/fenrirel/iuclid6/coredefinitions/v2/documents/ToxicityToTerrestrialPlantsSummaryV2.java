@@ -33,7 +33,7 @@ public class ToxicityToTerrestrialPlantsSummaryV2
     {
         // Both plant quantities use phrase group TD120, like the other soil and terrestrial
         // summaries.
-        return new SingleBlockDefinitionBuilder<>("KeyValueForChemicalSafetyAssessment")
+        return new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment")
                 .addPhysicalQuantity("ShortTermEc50OrLc50ForTerrestrialPlants", PhraseGroupOZ.TD120)
                 .addPhysicalQuantity("LongTermEc10Lc10OrNoecForTerrestrialPlants", PhraseGroupOZ.TD120)
                 .result();

@@ -36,7 +36,7 @@ public class ToxicokineticsEnpointSummaryV2
         // This block is named "KeyValue", unlike the "KeyValueForChemicalSafetyAssessment" name
         // used by the other summaries. Each absorption field is bounded by 1e-9 and 1e9, so 0 and
         // negative values fall outside the range.
-        return new SingleBlockDefinitionBuilder<>("KeyValue")
+        return new SingleBlockDefinitionBuilder("KeyValue")
                 .addPicklistSingle("Bioaccumulation", PhraseGroupOZ.TD220)
                 .addDoubleField("AbsorptionOral", 1e-9, 1e9)
                 .addDoubleField("AbsorptionDerm", 1e-9, 1e9)

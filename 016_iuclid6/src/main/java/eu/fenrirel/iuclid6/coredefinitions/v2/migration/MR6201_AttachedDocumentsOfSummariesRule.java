@@ -58,7 +58,7 @@ public class MR6201_AttachedDocumentsOfSummariesRule extends DocumentMigrationRu
 			return;
 		}
 
-		List<DocumentKey> attachmentKeys = keyListValue.getValues();
+		List<DocumentKey> attachmentKeys = keyListValue.getDocumentKeys();
 
 		ctx.transformAttachmentsToDirect(source.getDocumentKey(), attachmentKeys);
 	}

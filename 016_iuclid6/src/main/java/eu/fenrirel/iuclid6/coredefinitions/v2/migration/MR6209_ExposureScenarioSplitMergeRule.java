@@ -99,7 +99,6 @@ public class MR6209_ExposureScenarioSplitMergeRule implements SplitMigrationRule
   }
 
 
-  @Override
   public MigrationInstructionSet getMigrationInstructionSet() {
     return migrationInstructionSet;
   }

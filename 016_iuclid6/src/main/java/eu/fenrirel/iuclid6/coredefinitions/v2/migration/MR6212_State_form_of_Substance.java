@@ -187,7 +187,7 @@ public class MR6212_State_form_of_Substance {
                             targetCompKey,
                             target.getName(),
                             targetParent,
-                            listCompositions.size(),
+                            (long) listCompositions.size(),
                             new Date(),
                             ctx.getSourceDocument().getLastModificationDate()
                     );
@@ -358,7 +358,7 @@ public class MR6212_State_form_of_Substance {
                             targetCompKey,
                             "Composition",
                             targetParent,
-                            listCompositions.size(),
+                            (long) listCompositions.size(),
                             new Date(),
                             ctx.getSourceDocument().getLastModificationDate()
                     );

@@ -69,7 +69,7 @@ class UsesAdvisedAgainstCommonRules extends StandardMultipleFieldRule {
 		// A segment is always appended, so Remarks records the use coverage even when it was
 		// unset, using the word "empty".
 		if (!sourceUseCoverageInCSR.isEmpty()) {
-			htmlSegment = HTMLUtils.generateHTMLSegmentFromPlain("Use coverage in CSR:", MigrationUtils.localizedPicklistValue((PicklistValue<?>) sourceUseCoverageInCSR.retrieveValue()));	
+			htmlSegment = HTMLUtils.generateHTMLSegmentFromPlain("Use coverage in CSR:", MigrationUtils.localizedPicklistValue((PicklistValue) sourceUseCoverageInCSR.retrieveValue()));	
 		} else {
 			htmlSegment = HTMLUtils.generateHTMLSegmentFromPlain("Use coverage in CSR:", "empty");
 		}

@@ -20,7 +20,7 @@ public class EstimatedQuantities {
      * Definition of the document reflecting the Estimated Quantities.
      */
     public static final GenericDocumentDefinition ESTIMATED_QUANTITIES = new DocumentDefinitionBuilder(ID, "core").setResourceBundleName("core")
-		.addDataProtection("DataProtection").addIntegerField("Year", 1000, 9999)
+		.addDataProtection("DataProtection").addIntegerField("Year", 1000.0d, 9999.0d)
 		.addBlock(new SingleBlockDefinitionBuilder("TotalTonnage").addDoubleField("Manufacturer", 0.0d, 9999999.0d)
 			.addDoubleField("Imported", 0.0d, 9999999.0d).addDoubleField("TonnageExported", 0.0d, 9999999.0d)
 			.result())

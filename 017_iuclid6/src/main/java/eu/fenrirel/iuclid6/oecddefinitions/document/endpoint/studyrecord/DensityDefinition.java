@@ -14,6 +14,7 @@ import static eu.fenrirel.iuclid6.oecddefinitions.phrasegroups.PhraseGroupOZ.P34
 import static eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition.NumericType.DOUBLE;
 import static eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition.RangeType.BOUNDED;
 
+import eu.fenrirel.iuclid6.oecddefinitions.document.commonblocks.CommonOecdBlocks;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericBlockDefinition;
@@ -58,7 +59,7 @@ public class DensityDefinition extends AbstractOecdV1EndpointStudyRecordFactory
                                                                                    .setProtectedBy("AdministrativeData.DataProtection")
                                                                                    .addBlock(getAdministrativeDataForStudy())
                                                                                    .addBlock(getDataSource())
-                                                                                   .addBlock(getMaterialsAndMethods(P04, P34))
+                                                                                   .addBlock(CommonOecdBlocks.getMaterialsAndMethods(P04, P34))
                                                                                    .addBlock(getTestMaterial())
                                                                                    .addBlock(new SingleBlockDefinitionBuilder("ResultsAndDiscussion")
                                                                                        .addBlock(new RepeatableBlockDefinitionBuilder("Density")

@@ -1,0 +1,20 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v2.presentation.document;
+
+import eu.fenrirel.iuclid6.oecddefinitions.v2.documents.ResiduesInLivestockStudyV2;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.presentation.PresentationDefinitionBuilder;
+
+/**
+ * Presentation of the ResiduesInLivestockStudyV2 document: the instructions every endpoint study gets, and no others.
+ */
+public class ResiduesInLivestockPresentationDefinitionV2 extends AbstractOecdV2EndpointStudyPresentationDefinition {
+
+	@Override
+	protected DocumentDefinitionIdentifier definitionIdentifier() {
+		return new ResiduesInLivestockStudyV2().id();
+	}
+
+	@Override
+	protected void addAdditionalPresentationInstructions(PresentationDefinitionBuilder builder) {
+	}
+}
