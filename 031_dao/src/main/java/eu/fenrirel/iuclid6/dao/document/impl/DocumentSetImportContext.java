@@ -474,7 +474,7 @@ class DocumentSetImportContext {
 		// fails the read check aborts the whole call with the exception.
 		List<T> resolvedDocuments = documents.stream().filter(Objects::nonNull)
 				.map(document -> loadManagedDocument(document, AccessRight.READ_ONLY)).filter(Optional::isPresent)
-				.map(Optional::get).collect(Collectors.toList());
+				.map(Optional::get).map(document -> (T) document).collect(Collectors.toList());
 
 		return resolvedDocuments;
 	}

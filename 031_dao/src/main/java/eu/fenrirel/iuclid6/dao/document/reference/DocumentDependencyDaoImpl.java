@@ -442,7 +442,7 @@ public class DocumentDependencyDaoImpl implements DocumentDependencyDao, Documen
 		// The container tree is walked explicitly because JPA detach follows only the associations
 		// mapped with a detach cascade.
 		if (element instanceof GenericContainer) {
-			for (GenericElement<?> innerElement : ((GenericContainer) element).getContent())
+			for (GenericElement<?> innerElement : ((GenericContainer<?>) element).getContent())
 				detachElement(innerElement);
 		}
 	}

@@ -8,7 +8,7 @@ import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
  */
 public interface DocumentDaoResolver {
 
-	AbstractDocumentDao<?> getDocumentDaoFor(DocumentType type);
+	<D extends AbstractDocumentDao<?>> D getDocumentDaoFor(DocumentType type);
 
 	<T> T getDocumentDaoFor(DocumentType type, Class<T> targetInterface);
 

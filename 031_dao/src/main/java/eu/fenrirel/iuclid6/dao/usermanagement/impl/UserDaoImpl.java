@@ -195,8 +195,8 @@ public class UserDaoImpl extends AbstractBaseDao<User, Long> implements UserDao 
 		userRoles.join(UserRoleModel.user, JoinType.INNER);
 		cq.where(
 				cb.and(cb.equal(userRoles.get(UserRoleModel.user), user)),
-				cb.or(cb.equal(root.get(RoleModel.systemConfiguration), true),
-						cb.equal(root.get(RoleModel.securityManagement), true))
+				cb.or(cb.equal(root.get(RoleModel.systemConfiguration), 1),
+						cb.equal(root.get(RoleModel.securityManagement), 1))
 				);
 
 		try {
@@ -788,8 +788,8 @@ public class UserDaoImpl extends AbstractBaseDao<User, Long> implements UserDao 
 	private static Predicate createSysAdminRolePredicate(final From<?, Role> roleRoot, final CriteriaBuilder criteriaBuilder) {
 		// A role counts as sys-admin if either systemConfiguration or securityManagement is set.
 		// isSystemAdmin uses the same two flags, so keep them in step.
-		Predicate sysAdminPredicate = criteriaBuilder.or(criteriaBuilder.equal(roleRoot.<Boolean> get(RoleModel.systemConfiguration),
-				true), criteriaBuilder.equal(roleRoot.<Boolean> get(RoleModel.securityManagement), true));
+		Predicate sysAdminPredicate = criteriaBuilder.or(criteriaBuilder.equal(roleRoot.<Integer> get(RoleModel.systemConfiguration),
+				1), criteriaBuilder.equal(roleRoot.<Integer> get(RoleModel.securityManagement), 1));
 		return sysAdminPredicate;
 	}
 

@@ -171,8 +171,8 @@ public final class DocumentContentRetriever {
             // The in-memory field is looked up by the stored field's class, so both must be of the
             // same class.
             @SuppressWarnings("unchecked")
-            final AbstractGenericField<?, Object> field =
-                (AbstractGenericField<?, Object>) parent
+            final AbstractGenericField<Object, ?> field =
+                (AbstractGenericField<Object, ?>) parent
                     .field(persistedField.getClass(), fieldDefId);
             field.populateWithValue(persistedField.getFieldValue());
             DocumentContentUtils

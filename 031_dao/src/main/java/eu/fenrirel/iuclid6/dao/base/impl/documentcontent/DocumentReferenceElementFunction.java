@@ -62,7 +62,7 @@ public class DocumentReferenceElementFunction extends BaseValidationElementFunct
 	if(f.isEmpty()){
       return success(f.getPath());
     }
-    return checkReferenceKeys(((DocumentKeyListValue)f.getFieldValue()).getValues(), f.getPath());
+    return checkReferenceKeys(((DocumentKeyListValue)f.getFieldValue()).getDocumentKeys(), f.getPath());
   }
 
   private ValidationResult checkReferenceKeys(List<DocumentKey> referenceKeys, String path) {

@@ -50,10 +50,10 @@ public class DocumentDaoResolverImpl implements DocumentDaoResolver {
 	private final Map<DocumentType, AbstractDocumentDao<?>> documentDaosMap = new HashMap<>();
 
 	@Override
-	public AbstractDocumentDao<?> getDocumentDaoFor(DocumentType type) {
+	public <D extends AbstractDocumentDao<?>> D getDocumentDaoFor(DocumentType type) {
 		// Every stored value is an AbstractDocumentDao, so this cast never fails; only the
 		// missing-type error can occur here.
-		return this.getDocumentDaoFor(type, AbstractDocumentDao.class);
+		return (D) this.getDocumentDaoFor(type, AbstractDocumentDao.class);
 	}
 
 	@Override

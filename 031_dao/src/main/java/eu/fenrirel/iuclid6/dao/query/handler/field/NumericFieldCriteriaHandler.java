@@ -13,7 +13,7 @@ import java.util.Set;
 
 import javax.persistence.criteria.AbstractQuery;
 import javax.persistence.criteria.CriteriaBuilder;
-import javax.persistence.criteria.Path;
+import javax.persistence.criteria.Expression;
 import javax.persistence.criteria.Predicate;
 import javax.persistence.criteria.Root;
 
@@ -57,7 +57,7 @@ final class NumericFieldCriteriaHandler extends AbstractFieldCriteriaHandler<Num
       final Root<AbstractGenericDocument> documentRoot) {
     // The reference year is a column of the document, so no numeric field root is joined for this
     // path.
-    final Path<? extends Number> path = documentRoot.get(AbstractGenericDocumentModel.referenceYear);
+    final Expression<Double> path = documentRoot.get(AbstractGenericDocumentModel.referenceYear).as(Double.class);
     final QueryOperatorHandler<Double> opHandler = new QueryOperatorHandler<>(cb);
     return opHandler.createPredicate(path, getCriterion().getOperator(), getCriterion().getValue());
   }
