@@ -758,7 +758,6 @@ public class I6XmlDocumentsReader implements IuclidDocumentsReader {
 		return sortedEntryIdentifications;
 	}
 
-	@Override
 	public GenericDocument retrieveDocument(File file, String documentPath, JobMonitor monitor) throws IuclidDocumentsReadException {
 		GenericDocument genericDocument = null;
 

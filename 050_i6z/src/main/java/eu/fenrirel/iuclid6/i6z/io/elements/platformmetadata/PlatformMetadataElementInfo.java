@@ -40,7 +40,6 @@ public class PlatformMetadataElementInfo extends IuclidElementInfo {
         /**
          * Returns "i6m", the children's namespace, not the "i6c" passed to the constructor.
          */
-        @Override
         public String nsSuffix() {
             return "i6m";
         }
