@@ -7,6 +7,7 @@ import eu.fenrirel.iuclid6.engines.filtering.internal.FilteringRuleSet;
 import eu.fenrirel.iuclid6.engines.filtering.internal.FilteringRuleSetBuilder;
 import eu.fenrirel.iuclid6.structure.documentset.DataSet;
 import eu.fenrirel.iuclid6.structure.documentset.IuclidDataSet;
+import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 
 import java.util.Properties;
 
@@ -72,7 +73,7 @@ public class LegacyFiltering {
 	public DataSetAndFacts filterWithFacts(DataSet source) {
 		// Instance paths are resolved through the source's document set, so that set must be an
 		// IuclidDataSet or the cast throws ClassCastException.
-		FactFilteringListener l = new FactFilteringListener(((IuclidDataSet)source.getDocumentSet())::get);
+		FactFilteringListener l = new FactFilteringListener(((IuclidDataSet<GenericDocument>)source.getDocumentSet())::get);
 
 		// Facts and the filtered data set come from this one run, so they describe the same
 		// removals.

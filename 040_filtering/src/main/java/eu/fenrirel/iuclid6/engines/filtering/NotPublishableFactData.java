@@ -71,7 +71,8 @@ public abstract class NotPublishableFactData {
 		 * A study authorization reference on study summary was replaced by a PPP.
 		 */
 		STUDY_REF_AUTH_PPP,
-		V_NAME, V_REMARKS, V_LEGAL_ENTITY
+		V_NAME, V_REMARKS, V_LEGAL_ENTITY,
+		FLAGGED_CONFIDENTIAL_REMOVED
 		;
 		
 		/**

@@ -6,6 +6,7 @@ import eu.fenrirel.iuclid6.engines.filtering.internal.FilteringRuleSet;
 import eu.fenrirel.iuclid6.engines.filtering.internal.FilteringRuleSetBuilder;
 import eu.fenrirel.iuclid6.structure.documentset.DataSet;
 import eu.fenrirel.iuclid6.structure.documentset.IuclidDataSet;
+import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.europa.echa.commons.angie.Fact;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public class Tagging {
 	public List<Fact> tag(DataSet source) {
 		// Paths resolve through the source's document set, which must be an IuclidDataSet or the
 		// cast throws ClassCastException.
-		FactFilteringListener l = new FactFilteringListener(((IuclidDataSet)source.getDocumentSet())::get);
+		FactFilteringListener l = new FactFilteringListener(((IuclidDataSet<GenericDocument>)source.getDocumentSet())::get);
 		this.ruleSet.filter(source, l, runtime);
 		// This is the listener's own list. It is empty when every event kept its data.
 		return l.getFacts();

@@ -267,7 +267,7 @@ public final class MigrationEngine {
         migrationEngine.chemicalInventoryContext = this.chemicalInventoryContext;
       }
       if (!this.contextParameterSuppliers.isEmpty()) {
-        this.contextParameterSuppliers.forEach(migrationEngine::addContextParameter);
+        this.contextParameterSuppliers.forEach(migrationEngine::addContextParameterSupplier);
       }
       return migrationEngine;
     }

@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 public final class NameSegment implements ContentPathSegment {
 
-    private static final Pattern ALLOWED_NAME = Pattern.compile("[a-zA-z]+[a-zA-Z0-9_-]*");
+    private static final Pattern ALLOWED_NAME = Pattern.compile("\\$?[a-zA-z]+[a-zA-Z0-9_-]*");
 
     public final String name;
 

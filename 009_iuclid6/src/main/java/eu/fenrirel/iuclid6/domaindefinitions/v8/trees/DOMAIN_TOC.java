@@ -71,7 +71,6 @@ public class DOMAIN_TOC implements SectionTreeDefinitionSupplier {
 			.result();
 	}
 
-	@Override
 	public TableOfContents getTableOfContents() {
 		// The tree and the table of contents share the same override map.
 		return new TableOfContents(get(), overriddenDocumentNames);

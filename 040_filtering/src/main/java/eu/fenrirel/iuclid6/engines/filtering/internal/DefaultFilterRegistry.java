@@ -38,7 +38,7 @@ public class DefaultFilterRegistry implements FilterRegistry {
         // The raw FieldFilter elements go into a map typed FieldFilter<?>, so a filter's value
         // type is not checked here.
         fieldFiltersByKey = StreamSupport.stream(fieldFilters.spliterator(), false)
-                .collect(Collectors.toMap(Filter::getKey, Function.identity()));
+                .collect(Collectors.toMap(Filter::getKey, f -> f));
     }
     
     @Override

@@ -22,9 +22,9 @@ public class DynamicFilterRegistry implements FilterRegistry {
     private DynamicFilterRegistry() {
         // ServiceLoader is lazy, but DefaultFilterRegistry iterates it at once. So all providers
         // are created here, when INSTANCE is initialised. Providers added later are not seen.
-        ServiceLoader<DocumentFilter> documentFilters = ServiceLoader.load(DocumentFilter.class);
-        ServiceLoader<BlockFilter> blockFilters = ServiceLoader.load(BlockFilter.class);
-        ServiceLoader<FieldFilter> fieldFilters = ServiceLoader.load(FieldFilter.class);
+        ServiceLoader<DocumentFilter> documentFilters = ServiceLoader.load(DocumentFilter.class, DynamicFilterRegistry.class.getClassLoader());
+        ServiceLoader<BlockFilter> blockFilters = ServiceLoader.load(BlockFilter.class, DynamicFilterRegistry.class.getClassLoader());
+        ServiceLoader<FieldFilter> fieldFilters = ServiceLoader.load(FieldFilter.class, DynamicFilterRegistry.class.getClassLoader());
         // A duplicate provider key makes this constructor fail, and with it the initialisation of
         // INSTANCE.
         internal = new DefaultFilterRegistry(documentFilters, blockFilters, fieldFilters);

@@ -772,7 +772,7 @@ class FilteringExecution {
 		state.reason = result.getReason();
 		// Always false here, since only filtered results reach this point.
 		state.keep = !result.isFiltered();
-		filterResult = new FilterResult<Object>(additionalFilter, result);
+		filterResult = new FilterResult<>(additionalFilter, result);
 
 		// A non-null value replaces the one the main rule put; a null leaves that value in place.
 		if (result.getFilteredValue() != null) {

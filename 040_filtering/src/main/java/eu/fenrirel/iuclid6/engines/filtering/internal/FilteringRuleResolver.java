@@ -65,7 +65,7 @@ public class FilteringRuleResolver {
 		boolean categoryMember = ctx.isCategoryMember(doc) && !ctx.isDossierSubject(doc);
 		// Sections are judged by their parent document's membership. This way a section of a
 		// category member follows the category config.
-		if (doc instanceof AbstractSection<?>){
+		if (doc instanceof AbstractSection){
 			categoryMember = ctx.isCategoryMember(((Section) doc).getParentDocument()) && !ctx.isDossierSubject(((Section) doc).getParentDocument());
 		}
 		if (configurationIsEnabled && categoryMember ){

@@ -74,7 +74,9 @@ public final class InstancePath {
 	}
 
 	public InstancePath append(GenericField<?, ?> field) {
-		return withContentPath(name(field.getType()));
+		// a virtual field (e.g. a dossier's $NAME) has a path but no type
+		String type = field.getType() != null ? field.getType() : field.getPath().substring(field.getPath().lastIndexOf('.') + 1);
+		return withContentPath(name(type));
 	}
 
 	private ContentPath name(String name) {

@@ -2,7 +2,7 @@ package eu.fenrirel.iuclid6.engines.filtering.internal.filters;
 
 import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.N28A;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.N28A;
 
 public class ComponentsPPPFilterUtil {
 	

@@ -29,7 +29,7 @@ public class ConstGenBlockFilter implements BlockFilter {
 		}
 		// The block is kept only when the utility returns a non-null block. Even then, only the
 		// input's UUID is returned and the returned block is not.
-		GenericBlock filtered = ConstGenFilterUtil.applyFilter(context, (GenericChildElement) input);
+		GenericBlock filtered = ConstGenFilterUtil.applyFilter(context, input);
 		
 		if(Optional.fromNullable(filtered).isPresent()) {
 			return new RuleApplicationResult<String>(false, input.getUuid());

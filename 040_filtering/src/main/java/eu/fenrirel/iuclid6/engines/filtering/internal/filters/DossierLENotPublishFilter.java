@@ -23,7 +23,7 @@ public class DossierLENotPublishFilter implements FieldOnDocumentFilter<String> 
 	}
 
 	@Override
-	public RuleApplicationResult<String> apply(FilteringContext context, GenericField<?, ?> field) {
+	public RuleApplicationResult<String> apply(FilteringContext context, GenericField field) {
 		// all disseminated dossiers should have their LE set to NULL
 		return new RuleApplicationResult<String>(true, null, Filter.Reason.V_LEGAL_ENTITY);
 	}

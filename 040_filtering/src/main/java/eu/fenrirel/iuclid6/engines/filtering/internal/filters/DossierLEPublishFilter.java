@@ -22,7 +22,7 @@ public class DossierLEPublishFilter implements FieldOnDocumentFilter<String> {
 	}
 
 	@Override
-	public RuleApplicationResult<String> apply(FilteringContext context, GenericField<?, ?> field) {
+	public RuleApplicationResult<String> apply(FilteringContext context, GenericField field) {
 		// Not filtered: the value passed on is the text form of the legal entity reference field.
 		return new RuleApplicationResult<String>(false, field.getTextValue());
 	}

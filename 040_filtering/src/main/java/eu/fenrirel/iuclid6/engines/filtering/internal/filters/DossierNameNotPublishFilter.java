@@ -23,7 +23,7 @@ public class DossierNameNotPublishFilter implements FieldOnDocumentFilter<String
 	}
 
 	@Override
-	public RuleApplicationResult<String> apply(FilteringContext context, GenericField<?, ?> field) {
+	public RuleApplicationResult<String> apply(FilteringContext context, GenericField field) {
 		return new RuleApplicationResult<String>(true, null, Filter.Reason.V_NAME);
 	}
 

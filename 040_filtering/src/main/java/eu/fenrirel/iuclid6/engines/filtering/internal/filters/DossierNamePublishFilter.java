@@ -22,7 +22,7 @@ public class DossierNamePublishFilter implements FieldOnDocumentFilter<String> {
 	}
 
 	@Override
-	public RuleApplicationResult<String> apply(FilteringContext context, GenericField<?, ?> field) {
+	public RuleApplicationResult<String> apply(FilteringContext context, GenericField field) {
 		// Not filtered: the field's text value is what gets published.
 		return new RuleApplicationResult<String>(false, field.getTextValue());
 	}

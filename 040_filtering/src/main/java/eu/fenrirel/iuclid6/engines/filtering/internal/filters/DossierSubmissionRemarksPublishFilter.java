@@ -22,7 +22,7 @@ public class DossierSubmissionRemarksPublishFilter implements FieldOnDocumentFil
 	}
 
 	@Override
-	public RuleApplicationResult<String> apply(FilteringContext context, GenericField<?, ?> field) {
+	public RuleApplicationResult<String> apply(FilteringContext context, GenericField field) {
 		// Not filtered: the published value is the field's text form.
 		return new RuleApplicationResult<String>(false, field.getTextValue());
 	}

@@ -76,7 +76,7 @@ public class EinecsDataFieldFilter implements FieldFilter<Object> {
 			final GenericDocument refSub = context.getInputSet().get(refSubKey);
 			// Only the number under inventory code EC is read. A null number fails the check
 			// below.
-			final String inventoryNumber = refSub.block("Inventory").<SubstanceInventoryEntryFieldImpl>field(SubstanceInventoryEntryFieldImpl.class, "InventoryEntry")
+			final String inventoryNumber = refSub.block("Inventory").field(SubstanceInventoryEntryFieldImpl.class, "InventoryEntry")
 												 .getNumberByInventoryCode("EC");
 
 			if (isEINECSSubstance(Optional.fromNullable(inventoryNumber)))

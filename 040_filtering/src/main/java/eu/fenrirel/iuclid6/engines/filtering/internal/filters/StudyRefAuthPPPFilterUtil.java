@@ -3,8 +3,8 @@ package eu.fenrirel.iuclid6.engines.filtering.internal.filters;
 import eu.fenrirel.iuclid6.domain.document.factory.ValueFactoryImpl;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.typed.TypedDocumentFactory;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.LITERATURE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.Z31;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.LITERATURE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.Z31;
 
 import java.util.Arrays;
 import java.util.List;

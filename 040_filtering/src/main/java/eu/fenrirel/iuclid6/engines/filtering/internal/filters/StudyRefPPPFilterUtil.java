@@ -7,8 +7,8 @@ import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.instance.DocumentReferenceMultipleField;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.typed.TypedDocumentFactory;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.LITERATURE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.Z31;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.LITERATURE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.Z31;
 
 import java.util.Arrays;
 import java.util.List;

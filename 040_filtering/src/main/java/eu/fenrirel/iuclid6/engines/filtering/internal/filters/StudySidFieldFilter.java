@@ -161,7 +161,7 @@ public final class StudySidFieldFilter implements FieldFilter<Object> {
             final List<DocumentKey> docKeys = Collections.singletonList(((DocumentReferenceField) field).getFieldValue());
             return checkRsFlag(context, docKeys);
         } else if (field instanceof DocumentReferenceMultipleField) {
-            final List<DocumentKey> docKeys = ((DocumentReferenceMultipleField) field).getFieldValue().getValues();
+            final List<? extends DocumentKey> docKeys = ((DocumentReferenceMultipleField) field).getFieldValue().getValues();
             return checkRsFlag(context, docKeys);
         }
         return false;

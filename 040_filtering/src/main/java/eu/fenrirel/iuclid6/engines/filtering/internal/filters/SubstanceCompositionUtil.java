@@ -4,7 +4,7 @@ import eu.fenrirel.iuclid6.domain.document.factory.ValueFactoryImpl;
 import eu.fenrirel.iuclid6.engines.filtering.internal.FilteringContext;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.SubstanceComposition;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.SubstanceComposition;
 
 import java.util.stream.StreamSupport;
 

@@ -7,7 +7,7 @@ import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableT
 /**
  * Builder for repeatable blocks definitions
  */
-public final class RepeatableBlockDefinitionBuilder extends AbstractGenericContainerDefinitionBuilder<RepeatableBlockDefinitionBuilder> {
+public class RepeatableBlockDefinitionBuilder extends AbstractGenericContainerDefinitionBuilder<RepeatableBlockDefinitionBuilder> {
 
     private GenericRepeatableBlockDefinition blockDefinition;
 

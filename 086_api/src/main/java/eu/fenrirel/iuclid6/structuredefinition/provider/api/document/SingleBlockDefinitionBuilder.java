@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Builder for single blocks definitions
  */
-public final class SingleBlockDefinitionBuilder extends AbstractGenericContainerDefinitionBuilder<SingleBlockDefinitionBuilder> {
+public class SingleBlockDefinitionBuilder extends AbstractGenericContainerDefinitionBuilder<SingleBlockDefinitionBuilder> {
 
     private GenericSingleBlockDefinition blockDefinition;
 
