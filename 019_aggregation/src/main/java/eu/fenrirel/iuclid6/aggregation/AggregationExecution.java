@@ -42,7 +42,6 @@ import eu.fenrirel.iuclid6.structure.documentset.Attachment;
 import eu.fenrirel.iuclid6.structure.documentset.AttachmentSet;
 import eu.fenrirel.iuclid6.structure.documentset.DataSet;
 import eu.fenrirel.iuclid6.structure.documentset.DocumentSet;
-import eu.fenrirel.iuclid6.structure.documentset.IuclidDataSet;
 import eu.fenrirel.iuclid6.structure.instance.AttachmentField;
 import eu.fenrirel.iuclid6.structure.instance.AttachmentListField;
 import eu.fenrirel.iuclid6.structure.instance.CompositeDocument;
@@ -55,7 +54,6 @@ import eu.fenrirel.iuclid6.structure.instance.FlexibleRecord;
 import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
 import eu.fenrirel.iuclid6.structure.instance.GenericContainer;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
-import eu.fenrirel.iuclid6.structure.instance.GenericElement;
 import eu.fenrirel.iuclid6.structure.instance.GenericField;
 import eu.fenrirel.iuclid6.structure.instance.ModificationHistoryEntry;
 import eu.fenrirel.iuclid6.structure.instance.MultilingualTextField;
@@ -74,7 +72,7 @@ import eu.fenrirel.iuclid6.structure.value.DocumentKeyListValue;
 import eu.fenrirel.iuclid6.structure.value.MultilingualText;
 import eu.fenrirel.iuclid6.structure.value.PhysicalQuantityRangeValue;
 import eu.fenrirel.iuclid6.structure.value.SubstanceInventoryEntryValue;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.REFERENCE_SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.REFERENCE_SUBSTANCE;
 
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
@@ -301,7 +299,7 @@ final class AggregationExecution {
 
         State state = states.pop();
         DocumentRule rule = state.getDocumentRule();
-        RuleResult<GenericDocument> ruleResult = rule.apply(context, (GenericElement) state.getAggregatedDoc(), (GenericElement) document);
+        RuleResult<GenericDocument> ruleResult = rule.apply(context, state.getAggregatedDoc(), document);
         DossierImpl target = (DossierImpl) ruleResult.getValue();
         if(ruleResult.isInputContribute()) {
             keepEvent(target.getPath(), new AggregationEvent(
@@ -419,7 +417,7 @@ final class AggregationExecution {
 
         State state = states.pop();
         DocumentRule rule = state.getDocumentRule();
-        RuleResult<GenericDocument> ruleResult = rule.apply(context, (GenericElement) state.getAggregatedDoc(), (GenericElement) document);
+        RuleResult<GenericDocument> ruleResult = rule.apply(context, state.getAggregatedDoc(), document);
         GenericDocument target = ruleResult.getValue();
 
         if (ruleResult.isInputContribute()) {
@@ -533,7 +531,7 @@ final class AggregationExecution {
             throw new IllegalArgumentException(String.format("No rule for %s found", fixed.getPath()));
         }
         State state = states.pop();
-        RuleResult<GenericDocument> ruleResult = rule.apply(context, (GenericElement) state.getAggregatedDoc(), (GenericElement) fixed);
+        RuleResult<GenericDocument> ruleResult = rule.apply(context, state.getAggregatedDoc(), fixed);
         AbstractSection target = (AbstractSection) ruleResult.getValue();
 
         if (target != null) {
@@ -676,7 +674,7 @@ final class AggregationExecution {
         RuleResult<GenericDocument> target = ruleSet.getUseAndExposureInformationRule().apply(
             context,
             aggregate,
-            (GenericElement) section
+            section
         );
         if (target.isInputContribute()) {
             keepEvent(section.getDocumentKey().toString(), new AggregationEvent(
@@ -716,7 +714,7 @@ final class AggregationExecution {
         RuleResult<GenericDocument> target = rule.apply(
                 context,
                 aggregatedForYear,
-                (GenericElement) estimatedQuantitiesInput
+                estimatedQuantitiesInput
         );
         if (target.isInputContribute()) {
             if (!aggregatedDocs.contains(target.getValue().getDocumentKey())) {
@@ -859,11 +857,11 @@ final class AggregationExecution {
             DocumentSet docSet = currentDataset.getDocumentSet();
             for (DocumentKey templateKey : substance.getTemplateKeys()) {
                 docSet.getAdjacentDocumentKeys(templateKey).stream()
-                  .map(((IuclidDataSet)docSet)::get)
+                  .map(docSet::get)
                   .filter(d -> d.getDocumentType().isChild())
                   .filter(s -> !s.getDocumentType().equals(DocumentType.FIXED_RECORD))
                   .map(AbstractSection.class::cast)
-                  .sorted(new SectionComparator())
+                  .sorted(new SectionComparator<>())
                   .forEach(this::processSection);
             }
             return true;
@@ -880,10 +878,10 @@ final class AggregationExecution {
         if (leaveDocument((GenericDocument) document)) {
             DocumentSet docSet = currentDataset.getDocumentSet();
             docSet.getAdjacentDocumentKeys(document.getDocumentKey()).stream()
-              .map(((IuclidDataSet)docSet)::get)
+              .map(docSet::get)
               .filter(d -> d.getDocumentType().isChild())
               .map(AbstractSection.class::cast)
-              .sorted(new SectionComparator())
+              .sorted(new SectionComparator<>())
               .forEach(this::processSection);
 
             return true;
@@ -912,7 +910,7 @@ final class AggregationExecution {
 
     private FixedRecordImpl getFirstFixedRecord(DocumentSet docSet, DocumentKey key, String subType) {
         return  docSet.getAdjacentDocumentKeys(key).stream()
-                .map(((IuclidDataSet)docSet)::get)
+                .map(docSet::get)
                 .filter(s -> s.getDocumentType().equals(DocumentType.FIXED_RECORD))
                 .filter(s -> s.getDocumentSubType().equals(subType))
                 .map(FixedRecordImpl.class::cast)
@@ -1038,8 +1036,8 @@ final class AggregationExecution {
                 throw new IllegalArgumentException(String.format("No rule for %s found", field.getPath()));
             }
             RuleResult<DocumentKey> ruleResult = fieldRule.apply(context,
-                    (GenericElement)targetField,
-                    (GenericElement) field
+                    targetField,
+                    field
             );
 
             if (ruleResult.isInputContribute()) {
@@ -1160,7 +1158,7 @@ final class AggregationExecution {
             if (rule == null) {
                 throw new IllegalArgumentException(String.format("No rule for %s found", field.getPath()));
             }
-            RuleResult<DocumentKey> ruleResult = rule.apply(context, (GenericElement)targetField, (GenericElement) field);
+            RuleResult<DocumentKey> ruleResult = rule.apply(context, targetField, field);
             if (ruleResult.isInputContribute()) {
                 keepEvent(field.getPath(), new AggregationEvent(
                         rule.getKey(),

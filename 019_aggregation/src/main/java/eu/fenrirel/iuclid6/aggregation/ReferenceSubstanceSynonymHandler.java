@@ -12,8 +12,8 @@ import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.GenericField;
 import eu.fenrirel.iuclid6.structure.instance.path.InstancePath;
 import eu.fenrirel.iuclid6.structure.value.SubstanceInventoryEntryValue;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.REFERENCE_SUBSTANCE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.PG6_60192;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.REFERENCE_SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.PG6_60192;
 import eu.fenrirel.iuclid6.typed.model.TypedPhraseValue;
 
 import java.util.Collections;

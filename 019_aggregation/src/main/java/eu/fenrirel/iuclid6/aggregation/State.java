@@ -143,7 +143,7 @@ final class State {
         return documentRule;
     }
 
-    GenericContainer getSourceContainer() {
+    GenericContainer<?> getSourceContainer() {
         return sourceContainer;
     }
 
@@ -151,7 +151,7 @@ final class State {
         return sourcePath;
     }
 
-    GenericContainer getTargetContainer() {
+    GenericContainer<?> getTargetContainer() {
         return targetContainer;
     }
 

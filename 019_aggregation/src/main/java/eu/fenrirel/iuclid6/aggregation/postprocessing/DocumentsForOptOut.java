@@ -41,7 +41,7 @@ public class DocumentsForOptOut {
                     // The Documents field value must be a DocumentKeyListValue, or this cast
                     // throws ClassCastException.
                     DocumentKeyListValue keys = (DocumentKeyListValue) block.
-                            <DocumentReferenceMultipleField>field(DocumentReferenceMultipleField.class, "Documents")
+                            field(DocumentReferenceMultipleField.class, "Documents")
                             .getFieldValue();
                     keysForOptOut.addAll(keys.getValues());
                 }

@@ -5,8 +5,8 @@ import com.google.common.base.Strings;
 import eu.fenrirel.iuclid6.domain.document.factory.ValueFactoryImpl;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.REFERENCE_SUBSTANCE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.PG6_60192;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.REFERENCE_SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.PG6_60192;
 import eu.fenrirel.iuclid6.typed.model.TypedPhraseValue;
 
 import java.util.Arrays;

@@ -9,6 +9,8 @@ import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.GenericField;
 import eu.fenrirel.iuclid6.structure.path.ContentPath;
 
+import java.lang.reflect.Field;
+
 /**
  * Points to a document instance, or to a block or field inside it. The document is known by its
  * key and, when built from the document itself, by its name, type and sub type. The part inside
@@ -77,6 +79,10 @@ public final class InstancePath {
 		// a virtual field (e.g. a dossier's $NAME) has a path but no type
 		String type = field.getType() != null ? field.getType() : field.getPath().substring(field.getPath().lastIndexOf('.') + 1);
 		return withContentPath(name(type));
+	}
+
+	public InstancePath append(Field field) {
+		return withContentPath(name(field.getName()));
 	}
 
 	private ContentPath name(String name) {
