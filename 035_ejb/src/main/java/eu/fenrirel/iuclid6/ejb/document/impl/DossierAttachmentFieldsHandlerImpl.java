@@ -62,7 +62,7 @@ class DossierAttachmentFieldsHandlerImpl implements DossierAttachmentFieldsHandl
         }
         // Keys are mapped one by one and keep their list order. Keys that already belong to the
         // dossier stay unchanged.
-        final List<DocumentKey> attachmentKeys = attachmentListField.retrieveValue().getValues();
+        final List<? extends DocumentKey> attachmentKeys = attachmentListField.retrieveValue().getValues();
         final List<DocumentKey> updatedAttachmentKeys = attachmentKeys.stream()
                 .map(this::mapAttachmentKey)
                 .collect(Collectors.toList());

@@ -745,7 +745,7 @@ public class DossierEJBImpl extends AbstractEntityDocumentEJBImpl<DossierImpl, D
 		final AbstractGenericDocument subject = documentDaoResolver.getDocumentDaoFor(subjectType).getByKey(subjectKey);
 		// The message code is looked up by the localizer. The subject's document type is passed as
 		// its parameter.
-		final ValidationMessage msg = new ValidationMessage("IDO004", "", subjectType.toString());
+		final ValidationMessage msg = new ValidationMessage("IDO004", "", new Object[] {subjectType.toString()});
 		ValidationResult error = new ValidationResult(ValidationStatus.ERROR, msg, true);
 		error.setPath(subject.getPath());
 		final ContentValidationResult validationResult = new ContentValidationResult();

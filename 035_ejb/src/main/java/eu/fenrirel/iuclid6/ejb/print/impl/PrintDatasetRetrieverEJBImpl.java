@@ -271,7 +271,7 @@ public class PrintDatasetRetrieverEJBImpl implements PrintDatasetRetrieverEJB {
 					// The mixture is added before its references. If loading it is denied, the
 					// mixture and all of its references are skipped.
 					GenericDocument mixtureWithContent = documentDaoResolver.getDocumentDaoFor(DocumentType.MIXTURE).getWithContent(mixture.getDocumentKey(), securityProvider.getCurrentUser());
-					documentSet.addDocument((DocumentKeyAware) mixtureWithContent);
+					documentSet.addDocument(mixtureWithContent);
 					
 					// Reference keys come from the mixture returned by getReferringMixtures, not
 					// from the content loaded above.
@@ -286,7 +286,7 @@ public class PrintDatasetRetrieverEJBImpl implements PrintDatasetRetrieverEJB {
 						try {
 							DocumentType referencedDocumentType = documentDependencyDao.getDocumentType(referencedDocumentKey);
 							GenericDocument mixtureReference = documentDaoResolver.getDocumentDaoFor(referencedDocumentType).getWithContent(referencedDocumentKey, securityProvider.getCurrentUser());
-							documentSet.addDocument((DocumentKeyAware) mixtureReference);
+							documentSet.addDocument(mixtureReference);
 						} catch (Exception e) {
 							// Only an access denial, judged by the root cause so wrapped ones
 							// count too, drops the single reference. Any other error aborts the

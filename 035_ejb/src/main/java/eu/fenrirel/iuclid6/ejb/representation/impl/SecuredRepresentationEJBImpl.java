@@ -98,7 +98,7 @@ public class SecuredRepresentationEJBImpl implements SecuredRepresentationEJB {
                         AbstractEntityDocumentDao.class);
         // Reached only after the type-level READ_ONLY check has passed. The listing is taken as
         // the current user.
-        final List<T> documents = documentDao
+        final List<T> documents = (List<T>) documentDao
                 .listRawData(securityProvider.getCurrentUser());
         // ceate the secured representation from doc
         return securedRepresentationFactory
@@ -118,7 +118,7 @@ public class SecuredRepresentationEJBImpl implements SecuredRepresentationEJB {
                         AbstractEntityDocumentDao.class);
         // Same flow as listRepresentations. Only the DAO call differs, and the size of the limit
         // is set by the DAO, not here.
-        final List<T> documents = documentDao
+        final List<T> documents = (List<T>) documentDao
                 .listRawDataWithLimit(securityProvider.getCurrentUser());
         // ceate the secured representation from doc
         return securedRepresentationFactory

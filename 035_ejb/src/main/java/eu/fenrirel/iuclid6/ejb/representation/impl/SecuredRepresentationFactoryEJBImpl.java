@@ -412,7 +412,7 @@ public class SecuredRepresentationFactoryEJBImpl implements SecuredRepresentatio
         } else {
             // A loaded document already holds its fields, so no persistence access happens in this
             // branch.
-            field = document.getField(path);
+            field = (F) document.getField(path);
         }
         return field;
     }
