@@ -311,7 +311,7 @@ public class FailSafeRepresentationMapper implements RepresentationMapper {
                 doc.getName(), new DateTime(doc.getCreationDate()),
                 new DateTime(doc.getLastModificationDate()), null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null,
-                null, null, doc.getRemarks());
+                null, doc.getRemarks());
     }
 
     private LiteratureSecuredRepresentation fallbackLiterature(GenericDocument doc) {
