@@ -8,4 +8,5 @@ public enum I5Type {
 	BLOCK,
 	TEXT,
 	RAW_CONTENT,
+	ATTRIBUTE,
 }

@@ -375,7 +375,7 @@ public class I5XmlDocumentsReader implements IuclidDocumentsReader {
             List<DocumentKey> rootDocumentKeys = linkSet.getRootDocumentKeys();
             //take the first document from the root documents list
             DocumentTypedKey baseDocumentTypedKey = rootDocumentKeys.stream()
-                    .map(((IuclidDataSet) documentSet)::get)
+                    .map(((IuclidDataSet<GenericDocument>) documentSet)::get)
                     .map(d -> new DocumentTypedKey(d.getDocumentDefinitionIdentifier(), d.getDocumentKey()))
                     .findFirst()
                     .orElse(null);

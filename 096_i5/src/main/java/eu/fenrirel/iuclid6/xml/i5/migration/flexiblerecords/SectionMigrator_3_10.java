@@ -113,7 +113,7 @@ public class SectionMigrator_3_10 extends FixedBlockToFlexibleRecordMigrator {
 			uuidBuilder.collect(fieldName, i5uuid);
 			DocumentReferenceFieldImpl field = placeDocumentKey(fieldName, i5key);
 			migrationContext.rememberEndAction(
-				new I5TransformLocalRefs((AbstractSection<?>) getCurrentlyGeneratedDocument(), field, i5localref));
+				new I5TransformLocalRefs((AbstractSection) getCurrentlyGeneratedDocument(), field, i5localref));
 		}
 	}
 
