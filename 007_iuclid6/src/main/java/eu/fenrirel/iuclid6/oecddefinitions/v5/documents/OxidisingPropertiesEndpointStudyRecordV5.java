@@ -52,7 +52,7 @@ public class OxidisingPropertiesEndpointStudyRecordV5 {
 	 * instance it is called on.
 	 */
 	public final GenericDocumentDefinition definition() {
-		return new DocumentDefinitionBuilder<GenericDocumentDefinition>(ID, VERSION, PROVIDER)
+		return new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
 			.setResourceBundleName(RESOURCE_BUNDLE_NAME)
 			.setProtectedBy("AdministrativeData.DataProtection")
 			.addBlock(new SingleBlockDefinitionBuilder("AdministrativeData").protectedBy("AdministrativeData.DataProtection")

@@ -5,6 +5,7 @@ import com.google.common.collect.Multimap;
 
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.AbstractSectionDefinitionBuilder;
 import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionNodeDefinitionBuilder;
 import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionNodeType;
 import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinition;
@@ -107,7 +108,7 @@ public class EU_PPP_CA_ACTIVE_SUBSTANCE implements SectionTreeDefinitionSupplier
      */
     @Override
     public SectionTreeDefinition get() {
-    	SectionTreeDefinitionBuilder builder = 
+    	AbstractSectionDefinitionBuilder<SectionTreeDefinition> builder = 
     		new SectionTreeDefinitionBuilder(ID, NAME_KEY, PROVIDER)
         .setResourceBundleName(RESOURCE_BUNDLE_NAME)
         .withRequirementOptions(getRequirementOptions())

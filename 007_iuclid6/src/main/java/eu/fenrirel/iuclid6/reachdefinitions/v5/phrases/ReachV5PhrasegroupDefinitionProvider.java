@@ -57,6 +57,7 @@ public class ReachV5PhrasegroupDefinitionProvider implements PhrasegroupDefiniti
         this.add(PG6_60485(),"PG6_60485");
         this.add(PG6_60502(),"PG6_60502");
         this.add(PG6_60503(),"PG6_60503");
+        this.add(TD07_REACH(),"TD07_REACH");
         this.add(TD10(),"TD10");
         this.add(Z66(),"Z66");
     }
@@ -258,5 +259,80 @@ public class ReachV5PhrasegroupDefinitionProvider implements PhrasegroupDefiniti
         builder.setDefaultResourceBundleName("eu_reachV5");
         builder = Z66_0(builder);
         return builder.result();
+    }
+
+    public static PhrasegroupDefinition TD07_REACH() {
+        // TD07-REACH is the only group in this class built with true as the third constructor
+        // argument.
+        PhrasegroupDefinitionBuilder builder = new PhrasegroupDefinitionBuilder("TD07-REACH", "v1.1", true);
+
+        builder.setDefaultProvider("reach");
+        builder.setDefaultResourceBundleName("eu_reachV5");
+
+        builder = TD07_REACH_0(builder);
+
+        return builder.result();
+    }
+
+    private static PhrasegroupDefinitionBuilder TD07_REACH_0(PhrasegroupDefinitionBuilder builder) {
+        // In this group the seventh argument links a phrase to another code of the same group, for
+        // example "116054" to "116053". Every non-null link names a code added earlier in this
+        // method with null in that position.
+        builder.addPhrase("116053", "reach", "eu_reachV5", false, false, false, null, false);
+        builder.addPhrase("7252", "core", "eu_reachV5", false, true, true, "116053", false);
+        builder.addPhrase("116054", "reach", "eu_reachV5", false, false, true, "116053", false);
+        builder.addPhrase("116055", "reach", "eu_reachV5", false, false, true, "116053", false);
+        builder.addPhrase("116056", "reach", "eu_reachV5", false, false, true, "116053", false);
+        builder.addPhrase("116057", "reach", "eu_reachV5", false, false, true, "116053", false);
+        builder.addPhrase("116058", "reach", "eu_reachV5", false, false, true, "116053", false);
+        builder.addPhrase("116059", "reach", "eu_reachV5", false, false, true, "116053", false);
+        builder.addPhrase("116060", "reach", "eu_reachV5", false, false, true, "116053", false);
+        builder.addPhrase("119340", "reach", "eu_reachV5", false, false, true, "116053", false);
+        builder.addPhrase("116061", "reach", "eu_reachV5", false, false, false, null, false);
+        builder.addPhrase("61871", "core", "eu_reachV5", false, false, true, "116061", false);
+        builder.addPhrase("61917", "core", "eu_reachV5", false, false, true, "116061", false);
+        builder.addPhrase("116063", "reach", "eu_reachV5", false, false, true, "116061", false);
+        builder.addPhrase("119341", "reach", "eu_reachV5", false, false, true, "116061", false);
+        builder.addPhrase("116064", "reach", "eu_reachV5", false, false, false, null, false);
+        builder.addPhrase("7253", "core", "eu_reachV5", false, true, true, "116064", false);
+        builder.addPhrase("116065", "reach", "eu_reachV5", false, false, true, "116064", false);
+        builder.addPhrase("116066", "reach", "eu_reachV5", false, false, true, "116064", false);
+        builder.addPhrase("116067", "reach", "eu_reachV5", false, false, false, null, false);
+        builder.addPhrase("7257", "core", "eu_reachV5", false, true, true, "116067", false);
+        builder.addPhrase("116068", "reach", "eu_reachV5", false, false, true, "116067", false);
+        builder.addPhrase("116069", "reach", "eu_reachV5", false, false, true, "116067", false);
+        builder.addPhrase("116070", "reach", "eu_reachV5", false, false, true, "116067", false);
+        builder.addPhrase("116071", "reach", "eu_reachV5", false, false, true, "116067", false);
+        builder.addPhrase("119342", "reach", "eu_reachV5", false, false, true, "116067", false);
+        builder.addPhrase("116072", "reach", "eu_reachV5", false, false, false, null, false);
+        builder.addPhrase("7254", "core", "eu_reachV5", false, false, true, "116072", false);
+        builder.addPhrase("7255", "core", "eu_reachV5", false, false, true, "116072", false);
+        builder.addPhrase("116073", "reach", "eu_reachV5", false, false, true, "116072", false);
+        builder.addPhrase("116074", "reach", "eu_reachV5", false, false, false, null, false);
+        builder.addPhrase("7258", "core", "eu_reachV5", false, true, true, "116074", false);
+        builder.addPhrase("116075", "reach", "eu_reachV5", false, false, true, "116074", false);
+        builder.addPhrase("116076", "reach", "eu_reachV5", false, false, true, "116074", false);
+        builder.addPhrase("116077", "reach", "eu_reachV5", false, false, true, "116074", false);
+        builder.addPhrase("116078", "reach", "eu_reachV5", false, false, true, "116074", false);
+        builder.addPhrase("116079", "reach", "eu_reachV5", false, false, false, null, false);
+        builder.addPhrase("7259", "core", "eu_reachV5", false, false, true, "116079", false);
+        builder.addPhrase("116080", "reach", "eu_reachV5", false, false, true, "116079", false);
+        builder.addPhrase("116081", "reach", "eu_reachV5", false, false, true, "116079", false);
+        builder.addPhrase("7256", "core", "eu_reachV5", false, false, true, "116079", false);
+        builder.addPhrase("116083", "reach", "eu_reachV5", false, false, false, null, false);
+        builder.addPhrase("7260", "core", "eu_reachV5", false, false, true, "116083", false);
+        builder.addPhrase("116084", "reach", "eu_reachV5", false, false, true, "116083", false);
+        builder.addPhrase("61872", "core", "eu_reachV5", false, false, true, "116083", false);
+        builder.addPhrase("116085", "reach", "eu_reachV5", false, false, false, null, false);
+        builder.addPhrase("61918", "core", "eu_reachV5", false, false, true, "116085", false);
+        builder.addPhrase("7251", "core", "eu_reachV5", false, false, true, "116085", false);
+        builder.addPhrase("61870", "core", "eu_reachV5", false, false, false, null, false);
+        builder.addPhrase("119343", "reach", "eu_reachV5", false, false, true, "61870", false);
+        builder.addPhrase("119344", "reach", "eu_reachV5", false, false, true, "61870", false);
+        // "119345" and "1342" close the group with no link, unlike the phrases directly above
+        // them.
+        builder.addPhrase("119345", "reach", "eu_reachV5", false, false, true, null, false);
+        builder.addPhrase("1342", "oecd", "eu_reachV5", true, false, true, null, false);
+        return builder;
     }
 }

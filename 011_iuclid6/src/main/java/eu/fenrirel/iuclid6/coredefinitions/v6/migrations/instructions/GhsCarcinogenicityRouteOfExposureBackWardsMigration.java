@@ -18,7 +18,6 @@ public class GhsCarcinogenicityRouteOfExposureBackWardsMigration extends GhsRout
 
     private static final String NAME = "GhsCarcinogenicityRouteOfExposureBackWardsMigration";
 
-    @Override
     PicklistMultipleField getSourceField(GenericDocument source) {
         // "Carcinogenicity" appears twice because the section block and the inner block share the
         // name. Both levels are needed to reach RouteExposure.
@@ -31,7 +30,6 @@ public class GhsCarcinogenicityRouteOfExposureBackWardsMigration extends GhsRout
                 .field(PicklistMultipleField.class, "RouteExposure");
     }
 
-    @Override
     PicklistSingleField getTargetField(GenericDocument target) {
         GenericBlock targetBlock = target
                 .block("Classification")

@@ -91,7 +91,7 @@ public class MultiCountriesRule extends ContainerMigrationRule {
 	 * A country with no mapping entry is passed through unchanged.
 	 */
 	private PicklistWithRemarksValue mapCountry(PicklistWithRemarksValue country, MigrationRuleContext ctx) {
-		return mapping.resolveMappingFor(country.getValue())
+		return mapping.resolveMappingsFor(country.getValue()).stream().findFirst()
 			.map(m -> (PicklistWithRemarksValue) m.apply(ctx, country))
 			.orElse(country);
 	}

@@ -89,7 +89,7 @@ public class ReferenceSubstanceRelatedSubstancesBackwardsMigration extends Conta
 		PicklistWithRemarksValueImpl source = new PicklistWithRemarksValueImpl(phrase);
 
 		// Phrases without a mapping are kept unchanged
-		return mapping.resolveMappingFor(phrase.getValue())
+		return mapping.resolveMappingsFor(phrase.getValue()).stream().findFirst()
 				.map(m -> (PicklistWithRemarksValue) m.apply(ctx, source))
 				.map(PicklistWithRemarksValue::getPicklistValue)
 				.orElse(phrase);

@@ -1,0 +1,244 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v5.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v5.phrases.CoreV5PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v5.phrases.OecdV5PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AttachmentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+
+/**
+ * Document Definition for IUCLID6 ENDPOINT_STUDY_RECORD.CrystalliteGrainSize
+ */
+public class CrystalliteGrainSizeEndpointStudyRecordV5
+{
+  /**
+   * Passed together with VERSION and PROVIDER to the builder. The part before the dot matches the
+   * ENDPOINT_STUDY_RECORD document type that the "RelatedInformation" reference also accepts; the
+   * part after it names this record.
+   */
+  public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.CrystalliteGrainSize");
+
+  /**
+   * Built from the string "5.0" by Versions.createVersion, matching the V5 in the class and
+   * package names.
+   */
+  public static final Version VERSION = Versions.createVersion("5.0");
+  
+  /**
+   * The same name "oecd" appears as a literal in the addTextTemplate calls below. Those calls do
+   * not read this constant, so changing it leaves them unchanged.
+   */
+  public static final String PROVIDER = "oecd";
+
+  /**
+   * Only the bundle name is given here; it is passed to setResourceBundleName before any block is
+   * added.
+   */
+  public static final String RESOURCE_BUNDLE_NAME = "oecdV5";
+
+
+  /**
+   * Starts a new DocumentDefinitionBuilder on each call rather than reusing one. The top-level
+   * blocks are added in this order: AdministrativeData, DataSource, MaterialsAndMethods,
+   * ResultsAndDiscussion, OverallRemarksAttachments, ApplicantSummaryAndConclusion. Blocks nest by
+   * passing a block builder to addBlock of its parent, so a closing parenthesis in the wrong place
+   * moves a block to a different parent.
+   */
+  public final GenericDocumentDefinition definition()
+  {
+
+    return new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+            .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+            .setProtectedBy("AdministrativeData.DataProtection")
+            .addBlock(new SingleBlockDefinitionBuilder("AdministrativeData")
+                    .protectedBy("AdministrativeData.DataProtection")
+                    .addTags("Odyssey_v4.7", "REACH-IT_v3.3.3")
+                    .addPlainDataProtection("DataProtection")
+                    .markMultilingual()
+                    .addTags("REACH-IT_v3.3.3", "BIDI_v3.5")
+                    .addPicklistSingleWithRemarks("Endpoint", OecdV5PhrasegroupDefinitionProvider.PG6_60334(), TextType.SMALL)
+                         .withDefaultPhrase("61561")
+                         .markMultilingual()
+                    .addTags("REACH-IT_v3.3.3")
+                    .addPicklistSingleWithRemarks("StudyResultType", OecdV5PhrasegroupDefinitionProvider.Z05(), TextType.SMALL)
+                         .markMultilingual()
+                         .markDocumentSummaryPart()
+                         .addTags("DocumentSummary")
+                    .addTags("Odyssey_v4.7", "BIDI_v3.5")
+                    .addPicklistSingle("PurposeFlag", CoreV5PhrasegroupDefinitionProvider.Y14_3())
+                         .markMultilingual()
+                    .addTags("Odyssey_v4.7")
+                    .addBoolean("RobustStudy")
+                    .addBoolean("UsedForClassification")
+                    .addBoolean("UsedForMSDS")
+                    .addMultilingualText("StudyPeriod", TextType.SMALL)
+                    .addPicklistSingle("Reliability", CoreV5PhrasegroupDefinitionProvider.A36())
+                         .markMultilingual()
+                         .markDocumentSummaryPart()
+                         .addTags("DocumentSummary")
+                    .addTags("eChemPortal-PA_v2.0")
+                    .addPicklistSingleWithRemarks("RationalReliability", OecdV5PhrasegroupDefinitionProvider.PG6_60013(), TextType.LARGE)
+                         .markMultilingual()
+                    .addPicklistSingle("DataWaiving", OecdV5PhrasegroupDefinitionProvider.Z02())
+                         .markMultilingual()
+                    .addTags("Odyssey_v4.7")
+                    .addPicklistMultipleWithRemarks("DataWaivingJustification", CoreV5PhrasegroupDefinitionProvider.Z52(), TextType.LARGE)
+                         .markMultilingual()
+                    .addMultilingualTextWithTemplate(
+                            "JustificationForTypeOfInformation",
+                            new TextTemplateGroupDefinitionBuilder(
+                                          "TT_60000_TT_60003_TT_60096_TT_60097_TT_60109")
+                                  .addTextTemplate("TT_60000", "oecd")
+                                  .addTextTemplate("TT_60003", "oecd")
+                                  .addTextTemplate("TT_60096", "oecd")
+                                  .addTextTemplate("TT_60097", "oecd")
+                                  .addTextTemplate("TT_60109", "oecd")
+                                  .result())
+                    .addBlock(new RepeatableBlockDefinitionBuilder("AttachedJustification")
+                            .withRepeatableType(RepeatableType.from("list"))
+                            .addAttachment("AttachedJustification")
+                            .markMultilingual()
+                            .addPicklistSingleWithRemarks("ReasonPurpose", OecdV5PhrasegroupDefinitionProvider.PG6_60009(), TextType.SMALL)
+                                 .markMultilingual()
+                            .addTags("RepBlockSummary"))
+                    .addBlock(new RepeatableBlockDefinitionBuilder("CrossReference")
+                            .withRepeatableType(RepeatableType.from("list"))
+                            .addPicklistSingleWithRemarks("ReasonPurpose", OecdV5PhrasegroupDefinitionProvider.PG6_60010(), TextType.SMALL)
+                                 .markMultilingual()
+                            .addTags("RepBlockSummary")
+                            .addDocumentReference(
+                                    "RelatedInformation",
+                                    DocumentType.FIXED_RECORD,
+                                    DocumentType.FLEXIBLE_RECORD,
+                                    DocumentType.ENDPOINT_SUMMARY,
+                                    DocumentType.ENDPOINT_STUDY_RECORD,
+                                    DocumentType.FLEXIBLE_SUMMARY)
+                            .addMultilingualText("Remarks", TextType.LARGE)))
+            .addBlock(new SingleBlockDefinitionBuilder("DataSource")
+                    .addTags("REACH-IT_v3.3.3")
+                    .addDocumentReferenceMultiple(
+                            "Reference",
+                            DocumentDefinitionIdentifier.valueOf("LITERATURE"))
+                    .addPicklistSingleWithRemarks("DataAccess", CoreV5PhrasegroupDefinitionProvider.Z03(), TextType.SMALL)
+                         .markMultilingual()
+                         .addTags("REACH-IT_v3.3.3")
+                    .addPicklistSingleWithRemarks("DataProtectionClaimed", CoreV5PhrasegroupDefinitionProvider.Z30(), TextType.SMALL)
+                         .markMultilingual())
+            .addBlock(new SingleBlockDefinitionBuilder("MaterialsAndMethods")
+                    .addBlock(new RepeatableBlockDefinitionBuilder("Guideline")
+                            .withRepeatableType(RepeatableType.from("list"))
+                            .addPicklistSingle("Qualifier", OecdV5PhrasegroupDefinitionProvider.Z06())
+                                 .markMultilingual()
+                            .addTags("RepBlockSummary")
+                            .addTags("eChemPortal-PA_v3.0", "eChemPortal-PA_v2.0")
+                            .addPicklistSingle("Guideline", CoreV5PhrasegroupDefinitionProvider.NM13())
+                                 .markMultilingual()
+                                 .addTags("eChemPortal-PA_v3.0", "eChemPortal-PA_v2.0")
+                            .addMultilingualText("VersionRemarks", TextType.MEDIUM)
+                            .addPicklistSingleWithRemarks("Deviation", CoreV5PhrasegroupDefinitionProvider.Z08(), TextType.SMALL)
+                                 .markMultilingual())
+                    .addMultilingualTextWithTemplate(
+                            "MethodNoGuideline",
+                            new TextTemplateGroupDefinitionBuilder(
+                                          "TT_60001_TT_60002")
+                                  .addTextTemplate("TT_60001", "oecd")
+                                  .addTextTemplate("TT_60002", "core")
+                                  .result())
+                    .addPicklistSingleWithRemarks("GLPComplianceStatement", OecdV5PhrasegroupDefinitionProvider.Z40(), TextType.SMALL)
+                         .markMultilingual()
+                         .addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0")
+                    .addPicklistSingleWithRemarks("OtherQualityAssurance", OecdV5PhrasegroupDefinitionProvider.PG6_60008(), TextType.SMALL)
+                         .markMultilingual()
+                         .addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0")
+                    .addPicklistSingleWithRemarks("MethodType", CoreV5PhrasegroupDefinitionProvider.NM20(), TextType.SMALL)
+                         .markMultilingual()
+                         .markDocumentSummaryPart()
+                         .addTags("DocumentSummary")
+                    .addMultilingualText("DetailsOnMethodsAndDataEvaluation", TextType.LARGE)
+                    .addMultilingualTextWithTemplate(
+                            "Sampling",
+                            new TextTemplateGroupDefinitionBuilder(
+                                          "TT_55010")
+                                  .addTextTemplate("TT_55010", "core")
+                                  .result())
+                    .addBlock(new SingleBlockDefinitionBuilder("TestMaterials")
+                            .addDocumentReference(
+                                    "TestMaterialInformation",
+                                    DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION"))
+                            .addMultilingualTextWithTemplate(
+                                    "SpecificDetailsOnTestMaterialUsedForTheStudy",
+                                    new TextTemplateGroupDefinitionBuilder(
+                                                  "TT_60010")
+                                          .addTextTemplate("TT_60010", "oecd")
+                                          .result())
+                            .addMultilingualTextWithTemplate(
+                                    "SpecificDetailsOnTestMaterialUsedForTheStudyConfidential",
+                                    new TextTemplateGroupDefinitionBuilder(
+                                                  "TT_60010")
+                                          .addTextTemplate("TT_60010", "oecd")
+                                          .result())
+                                 .markConfidential()
+                            .addBlock(new RepeatableBlockDefinitionBuilder("ReferenceMaterial")
+                                    .withRepeatableType(RepeatableType.from("list"))
+                                    .addDocumentReference(
+                                            "ReferenceMaterialNanomaterial",
+                                            DocumentDefinitionIdentifier.valueOf("REFERENCE_SUBSTANCE"))
+                                    .addTags("RepBlockSummary")
+                                    .addText("SampleIdentificationNumber", TextType.MEDIUM)))
+                    .addBlock(new SingleBlockDefinitionBuilder("DataGathering")
+                            .addMultilingualText("Instruments", TextType.LARGE)
+                            .addMultilingualText("Calibration", TextType.LARGE)
+                            .addMultilingualText("Reproducibility", TextType.LARGE))
+                    .addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnMaterialsAndMethodsInclTables")
+                            .addMultilingualText("OtherInformation", TextType.HTML)))
+            .addBlock(new SingleBlockDefinitionBuilder("ResultsAndDiscussion")
+                    .addPicklistSingle("MaterialIsotropic", CoreV5PhrasegroupDefinitionProvider.Z38())
+                         .markMultilingual()
+                         .addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0")
+                    .addBlock(new RepeatableBlockDefinitionBuilder("CrystalliteGrainSize")
+                            .withRepeatableType(RepeatableType.from("list"))
+                            .addBoolean("KeyResult")
+                            .addRange("Mean", CoreV5PhrasegroupDefinitionProvider.NM15(), PhysicalQuantityRangeDefinition.RangeType.BOUNDED, PhysicalQuantityRangeDefinition.NumericType.DOUBLE)
+                                 .markMultilingual()
+                                 .markDocumentSummaryPart()
+                                 .addTags("DocumentSummary")
+                            .addTags("RepBlockSummary")
+                                 .addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0")
+                            .addPhysicalQuantity("StDev", CoreV5PhrasegroupDefinitionProvider.NM15())
+                                 .markMultilingual()
+                            .addPicklistSingleWithRemarks("RemarksOnResults", OecdV5PhrasegroupDefinitionProvider.PG6_60038(), TextType.MEDIUM)
+                                 .markMultilingual()
+                                 .addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0"))
+                    .addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnResultsInclTables")
+                            .addMultilingualText("OtherInformation", TextType.HTML)))
+            .addBlock(new SingleBlockDefinitionBuilder("OverallRemarksAttachments")
+                    .addMultilingualText("RemarksOnResults", TextType.HTML)
+                    .addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+                            .withRepeatableType(RepeatableType.from("list"))
+                            .addAttachment("AttachedDocument")
+                            .markMultilingual()
+                            .addMultilingualText("Remarks", TextType.SMALL)
+                            .addTags("RepBlockSummary"))
+                    .addAttachmentList("AttachedStudyReport")
+                         .markMultilingual()
+                    .addAttachment("IllustrationPicGraph", AttachmentType.IMAGE)
+                    .addAttachmentList("AttachedSanitisedDocsForPublication")
+                         .markMultilingual())
+            .addBlock(new SingleBlockDefinitionBuilder("ApplicantSummaryAndConclusion")
+                    .addMultilingualText("Conclusions", TextType.LARGE)
+                         .markDocumentSummaryPart()
+                         .addTags("DocumentSummary")
+                    .addMultilingualText("ExecutiveSummary", TextType.HTML))
+    .result();
+  }
+}

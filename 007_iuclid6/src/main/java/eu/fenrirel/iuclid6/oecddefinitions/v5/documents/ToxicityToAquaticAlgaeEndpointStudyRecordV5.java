@@ -1,0 +1,339 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v5.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v5.phrases.CoreV5PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v5.phrases.OecdV5PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AttachmentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+
+/**
+ * Layout of the toxicity-to-aquatic-algae endpoint study record, version 5.0, from provider
+ * "oecd": the blocks, fields, picklists, attachments and tags such a record holds.
+ */
+public class ToxicityToAquaticAlgaeEndpointStudyRecordV5 {			
+	/**
+	 * Identifier passed to the builder together with VERSION and PROVIDER. It is public so other
+	 * code can name this document without building the definition. The part before the dot matches
+	 * DocumentType.ENDPOINT_STUDY_RECORD, one of the types the CrossReference block may point to.
+	 */
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToAquaticAlgae");																					
+	/**
+	 * Parsed from the text "5.0" and passed to the builder with ID and PROVIDER. Changing it
+	 * changes which version this layout is declared as.
+	 */
+	public static final Version VERSION = Versions.createVersion("5.0");
+	/**
+	 * Provider name given to the builder. The same string "oecd" is the second argument of most
+	 * addTextTemplate calls below. TT_60002, TT_127, TT_128, TT_130, TT_131 and TT_132 pass "core"
+	 * instead, so the two values are not interchangeable when adding templates.
+	 */
+	public static final String PROVIDER = "oecd";
+	/**
+	 * Name of the resource bundle set on the builder. It differs from PROVIDER ("oecdV5" against
+	 * "oecd"), so the two strings must not be swapped.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "oecdV5";
+	/**
+	 * Runs the whole build again on every call, starting from a new builder; nothing is cached
+	 * here. The method is final, so subclasses cannot change the layout. Top-level blocks are
+	 * added in the order AdministrativeData, DataSource, MaterialsAndMethods,
+	 * ResultsAndDiscussion, OverallRemarksAttachments, ApplicantSummaryAndConclusion.
+	 */
+	public final GenericDocumentDefinition definition() {
+		DocumentDefinitionBuilder builder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+			.setResourceBundleName(RESOURCE_BUNDLE_NAME)
+			.setProtectedBy("AdministrativeData.DataProtection")
+			.addBlock(new SingleBlockDefinitionBuilder("AdministrativeData").protectedBy("AdministrativeData.DataProtection")
+				.addTags("Odyssey_v4.7", 
+						"REACH-IT_v3.3.3")
+				.addPlainDataProtection("DataProtection")
+				.markMultilingual()
+				.addTags("BIDI_v2.7", 
+						"BIDI_v3.5")
+				.addPicklistSingleWithRemarks("Endpoint", OecdV5PhrasegroupDefinitionProvider.PG6_60228(), TextType.SMALL)
+				.markMultilingual()
+				.addTags("REACH-IT_v3.3.3")
+				.addPicklistSingleWithRemarks("StudyResultType", OecdV5PhrasegroupDefinitionProvider.Z05(), TextType.SMALL)
+				.markMultilingual()
+				.markDocumentSummaryPart()
+				.addTags("DocumentSummary")
+				.addTags("eChemPortal-PA_v2.0", 
+						"BIDI_v3.5")
+				.addPicklistSingle("PurposeFlag", CoreV5PhrasegroupDefinitionProvider.Y14_3())
+				.markMultilingual()
+				.addTags("Odyssey_v4.7")
+				.addBoolean("RobustStudy")
+				.addBoolean("UsedForClassification")
+				.addBoolean("UsedForMSDS")
+				.addMultilingualText("StudyPeriod", TextType.SMALL)
+				.addPicklistSingle("Reliability", CoreV5PhrasegroupDefinitionProvider.A36())
+				.markMultilingual()
+				.markDocumentSummaryPart()
+				.addTags("DocumentSummary")
+				.addTags("eChemPortal-PA_v3.0")
+				.addPicklistSingleWithRemarks("RationalReliability", OecdV5PhrasegroupDefinitionProvider.PG6_60013(), TextType.LARGE)
+				.markMultilingual()
+				.addPicklistSingle("DataWaiving", OecdV5PhrasegroupDefinitionProvider.Z02())
+				.markMultilingual()
+				.addTags("REACH-IT_v3.3.3")
+				.addPicklistMultipleWithRemarks("DataWaivingJustification", CoreV5PhrasegroupDefinitionProvider.Z52(), TextType.LARGE)
+				.markMultilingual()
+				.addMultilingualTextWithTemplate("JustificationForTypeOfInformation",
+						new TextTemplateGroupDefinitionBuilder("TT_60000_TT_60003_TT_60096_TT_60097_TT_60109")
+								.addTextTemplate("TT_60000", "oecd")
+								.addTextTemplate("TT_60003", "oecd")
+								.addTextTemplate("TT_60096", "oecd")
+								.addTextTemplate("TT_60097", "oecd")
+								.addTextTemplate("TT_60109", "oecd").result())
+		
+			.addBlock(new RepeatableBlockDefinitionBuilder("AttachedJustification")
+				.withRepeatableType(RepeatableType.from("list"))
+				.addAttachment("AttachedJustification")
+				.markMultilingual()
+				.addPicklistSingleWithRemarks("ReasonPurpose", OecdV5PhrasegroupDefinitionProvider.PG6_60009(), TextType.SMALL)
+				.markMultilingual()
+				.addTags("RepBlockSummary")
+				)
+			.addBlock(new RepeatableBlockDefinitionBuilder("CrossReference")
+				.withRepeatableType(RepeatableType.from("list"))
+				.addPicklistSingleWithRemarks("ReasonPurpose", OecdV5PhrasegroupDefinitionProvider.PG6_60010(), TextType.SMALL)
+				.markMultilingual()
+				.addTags("RepBlockSummary")
+				.addDocumentReference("RelatedInformation", DocumentType.FIXED_RECORD, DocumentType.FLEXIBLE_RECORD, DocumentType.ENDPOINT_SUMMARY, DocumentType.ENDPOINT_STUDY_RECORD, DocumentType.FLEXIBLE_SUMMARY)
+				.addMultilingualText("Remarks", TextType.LARGE)
+				)
+			)
+			.addBlock(new SingleBlockDefinitionBuilder("DataSource")
+				.addTags("REACH-IT_v3.3.3")				
+				.addDocumentReferenceMultiple("Reference", DocumentDefinitionIdentifier.valueOf("LITERATURE"))
+				.addPicklistSingleWithRemarks("DataAccess", CoreV5PhrasegroupDefinitionProvider.Z03(), TextType.SMALL)
+				.markMultilingual()
+				.addTags("REACH-IT_v3.3.3")
+				.addPicklistSingleWithRemarks("DataProtectionClaimed", CoreV5PhrasegroupDefinitionProvider.Z30(), TextType.SMALL)
+				.markMultilingual()
+
+			)
+			.addBlock(new SingleBlockDefinitionBuilder("MaterialsAndMethods")
+				.addBlock(new RepeatableBlockDefinitionBuilder("Guideline")
+					.withRepeatableType(RepeatableType.from("list"))
+					.addPicklistSingle("Qualifier", OecdV5PhrasegroupDefinitionProvider.Z06())
+					.markMultilingual()
+					.addTags("RepBlockSummary")
+					.addTags("eChemPortal-PA_v3.0", 
+							"eChemPortal-PA_v2.0")
+					.addPicklistSingle("Guideline", OecdV5PhrasegroupDefinitionProvider.E09_1())
+					.markMultilingual()
+					.addTags("eChemPortal-PA_v2.0", 
+							"eChemPortal-PA_v3.0")
+					.addMultilingualText("VersionRemarks", TextType.MEDIUM)
+					.addPicklistSingleWithRemarks("Deviation", CoreV5PhrasegroupDefinitionProvider.Z08(), TextType.SMALL)
+					.markMultilingual()
+					)
+				.addMultilingualTextWithTemplate("MethodNoGuideline",
+						new TextTemplateGroupDefinitionBuilder("TT_60001_TT_60002")
+						.addTextTemplate("TT_60001", "oecd")
+						.addTextTemplate("TT_60002", "core").result())
+				.addPicklistSingleWithRemarks("GLPComplianceStatement", OecdV5PhrasegroupDefinitionProvider.Z40(), TextType.SMALL)
+				.markMultilingual()
+				.addTags("eChemPortal-PA_v3.0", 
+						"eChemPortal-PA_v2.0")
+
+				.addBlock(new SingleBlockDefinitionBuilder("TestMaterials")
+					.addDocumentReference("TestMaterialInformation", DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION"))
+					.addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudy",
+							new TextTemplateGroupDefinitionBuilder("TT_60010").addTextTemplate("TT_60010", "oecd").result())
+					.addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudyConfidential",
+							new TextTemplateGroupDefinitionBuilder("TT_60010").addTextTemplate("TT_60010", "oecd").result())
+					.markConfidential()
+					)
+				.addBlock(new SingleBlockDefinitionBuilder("SamplingAndAnalysis")
+					.addPicklistSingleWithRemarks("AnalyticalMonitoring", CoreV5PhrasegroupDefinitionProvider.Z36(), TextType.SMALL)
+					.markMultilingual()
+					.addMultilingualTextWithTemplate("DetailsOnSampling", 
+							new TextTemplateGroupDefinitionBuilder("TT_132").addTextTemplate("TT_132", "core").result())
+					.markDetailed()
+					.addMultilingualTextWithTemplate("DetailsOnAnalyticalMethods",
+							new TextTemplateGroupDefinitionBuilder("TT_127").addTextTemplate("TT_127", "core").result())
+					.markDetailed()
+					)
+					
+				.addBlock(new SingleBlockDefinitionBuilder("TestSolutions")
+					.addPicklistSingleWithRemarks("Vehicle", OecdV5PhrasegroupDefinitionProvider.A03(), TextType.SMALL)
+					.markMultilingual()
+					.addMultilingualTextWithTemplate("DetailsOnTestSolutions",
+							new TextTemplateGroupDefinitionBuilder("TT_150").addTextTemplate("TT_150", "oecd").result())
+					.markDetailed()
+					)
+					
+				.addBlock(new SingleBlockDefinitionBuilder("TestOrganisms")
+					.addPicklistSingle("TestOrganismsSpecies", OecdV5PhrasegroupDefinitionProvider.E08())
+					.markMultilingual()
+					.markDocumentSummaryPart()
+					.addTags("DocumentSummary")
+					.addTags("eChemPortal-PA_v2.0", 
+							"eChemPortal-PA_v3.0")
+						
+					.addMultilingualTextWithTemplate("DetailsOnTestOrganisms",
+							new TextTemplateGroupDefinitionBuilder("TT_128").addTextTemplate("TT_128", "core").result())
+					.markDetailed()
+					)
+					
+				.addBlock(new SingleBlockDefinitionBuilder("StudyDesign")
+					.addPicklistSingle("TestType", CoreV5PhrasegroupDefinitionProvider.E01())
+					.markMultilingual()
+					.markDocumentSummaryPart()
+					.addTags("DocumentSummary")
+					.addTags("eChemPortal-PA_v2.0", 
+							"eChemPortal-PA_v3.0")
+					
+					.addPicklistSingleWithRemarks("WaterMediaType", OecdV5PhrasegroupDefinitionProvider.E102(), TextType.SMALL)
+					.markMultilingual()
+					.markDocumentSummaryPart()
+					.addTags("DocumentSummary")
+					.addTags("eChemPortal-PA_v3.0", 
+							"eChemPortal-PA_v2.0")
+
+					.addPicklistSingle("LimitTest", CoreV5PhrasegroupDefinitionProvider.Z38())
+					.markMultilingual()
+					.addPhysicalQuantity("TotalExposureDuration", CoreV5PhrasegroupDefinitionProvider.E15())
+					.markMultilingual()
+					.addTags("eChemPortal-PA_v2.0")
+					.addMultilingualText("RemarksOnExposureDuration", TextType.SMALL)
+																								
+					.addMultilingualText("PostExposureObservationPeriod", TextType.MEDIUM)
+					.markDetailed()
+
+					)
+					
+				.addBlock(new SingleBlockDefinitionBuilder("TestConditions")
+					.addMultilingualText("Hardness", TextType.MEDIUM)
+					.markDetailed()
+					.addMultilingualText("TestTemperature", TextType.MEDIUM)
+					.markDetailed()
+					.addMultilingualText("Ph", TextType.MEDIUM)
+					.markDetailed()
+					.addMultilingualText("DissolvedOxygen", TextType.MEDIUM)
+					.markDetailed()
+					.addMultilingualText("Salinity", TextType.MEDIUM)
+					.markDetailed()		
+					.addMultilingualText("Conductivity", TextType.MEDIUM)
+					.markDetailed()
+					.addMultilingualText("NominalAndMeasuredConcentrations", TextType.MEDIUM)
+					.markDetailed()
+					.addMultilingualTextWithTemplate("DetailsOnTestConditions",
+							new TextTemplateGroupDefinitionBuilder("TT_133").addTextTemplate("TT_133", "oecd").result())
+					.markDetailed()
+					.addPicklistSingleWithRemarks("ReferenceSubstancePositiveControl", CoreV5PhrasegroupDefinitionProvider.Z36(), TextType.SMALL)
+					.markDetailed()
+					.markMultilingual()
+					
+					)
+				.addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnMaterialsAndMethodsInclTables")
+					.addMultilingualText("OtherInformation", TextType.HTML)
+					)
+				)
+			.addBlock(new SingleBlockDefinitionBuilder("ResultsAndDiscussion")
+				.addBlock(new RepeatableBlockDefinitionBuilder("EffectConcentrations")
+					.withRepeatableType(RepeatableType.from("list"))
+					.addBoolean("KeyResult")
+					.addPhysicalQuantity("Duration", CoreV5PhrasegroupDefinitionProvider.E04())
+					.markMultilingual()
+					.markDocumentSummaryPart()
+					.addTags("DocumentSummary")
+					.addTags("RepBlockSummary")
+					.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1", 
+							"eChemPortal-PA_v2.0", 
+							"eChemPortal-PA_v3.0")
+					.addPicklistSingleWithRemarks("Endpoint", CoreV5PhrasegroupDefinitionProvider.E110(), TextType.SMALL)
+					.markMultilingual()
+					.markDocumentSummaryPart()
+					.addTags("DocumentSummary")
+					.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1", 
+							"eChemPortal-PA_v2.0", 
+							"eChemPortal-PA_v3.0")
+
+					.addRange("EffectConc", OecdV5PhrasegroupDefinitionProvider.E05_2Aqua(), PhysicalQuantityRangeDefinition.RangeType.BOUNDED, PhysicalQuantityRangeDefinition.NumericType.DOUBLE)
+					.markMultilingual()
+					.markDocumentSummaryPart()
+					.addTags("DocumentSummary")
+					.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1", 
+							"eChemPortal-PA_v2.0", 
+							"eChemPortal-PA_v3.0")
+
+					.addPicklistSingle("NominalMeasured", CoreV5PhrasegroupDefinitionProvider.E35())
+					.markMultilingual()
+					.addPicklistSingleWithRemarks("ConcBasedOn", CoreV5PhrasegroupDefinitionProvider.E105(), TextType.SMALL)
+					.markMultilingual()
+					.addTags("eChemPortal-PA_v2.0",
+							"eChemPortal-PA_v3.0")
+
+					.addPicklistSingleWithRemarks("BasisForEffect", OecdV5PhrasegroupDefinitionProvider.E111(), TextType.SMALL)
+					.markMultilingual()
+					.addTags("eChemPortal-PA_v2.0")
+
+					.addPicklistSingleWithRemarks("RemarksOnResults", OecdV5PhrasegroupDefinitionProvider.PG6_60038(), TextType.MEDIUM)
+					.markMultilingual()
+					.addTags("eChemPortal-PA_v2.0",
+							"eChemPortal-PA_v3.0")
+
+					)
+				.addMultilingualTextWithTemplate("ResultsDetails",
+							new TextTemplateGroupDefinitionBuilder("TT_130").addTextTemplate("TT_130", "core").result())
+				.markDetailed()
+				.addMultilingualTextWithTemplate("ResultsRefSubstance", 
+							new TextTemplateGroupDefinitionBuilder("TT_131").addTextTemplate("TT_131", "core").result())
+				.markDetailed()
+				.addMultilingualText("Statistics", TextType.MEDIUM)
+				.markDetailed()
+
+				
+				.addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnResultsInclTables")
+					.addMultilingualText("OtherInformation", TextType.HTML)
+					)
+				)
+			.addBlock(new SingleBlockDefinitionBuilder("OverallRemarksAttachments")
+				.addMultilingualText("RemarksOnResults", TextType.HTML)
+				.addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+					.withRepeatableType(RepeatableType.from("list"))
+					.addAttachment("AttachedDocument")
+					.markMultilingual()
+					.addMultilingualText("Remarks", TextType.SMALL)
+					.addTags("RepBlockSummary")
+					)
+				.addAttachmentList("AttachedStudyReport")
+				.markMultilingual()
+				.addAttachment("IllustrationPicGraph", AttachmentType.IMAGE)
+				.addAttachmentList("AttachedSanitisedDocsForPublication")
+				.markMultilingual()
+
+				)
+			.addBlock(new SingleBlockDefinitionBuilder("ApplicantSummaryAndConclusion")
+				.addPicklistSingleWithRemarks("ValidityCriteriaFulfilled", OecdV5PhrasegroupDefinitionProvider.F102(), TextType.SMALL)
+				.markMultilingual()
+				.addMultilingualText("Conclusions", TextType.LARGE)
+				.markDocumentSummaryPart()
+				.addTags("DocumentSummary")
+
+				.addMultilingualText("ExecutiveSummary", TextType.HTML)
+				
+				
+		);
+		
+		
+		// Only here is the configured chain turned into the definition; every call above only sets
+		// up the builder.
+		return builder.result();
+
+		
+	}
+}

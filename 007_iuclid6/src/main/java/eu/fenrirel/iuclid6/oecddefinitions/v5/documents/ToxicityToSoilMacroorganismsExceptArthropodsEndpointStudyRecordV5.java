@@ -1,0 +1,314 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v5.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v5.phrases.CoreV5PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v5.phrases.OecdV5PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AttachmentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+
+/**
+ * Holds the identity and layout of one endpoint study record definition. The static constants are
+ * the key, and definition() is the layout built under that key.
+ */
+public class ToxicityToSoilMacroorganismsExceptArthropodsEndpointStudyRecordV5 {
+   /**
+    * Key under which this definition is registered. It is built from a fixed string by
+    * DocumentDefinitionIdentifier.valueOf.
+    */
+   public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToSoilMacroorganismsExceptArthropods");
+   /**
+    * Version "5.0" is parsed by Versions.createVersion and passed with ID and PROVIDER to the
+    * builder. Together the three values form the identity of the definition.
+    */
+   public static final Version VERSION = Versions.createVersion("5.0");
+   /**
+    * Also passed as the provider of most text templates below. Changing it moves those template
+    * lookups along with the definition's own provider.
+    */
+   public static final String PROVIDER = "oecd";
+   /**
+    * Passed to setResourceBundleName for the whole definition.
+    */
+   public static final String RESOURCE_BUNDLE_NAME = "oecdV5";
+
+
+  /**
+   * Builds the whole layout from a new DocumentDefinitionBuilder on every call and keeps no
+   * reference to it, so the structure exists only in this one chain.
+   */
+  public final GenericDocumentDefinition definition() {
+    // The string passed to setProtectedBy is a path of block name and field name,
+    // "AdministrativeData" + "." + "DataProtection". It names the field that
+    // addPlainDataProtection("DataProtection") adds inside the AdministrativeData block. Renaming
+    // either that block or that field means changing this string and the matching protectedBy call
+    // on the block too.
+    return new
+        DocumentDefinitionBuilder(ID,VERSION,PROVIDER).setResourceBundleName(RESOURCE_BUNDLE_NAME)
+            .setProtectedBy("AdministrativeData.DataProtection")
+            .addBlock(
+                new SingleBlockDefinitionBuilder("AdministrativeData")
+                        .protectedBy("AdministrativeData.DataProtection")
+                        .addTags("Odyssey_v4.7","REACH-IT_v3.3.3")
+                        .addPlainDataProtection("DataProtection")
+                        .markMultilingual()
+                        .addTags("REACH-IT_v3.3.3","BIDI_v3.5")
+                        .addPicklistSingleWithRemarks("Endpoint",OecdV5PhrasegroupDefinitionProvider.PG6_60239(),TextType.SMALL)
+                        .markMultilingual()
+                        .addTags("eChemPortal-PA_v3.0")
+                        .addPicklistSingleWithRemarks("StudyResultType",OecdV5PhrasegroupDefinitionProvider.Z05(),TextType.SMALL)
+                        .markMultilingual()
+                        .markDocumentSummaryPart()
+                        .addTags("DocumentSummary")
+                        .addTags("eChemPortal-PA_v3.0","BIDI_v3.5")
+                        .addPicklistSingle("PurposeFlag",CoreV5PhrasegroupDefinitionProvider.Y14_3())
+                        .markMultilingual()
+                        .addTags("Odyssey_v4.7")
+                        .addBoolean("RobustStudy")
+                        .addBoolean("UsedForClassification")
+                        .addBoolean("UsedForMSDS")
+                        .addMultilingualText("StudyPeriod",TextType.SMALL)
+                        .addPicklistSingle("Reliability",CoreV5PhrasegroupDefinitionProvider.A36())
+                        .markMultilingual()
+                        .markDocumentSummaryPart()
+                        .addTags("DocumentSummary")
+                        .addTags("eChemPortal-PA_v3.0")
+                        .addPicklistSingleWithRemarks("RationalReliability",OecdV5PhrasegroupDefinitionProvider.PG6_60013(),TextType.LARGE)
+                        .markMultilingual()
+                        .addPicklistSingle("DataWaiving",OecdV5PhrasegroupDefinitionProvider.Z02())
+                        .markMultilingual()
+                        .addTags("REACH-IT_v3.3.3")
+                        .addPicklistMultipleWithRemarks("DataWaivingJustification",OecdV5PhrasegroupDefinitionProvider.PG6_60240(),TextType.LARGE)
+                        .markMultilingual()
+                        .addMultilingualTextWithTemplate("JustificationForTypeOfInformation",new TextTemplateGroupDefinitionBuilder("TT_60000_TT_60003_TT_60096_TT_60097_TT_60109" )
+                            .addTextTemplate("TT_60000",PROVIDER)
+                            .addTextTemplate("TT_60003",PROVIDER)
+                            .addTextTemplate("TT_60096",PROVIDER)
+                            .addTextTemplate("TT_60097",PROVIDER)
+                            .addTextTemplate("TT_60109",PROVIDER)
+                            .result())
+                        .addBlock(
+                            new RepeatableBlockDefinitionBuilder("AttachedJustification")
+                                .withRepeatableType(RepeatableType.from("list"))
+                                .addAttachment("AttachedJustification")
+                                .markMultilingual()
+                                .addPicklistSingleWithRemarks("ReasonPurpose",OecdV5PhrasegroupDefinitionProvider.PG6_60009(),TextType.SMALL)
+                                .markMultilingual()
+                                .addTags("RepBlockSummary")
+                        )
+                        .addBlock(
+                            new RepeatableBlockDefinitionBuilder("CrossReference")
+                                .withRepeatableType(RepeatableType.from("list"))
+                                .addPicklistSingleWithRemarks("ReasonPurpose",OecdV5PhrasegroupDefinitionProvider.PG6_60010(),TextType.SMALL)
+                                .markMultilingual()
+                                .addTags("RepBlockSummary")
+                                .addDocumentReference("RelatedInformation",DocumentType.FIXED_RECORD, DocumentType.FLEXIBLE_RECORD, DocumentType.ENDPOINT_SUMMARY, DocumentType.ENDPOINT_STUDY_RECORD, DocumentType.FLEXIBLE_SUMMARY)
+                                .addMultilingualText("Remarks",TextType.LARGE)
+                        )
+            )
+            .addBlock(
+                new SingleBlockDefinitionBuilder("DataSource")
+                        .addTags("REACH-IT_v3.3.3")
+                        .addDocumentReferenceMultiple("Reference",DocumentDefinitionIdentifier.valueOf("LITERATURE"))
+                        .addPicklistSingleWithRemarks("DataAccess",CoreV5PhrasegroupDefinitionProvider.Z03(),TextType.SMALL)
+                        .markMultilingual()
+                        .addTags("REACH-IT_v3.3.3")
+                        .addPicklistSingleWithRemarks("DataProtectionClaimed",CoreV5PhrasegroupDefinitionProvider.Z30(),TextType.SMALL)
+                        .markMultilingual()
+            )
+            .addBlock(
+                new SingleBlockDefinitionBuilder("MaterialsAndMethods")
+                        .addBlock(
+                            new RepeatableBlockDefinitionBuilder("Guideline")
+                                .withRepeatableType(RepeatableType.from("list"))
+                                .addPicklistSingle("Qualifier",OecdV5PhrasegroupDefinitionProvider.Z06())
+                                .markMultilingual()
+                                .addTags("RepBlockSummary")
+                                .addTags("eChemPortal-PA_v3.0","eChemPortal-PA_v2.0")
+                                .addPicklistSingle("Guideline",OecdV5PhrasegroupDefinitionProvider.E21_1())
+                                .markMultilingual()
+                                .addTags("eChemPortal-PA_v3.0","eChemPortal-PA_v2.0")
+                                .addMultilingualText("VersionRemarks",TextType.MEDIUM)
+                                .addPicklistSingleWithRemarks("Deviation",CoreV5PhrasegroupDefinitionProvider.Z08(),TextType.SMALL)
+                                .markMultilingual()
+                        )
+                        .addMultilingualTextWithTemplate("MethodNoGuideline",new TextTemplateGroupDefinitionBuilder("TT_60001_TT_60002" )
+                            .addTextTemplate("TT_60001",PROVIDER)
+                            .addTextTemplate("TT_60002","core")
+                            .result())
+                        .addPicklistSingleWithRemarks("GLPComplianceStatement",OecdV5PhrasegroupDefinitionProvider.Z40(),TextType.SMALL)
+                        .markMultilingual()
+                        .addTags("eChemPortal-PA_v3.0","eChemPortal-PA_v2.0")
+                        .addBlock(
+                            new SingleBlockDefinitionBuilder("TestMaterials")
+                                    .addDocumentReference("TestMaterialInformation",DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION"))
+                                    .addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudy",new TextTemplateGroupDefinitionBuilder("TT_60010" )
+                                        .addTextTemplate("TT_60010",PROVIDER)
+                                        .result())
+                                    .addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudyConfidential",new TextTemplateGroupDefinitionBuilder("TT_60010" )
+                                        .addTextTemplate("TT_60010",PROVIDER)
+                                        .result())
+                                    .markConfidential()
+                        )
+                        .addBlock(
+                            new SingleBlockDefinitionBuilder("SamplingAndAnalysis")
+                                    .addPicklistSingleWithRemarks("AnalyticalMonitoring",CoreV5PhrasegroupDefinitionProvider.Z36(),TextType.SMALL)
+                                    .markMultilingual()
+                                    .addMultilingualTextWithTemplate("DetailsOnSampling",new TextTemplateGroupDefinitionBuilder("TT_363" )
+                                        .addTextTemplate("TT_363","core")
+                                        .result())
+                                    .markDetailed()
+                                    .addMultilingualTextWithTemplate("DetailsOnAnalyticalMethods",new TextTemplateGroupDefinitionBuilder("TT_358" )
+                                        .addTextTemplate("TT_358","core")
+                                        .result())
+                                    .markDetailed()
+                        )
+                        .addBlock(
+                            new SingleBlockDefinitionBuilder("TestSubstrate")
+                                    .addPicklistSingleWithRemarks("Vehicle",OecdV5PhrasegroupDefinitionProvider.A03(),TextType.SMALL)
+                                    .markMultilingual()
+                                    .addMultilingualTextWithTemplate("DetailsOnPreparationAndApplicationOfTestSubstrate",new TextTemplateGroupDefinitionBuilder("TT_365" )
+                                        .addTextTemplate("TT_365","core")
+                                        .result())
+                                    .markDetailed()
+                        )
+                        .addBlock(
+                            new SingleBlockDefinitionBuilder("TestOrganisms")
+                                    .addPicklistSingle("TestOrganismsSpecies",OecdV5PhrasegroupDefinitionProvider.E20_1())
+                                    .markMultilingual()
+                                    .markDocumentSummaryPart()
+                                    .addTags("DocumentSummary")
+                                    .addTags("eChemPortal-PA_v2.0","eChemPortal-PA_v3.0")
+                                    .addPicklistSingle("AnimalGroup",CoreV5PhrasegroupDefinitionProvider.E145())
+                                    .markMultilingual()
+                                    .addMultilingualTextWithTemplate("DetailsOnTestOrganisms",new TextTemplateGroupDefinitionBuilder("TT_359" )
+                                        .addTextTemplate("TT_359","core")
+                                        .result())
+                                    .markDetailed()
+                        )
+                        .addBlock(
+                            new SingleBlockDefinitionBuilder("StudyDesign")
+                                    .addPicklistSingleWithRemarks("StudyType",CoreV5PhrasegroupDefinitionProvider.E141(),TextType.SMALL)
+                                    .markMultilingual()
+                                    .addPicklistSingleWithRemarks("SubstrateType",CoreV5PhrasegroupDefinitionProvider.E19(),TextType.SMALL)
+                                    .markMultilingual()
+                                    .addPicklistSingle("LimitTest",CoreV5PhrasegroupDefinitionProvider.Z38())
+                                    .markMultilingual()
+                                    .addPhysicalQuantity("TotalExposureDuration",CoreV5PhrasegroupDefinitionProvider.E15())
+                                    .markMultilingual()
+                                    .addTags("eChemPortal-PA_v2.0")
+                                    .addMultilingualText("Remarks",TextType.SMALL)
+                                    .addMultilingualText("PostExposureObservationPeriod",TextType.MEDIUM)
+                                    .markDetailed()
+                        )
+                        .addBlock(
+                            new SingleBlockDefinitionBuilder("TestConditions")
+                                    .addMultilingualText("TestTemperature",TextType.MEDIUM)
+                                    .markDetailed()
+                                    .addMultilingualText("Ph",TextType.MEDIUM)
+                                    .markDetailed()
+                                    .addMultilingualText("Moisture",TextType.MEDIUM)
+                                    .markDetailed()
+                                    .addMultilingualTextWithTemplate("DetailsOnTestConditions",new TextTemplateGroupDefinitionBuilder("TT_364" )
+                                        .addTextTemplate("TT_364","core")
+                                        .result())
+                                    .markDetailed()
+                                    .addMultilingualText("NominalAndMeasuredConcentrations",TextType.MEDIUM)
+                                    .markDetailed()
+                                    .addPicklistSingleWithRemarks("ReferenceSubstancePositiveControl",OecdV5PhrasegroupDefinitionProvider.A03(),TextType.SMALL)
+                                    .markDetailed()
+                                    .markMultilingual()
+                        )
+                        .addBlock(
+                            new SingleBlockDefinitionBuilder("AnyOtherInformationOnMaterialsAndMethodsInclTables")
+                                    .addMultilingualText("OtherInformation",TextType.HTML)
+                        )
+            )
+            .addBlock(
+                new SingleBlockDefinitionBuilder("ResultsAndDiscussion")
+                        .addBlock(
+                            new RepeatableBlockDefinitionBuilder("EffectConcentrations")
+                                .withRepeatableType(RepeatableType.from("list"))
+                                .addBoolean("KeyResult")
+                                .addPhysicalQuantity("Duration",CoreV5PhrasegroupDefinitionProvider.E04())
+                                .markMultilingual()
+                                .markDocumentSummaryPart()
+                                .addTags("DocumentSummary")
+                                .addTags("RepBlockSummary")
+                                .addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","eChemPortal-PA_v2.0","eChemPortal-PA_v3.0")
+                                .addPicklistSingleWithRemarks("Endpoint",OecdV5PhrasegroupDefinitionProvider.E118(),TextType.SMALL)
+                                .markMultilingual()
+                                .markDocumentSummaryPart()
+                                .addTags("DocumentSummary")
+                                .addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","eChemPortal-PA_v2.0","eChemPortal-PA_v3.0")
+                                .addRange("EffectConc",CoreV5PhrasegroupDefinitionProvider.TD340(), PhysicalQuantityRangeDefinition.RangeType.BOUNDED, PhysicalQuantityRangeDefinition.NumericType.DOUBLE)
+                                .markMultilingual()
+                                .markDocumentSummaryPart()
+                                .addTags("DocumentSummary")
+                                .addTags("ECHA_Dissemination_BriefProfiles_v4.1.1","eChemPortal-PA_v2.0","eChemPortal-PA_v3.0")
+                                .addPicklistSingle("NominalMeasured",CoreV5PhrasegroupDefinitionProvider.E35())
+                                .markMultilingual()
+                                .addPicklistSingleWithRemarks("ConcBasedOn",CoreV5PhrasegroupDefinitionProvider.E105(),TextType.SMALL)
+                                .markMultilingual()
+                                .addTags("eChemPortal-PA_v2.0","eChemPortal-PA_v3.0")
+                                .addPicklistSingleWithRemarks("BasisForEffect",OecdV5PhrasegroupDefinitionProvider.E22(),TextType.SMALL)
+                                .markMultilingual()
+                                .addTags("eChemPortal-PA_v3.0")
+                                .addPicklistSingleWithRemarks("RemarksOnResults",OecdV5PhrasegroupDefinitionProvider.PG6_60038(),TextType.MEDIUM)
+                                .markMultilingual()
+                                .addTags("eChemPortal-PA_v2.0","eChemPortal-PA_v3.0")
+                        )
+                        .addMultilingualTextWithTemplate("ResultsDetails",new TextTemplateGroupDefinitionBuilder("TT_361" )
+                            .addTextTemplate("TT_361",PROVIDER)
+                            .result())
+                        .markDetailed()
+                        .addMultilingualTextWithTemplate("ResultsRefSubstance",new TextTemplateGroupDefinitionBuilder("TT_362" )
+                            .addTextTemplate("TT_362","core")
+                            .result())
+                        .markDetailed()
+                        .addMultilingualText("Statistics",TextType.MEDIUM)
+                        .markDetailed()
+                        .addBlock(
+                            new SingleBlockDefinitionBuilder("AnyOtherInformationOnResultsInclTables")
+                                    .addMultilingualText("OtherInformation",TextType.HTML)
+                        )
+            )
+            .addBlock(
+                new SingleBlockDefinitionBuilder("OverallRemarksAttachments")
+                            .addMultilingualText("RemarksOnResults",TextType.HTML)
+                            .addBlock(
+                                new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+                                    .withRepeatableType(RepeatableType.from("list"))
+                                    .addAttachment("AttachedDocument")
+                                    .markMultilingual()
+                                    .addMultilingualText("Remarks",TextType.SMALL)
+                                    .addTags("RepBlockSummary")
+                            )
+                            .addAttachmentList("AttachedStudyReport")
+                            .markMultilingual()
+                            .addAttachment("IllustrationPicGraph",AttachmentType.IMAGE)
+                            .addAttachmentList("AttachedSanitisedDocsForPublication")
+                            .markMultilingual()
+            )
+            .addBlock(
+                new SingleBlockDefinitionBuilder("ApplicantSummaryAndConclusion")
+                        .addPicklistSingleWithRemarks("ValidityCriteriaFulfilled",OecdV5PhrasegroupDefinitionProvider.F102(),TextType.SMALL)
+                        .markMultilingual()
+                        .addMultilingualText("Conclusions",TextType.LARGE)
+                        .markDocumentSummaryPart()
+                        .addTags("DocumentSummary")
+                        .addMultilingualText("ExecutiveSummary",TextType.HTML)
+            )
+            .result();
+  }
+
+}

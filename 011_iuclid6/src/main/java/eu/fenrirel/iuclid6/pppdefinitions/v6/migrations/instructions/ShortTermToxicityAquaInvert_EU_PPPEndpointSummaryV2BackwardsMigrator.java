@@ -1,0 +1,20 @@
+package eu.fenrirel.iuclid6.pppdefinitions.v6.migrations.instructions;
+
+import eu.fenrirel.iuclid6.legislations.commons.base.migration.migrators.DocumentDeletionMigrator;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.VersionedDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.migration.MigratorRegistrator;
+
+@SuppressWarnings("nls")
+public final class ShortTermToxicityAquaInvert_EU_PPPEndpointSummaryV2BackwardsMigrator extends DocumentDeletionMigrator {
+	private final static VersionedDefinitionIdentifier sourceVersionedDefinitionIdentifier = new VersionedDefinitionIdentifier(
+			DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ShortTermToxicityAquaInvert_EU_PPP"), "2.0");
+
+	private ShortTermToxicityAquaInvert_EU_PPPEndpointSummaryV2BackwardsMigrator() {
+		super(sourceVersionedDefinitionIdentifier);
+	}
+
+	public static void registerWith(MigratorRegistrator registrator) {
+		registrator.register(new ShortTermToxicityAquaInvert_EU_PPPEndpointSummaryV2BackwardsMigrator());
+	}
+}
