@@ -86,7 +86,7 @@ public class EXPERIMENTAL_DATA implements SectionTreeDefinitionSupplier {
 	// builder each time, so it must be filled before the first get(); the constructor does this.
 	// The first identification node has an empty section number and applies only to TEMPLATE
 	// datasets.
-	SectionTreeDefinitionBuilder builder = new SectionTreeDefinitionBuilder(ID, NAME_KEY, PROVIDER)
+	SectionTreeDefinitionBuilder builder = (SectionTreeDefinitionBuilder) new SectionTreeDefinitionBuilder(ID, NAME_KEY, PROVIDER)
 					.setResourceBundleName(RESOURCE_BUNDLE_NAME).withRequirementOptions(getRequirementOptions()) //Requirement options
 										.notApplicableTo(DocumentDefinitionIdentifier.valueOf("MIXTURE")) //Block applicability
 										

@@ -65,7 +65,7 @@ public class AU_IND_CHEM_TOC implements SectionTreeDefinitionSupplier {
         // A new definition is built on every call and nothing is cached. Callers that need the
         // same instance twice must keep the result themselves.
         final SectionTreeDefinitionBuilder builder
-                = new SectionTreeDefinitionBuilder(ID, NAME_KEY, PROVIDER)
+                = (SectionTreeDefinitionBuilder) new SectionTreeDefinitionBuilder(ID, NAME_KEY, PROVIDER)
                 .setResourceBundleName(RESOURCE_BUNDLE_NAME)
                 .withRequirementOptions(this.getRequirementOptions())
                 .notApplicableTo(DocumentDefinitionIdentifier.valueOf("SUBSTANCE"),

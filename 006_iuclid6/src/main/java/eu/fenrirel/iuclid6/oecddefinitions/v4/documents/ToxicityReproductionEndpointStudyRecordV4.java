@@ -8,9 +8,11 @@ import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDef
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.phrasegroups.definitions.PhrasegroupDefinition;
 import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
 import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
 import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.phrasegroups.PhrasegroupDefinitionBuilder;
 import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
 
 /**
@@ -1960,4 +1962,1377 @@ public class ToxicityReproductionEndpointStudyRecordV4 {
     // it returns is what each call of definition() produces.
     return builder.result();
   }
+
+  /**
+   * Adds the phrases of group PG6-60275 to the given builder and returns that same builder, so
+   * the caller's reassignment keeps one instance. Every call here names its provider and bundle
+   * itself. The builder's defaults therefore do not supply those two values for these entries.
+   */
+  private static PhrasegroupDefinitionBuilder PG6_60275_0(PhrasegroupDefinitionBuilder builder) {
+    builder.addPhrase("61291", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61292", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61293", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61294", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61295", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61296", "oecd", "oecdV4", false, false, true, null, false);
+    // 61297 is the only "core" entry in a group whose default provider is "oecd". Its explicit
+    // argument keeps it "core" if the default is changed.
+    builder.addPhrase("61297", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61298", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61299", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61300", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61301", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61302", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61303", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61304", "oecd", "oecdV4", false, false, true, null, false);
+    // 61348 comes before 61347, and 61305 follows both. The list is not in numeric order, and
+    // the builder receives the calls in exactly this sequence.
+    builder.addPhrase("61348", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61347", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61305", "oecd", "oecdV4", false, false, true, null, false);
+    // 61969 is the only entry in this group that passes true as the fifth argument.
+    builder.addPhrase("61969", "oecd", "oecdV4", false, true, true, null, false);
+    return builder;
+  }
+
+  /**
+   * Builds group PG6-60275. The id keeps its hyphen, but the method name uses an underscore
+   * because a hyphen is not legal in a Java identifier.
+   */
+  private static PhrasegroupDefinition PG6_60275() {
+    PhrasegroupDefinitionBuilder bld = new PhrasegroupDefinitionBuilder("PG6-60275","v1.4",false);
+    // Both defaults are set before any phrase is added, so they are already in place whenever
+    // addPhrase runs.
+    bld.setDefaultProvider("oecd");
+    bld.setDefaultResourceBundleName("oecdV4");
+    bld = PG6_60275_0(bld);
+    return bld.result();
+  }
+
+  /**
+   * Z05 mixes providers: 1895 and 1885 are "core" under an "oecd" default. 62036, 62035 and 1173
+   * pass true as the fifth argument, and 1342 passes true as the fourth.
+   */
+  private static PhrasegroupDefinitionBuilder Z05_0(PhrasegroupDefinitionBuilder builder) {
+    builder.addPhrase("1895", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1896", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60002", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("14", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1885", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2303", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("62036", "oecd", "oecdV4", false, true, true, null, false);
+    builder.addPhrase("2304", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("62035", "oecd", "oecdV4", false, true, true, null, false);
+    builder.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+    // 1342 recurs in seven groups of this class. Each time it is "oecd", with the fourth
+    // argument true and the fifth false, so a flag change in one group leaves the others out
+    // of step.
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+    builder.addPhrase("1173", "oecd", "oecdV4", false, true, true, null, false);
+    return builder;
+  }
+
+  private static PhrasegroupDefinition Z05() {
+    PhrasegroupDefinitionBuilder bld = new PhrasegroupDefinitionBuilder("Z05","v2.4",false);
+    bld.setDefaultProvider("oecd");
+    bld.setDefaultResourceBundleName("oecdV4");
+    bld = Z05_0(bld);
+    return bld.result();
+  }
+
+  /**
+   * Y14-3 holds only "core" phrases, which matches its "core" default.
+   */
+  private static PhrasegroupDefinitionBuilder Y14_3_0(PhrasegroupDefinitionBuilder builder) {
+    builder.addPhrase("921", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1590", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1661", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("8108", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60020", "core", "oecdV4", false, false, true, null, false);
+    return builder;
+  }
+
+  /**
+   * The group id "Y14-3" becomes the method name Y14_3, following the same hyphen-to-underscore
+   * rule as the PG6 groups.
+   */
+  private static PhrasegroupDefinition Y14_3() {
+    PhrasegroupDefinitionBuilder bld = new PhrasegroupDefinitionBuilder("Y14-3","v2.1",false);
+    bld.setDefaultProvider("core");
+    bld.setDefaultResourceBundleName("oecdV4");
+    bld = Y14_3_0(bld);
+    return bld.result();
+  }
+
+  /**
+   * A36 has four "core" entries plus 1342, which names "oecd" explicitly under the "core"
+   * default.
+   */
+  private static PhrasegroupDefinitionBuilder A36_0(PhrasegroupDefinitionBuilder builder) {
+    builder.addPhrase("16", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("18", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("22", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("24", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+    return builder;
+  }
+
+  private static PhrasegroupDefinition A36() {
+    PhrasegroupDefinitionBuilder bld = new PhrasegroupDefinitionBuilder("A36","v1.0",false);
+    bld.setDefaultProvider("core");
+    bld.setDefaultResourceBundleName("oecdV4");
+    bld = A36_0(bld);
+    return bld.result();
+  }
+
+  /**
+   * The group has 22 consecutive codes, 60170 through 60191, followed by 1342 as the last entry.
+   */
+  private static PhrasegroupDefinitionBuilder PG6_60013_0(PhrasegroupDefinitionBuilder builder) {
+    builder.addPhrase("60170", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60171", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60172", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60173", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60174", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60175", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60176", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60177", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60178", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60179", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60180", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60181", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60182", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60183", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60184", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60185", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60186", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60187", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60188", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60189", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60190", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60191", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+    return builder;
+  }
+
+  private static PhrasegroupDefinition PG6_60013() {
+    PhrasegroupDefinitionBuilder bld = new PhrasegroupDefinitionBuilder("PG6-60013","v1.2",false);
+    bld.setDefaultProvider("oecd");
+    bld.setDefaultResourceBundleName("oecdV4");
+    bld = PG6_60013_0(bld);
+    return bld.result();
+  }
+
+  /**
+   * Only 1587 is "core" here, and the other four entries use the "oecd" default provider.
+   */
+  private static PhrasegroupDefinitionBuilder Z02_0(PhrasegroupDefinitionBuilder builder) {
+    builder.addPhrase("1588", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1587", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("982", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60022", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2533", "oecd", "oecdV4", false, false, true, null, false);
+    return builder;
+  }
+
+  private static PhrasegroupDefinition Z02() {
+    PhrasegroupDefinitionBuilder bld = new PhrasegroupDefinitionBuilder("Z02","v2.3",false);
+    bld.setDefaultProvider("oecd");
+    bld.setDefaultResourceBundleName("oecdV4");
+    bld = Z02_0(bld);
+    return bld.result();
+  }
+
+  private static PhrasegroupDefinitionBuilder PG6_60306_0(PhrasegroupDefinitionBuilder builder) {
+    builder.addPhrase("61414", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61307", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61308", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61309", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61310", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61311", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61312", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61415", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61416", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("62412", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+    return builder;
+  }
+
+  private static PhrasegroupDefinition PG6_60306() {
+    PhrasegroupDefinitionBuilder bld = new PhrasegroupDefinitionBuilder("PG6-60306","v2.2",false);
+    bld.setDefaultProvider("oecd");
+    bld.setDefaultResourceBundleName("oecdV4");
+    bld = PG6_60306_0(bld);
+    return bld.result();
+  }
+
+  /**
+   * PG6-60009 lists eight consecutive codes, 60006 through 60013. It is the only PG6 group here
+   * without 1342.
+   */
+  private static PhrasegroupDefinitionBuilder PG6_60009_0(PhrasegroupDefinitionBuilder builder) {
+    builder.addPhrase("60006", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60007", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60008", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60009", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60010", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60011", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60012", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60013", "oecd", "oecdV4", false, false, true, null, false);
+    return builder;
+  }
+
+  private static PhrasegroupDefinition PG6_60009() {
+    PhrasegroupDefinitionBuilder bld = new PhrasegroupDefinitionBuilder("PG6-60009","v1.1",false);
+    bld.setDefaultProvider("oecd");
+    bld.setDefaultResourceBundleName("oecdV4");
+    bld = PG6_60009_0(bld);
+    return bld.result();
+  }
+
+  /**
+   * This group shares codes 60006 to 60009 with PG6-60009. Each group fills its own builder, so
+   * an entry edited in one group does not change the other. Here 60014 to 60018 are interleaved
+   * around the shared codes, and 1342 comes last.
+   */
+  private static PhrasegroupDefinitionBuilder PG6_60010_0(PhrasegroupDefinitionBuilder builder) {
+    builder.addPhrase("60014", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60006", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60007", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60015", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60008", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60009", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60016", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60017", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60018", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+    return builder;
+  }
+
+  private static PhrasegroupDefinition PG6_60010() {
+    PhrasegroupDefinitionBuilder bld = new PhrasegroupDefinitionBuilder("PG6-60010","v1.1",false);
+    bld.setDefaultProvider("oecd");
+    bld.setDefaultResourceBundleName("oecdV4");
+    bld = PG6_60010_0(bld);
+    return bld.result();
+  }
+
+  /**
+   * The four "core" codes are added as 1838, 1837, 1835, 1836, not in numeric order. 2193 and
+   * 1342 follow them and name "oecd" under the "core" default.
+   */
+  private static PhrasegroupDefinitionBuilder Z03_0(PhrasegroupDefinitionBuilder builder) {
+    builder.addPhrase("1838", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1837", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1835", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1836", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2193", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60023", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+    return builder;
+  }
+
+  private static PhrasegroupDefinition Z03() {
+    PhrasegroupDefinitionBuilder bld = new PhrasegroupDefinitionBuilder("Z03","v2.0",false);
+    bld.setDefaultProvider("core");
+    bld.setDefaultResourceBundleName("oecdV4");
+    bld = Z03_0(bld);
+    return bld.result();
+  }
+
+  /**
+   * 2480 is "oecd" under a "core" default. The same code, with the same flags, also appears in
+   * Z08.
+   */
+  private static PhrasegroupDefinitionBuilder Z30_0(PhrasegroupDefinitionBuilder builder) {
+    builder.addPhrase("2480", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("4161", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("4162", "core", "oecdV4", false, false, true, null, false);
+    return builder;
+  }
+
+  private static PhrasegroupDefinition Z30() {
+    PhrasegroupDefinitionBuilder bld = new PhrasegroupDefinitionBuilder("Z30","v1.0",false);
+    bld.setDefaultProvider("core");
+    bld.setDefaultResourceBundleName("oecdV4");
+    bld = Z30_0(bld);
+    return bld.result();
+  }
+
+  /**
+   * Every Z06 entry is "core", the same as the default, so the explicit provider arguments here
+   * match it.
+   */
+  private static PhrasegroupDefinitionBuilder Z06_0(PhrasegroupDefinitionBuilder builder) {
+    builder.addPhrase("1680", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1880", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2172", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2171", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2175", "core", "oecdV4", false, false, true, null, false);
+    return builder;
+  }
+
+  private static PhrasegroupDefinition Z06() {
+    PhrasegroupDefinitionBuilder bld = new PhrasegroupDefinitionBuilder("Z06","v1.0",false);
+    bld.setDefaultProvider("core");
+    bld.setDefaultResourceBundleName("oecdV4");
+    bld = Z06_0(bld);
+    return bld.result();
+  }
+
+  /**
+   * T40 holds 22 entries. 2246 is the only phrase in this class that passes true as both the
+   * fourth and the fifth argument. 1312 and 1310 pass true only as the fifth, and 1312 is added
+   * before 1310.
+   */
+  private static PhrasegroupDefinitionBuilder T40_0(PhrasegroupDefinitionBuilder builder) {
+    builder.addPhrase("1263", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1264", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1269", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1270", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1274", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61313", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("691", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("692", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61431", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61315", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("421", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("423", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("512", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("515", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("609", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("612", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("540", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("552", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2246", "oecd", "oecdV4", true, true, true, null, false);
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+    builder.addPhrase("1312", "oecd", "oecdV4", false, true, true, null, false);
+    builder.addPhrase("1310", "oecd", "oecdV4", false, true, true, null, false);
+    return builder;
+  }
+
+  private static PhrasegroupDefinition T40() {
+    PhrasegroupDefinitionBuilder bld = new PhrasegroupDefinitionBuilder("T40","v2.1",false);
+    bld.setDefaultProvider("oecd");
+    bld.setDefaultResourceBundleName("oecdV4");
+    bld = T40_0(bld);
+    return bld.result();
+  }
+
+  /**
+   * Adds the five "oecd" phrases of Z08. Four of them also appear in other groups with identical
+   * flags: 2480 in Z30, 2193 in Z03, and 2207 and 1173 in Z05. 2158 appears only here.
+   */
+  private static PhrasegroupDefinitionBuilder Z08_0(PhrasegroupDefinitionBuilder builder) {
+    builder.addPhrase("2480", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2158", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2193", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+    // 1173 passes true as the fifth argument, as it does in Z05.
+    builder.addPhrase("1173", "oecd", "oecdV4", false, true, true, null, false);
+    return builder;
+  }
+
+  /**
+   * Builds phrase group TD390.
+   *
+   * @return Phrase Group Definition: TD390
+   */
+  private static PhrasegroupDefinition TD390() {
+
+    // A fresh builder is created on every call, so each call returns a definition of its own.
+    // The third constructor argument is false for every group in this class.
+    PhrasegroupDefinitionBuilder resBuilder = new PhrasegroupDefinitionBuilder("TD390", "v2.1", false);
+    // Every addPhrase call below still passes its own provider and bundle, so each phrase's
+    // values are spelled out even where they match these defaults.
+    resBuilder.setDefaultProvider("oecd");
+    resBuilder.setDefaultResourceBundleName("oecdV4");
+
+    // The helper changes and returns the same builder it received, so this reassignment leaves
+    // resBuilder pointing at the same object.
+    resBuilder = TD390_0(resBuilder);
+
+    // result() is called once, after every phrase has been added.
+    return resBuilder.result();
+  }
+
+  /**
+   * Adds the phrases of phrase group A03 to the specified builder.
+   *
+   * @param builder Builder to use
+   */
+  private static PhrasegroupDefinitionBuilder A03_0(PhrasegroupDefinitionBuilder builder) {
+
+    // All four phrases also appear in T27 with identical arguments. The two lists are
+    // separate, so editing one does not change the other.
+    builder.addPhrase("2480", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2158", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+    // 1173 is the only entry here with the fifth argument true. It carries the same flag in
+    // T27, T102 and E105.
+    builder.addPhrase("1173", "oecd", "oecdV4", false, true, true, null, false);
+
+    return builder;
+  }
+
+  /**
+   * Builds phrase group A03.
+   *
+   * @return Phrase Group Definition: A03
+   */
+  private static PhrasegroupDefinition A03() {
+
+    // A03 uses the same defaults as TD390 and T102, which are "oecd" and "oecdV4".
+    PhrasegroupDefinitionBuilder resBuilder = new PhrasegroupDefinitionBuilder("A03", "v1.2", false);
+    resBuilder.setDefaultProvider("oecd");
+    resBuilder.setDefaultResourceBundleName("oecdV4");
+
+    resBuilder = A03_0(resBuilder);
+
+    return resBuilder.result();
+  }
+
+  /**
+   * Adds the phrases of phrase group T28-4 to the specified builder.
+   *
+   * @param builder Builder to use
+   */
+  private static PhrasegroupDefinitionBuilder T28_4_0(PhrasegroupDefinitionBuilder builder) {
+
+    // The group default provider is "core", yet nine of these sixteen phrases pass "oecd". A
+    // new entry must state its provider explicitly rather than rely on the default.
+    builder.addPhrase("2087", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2086", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2085", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2090", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2102", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2082", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2099", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2101", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2100", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2104", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2106", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2105", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2283", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2285", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2284", "core", "oecdV4", false, false, true, null, false);
+    // 1342 is the only entry here with the fourth argument true. It closes most lists in this
+    // class with the same flags.
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+
+    return builder;
+  }
+
+  /**
+   * Builds phrase group T28-4.
+   *
+   * @return Phrase Group Definition: T28-4
+   */
+  private static PhrasegroupDefinition T28_4() {
+
+    // T28-1 repeats seven of these sixteen phrases with identical arguments, so the two groups
+    // overlap.
+    PhrasegroupDefinitionBuilder resBuilder = new PhrasegroupDefinitionBuilder("T28-4", "v1.0", false);
+    resBuilder.setDefaultProvider("core");
+    resBuilder.setDefaultResourceBundleName("oecdV4");
+
+    resBuilder = T28_4_0(resBuilder);
+
+    return resBuilder.result();
+  }
+
+  /**
+   * Adds the phrases of phrase group T27 to the specified builder.
+   *
+   * @param builder Builder to use
+   */
+  private static PhrasegroupDefinitionBuilder T27_0(PhrasegroupDefinitionBuilder builder) {
+
+    // This list holds all four A03 phrases with the same arguments, plus six more, for ten in
+    // total.
+    builder.addPhrase("2480", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2482", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2483", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2485", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2488", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2484", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2158", "oecd", "oecdV4", false, false, true, null, false);
+    // Here 1342 comes before 2207 and 1173 instead of closing the list as it does in most
+    // groups.
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+    builder.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1173", "oecd", "oecdV4", false, true, true, null, false);
+
+    return builder;
+  }
+
+  /**
+   * Builds phrase group T27.
+   *
+   * @return Phrase Group Definition: T27
+   */
+  private static PhrasegroupDefinition T27() {
+
+    PhrasegroupDefinitionBuilder resBuilder = new PhrasegroupDefinitionBuilder("T27", "v1.1", false);
+    // The default provider is "core", but every phrase in T27 passes "oecd".
+    resBuilder.setDefaultProvider("core");
+    resBuilder.setDefaultResourceBundleName("oecdV4");
+
+    resBuilder = T27_0(resBuilder);
+
+    return resBuilder.result();
+  }
+
+  /**
+   * Adds the phrases of phrase group T102 to the specified builder.
+   *
+   * @param builder Builder to use
+   */
+  private static PhrasegroupDefinitionBuilder T102_0(PhrasegroupDefinitionBuilder builder) {
+
+    // This group opens with three consecutive codes, 61007 to 61009, followed by 2197 and
+    // 2207, the same shape as PG6-60307.
+    builder.addPhrase("61007", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61008", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61009", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2197", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+    // In this group, 2480 has the fifth argument true. A03 and T27 list it with that argument
+    // false.
+    builder.addPhrase("2480", "oecd", "oecdV4", false, true, true, null, false);
+    // The last three entries, 2480, 2170 and 1173, all set the fifth argument true.
+    builder.addPhrase("2170", "oecd", "oecdV4", false, true, true, null, false);
+    builder.addPhrase("1173", "oecd", "oecdV4", false, true, true, null, false);
+
+    return builder;
+  }
+
+  /**
+   * Builds phrase group T102.
+   *
+   * @return Phrase Group Definition: T102
+   */
+  private static PhrasegroupDefinition T102() {
+
+    PhrasegroupDefinitionBuilder resBuilder = new PhrasegroupDefinitionBuilder("T102", "v2.2", false);
+    resBuilder.setDefaultProvider("oecd");
+    resBuilder.setDefaultResourceBundleName("oecdV4");
+
+    resBuilder = T102_0(resBuilder);
+
+    return resBuilder.result();
+  }
+
+  /**
+   * Adds the phrases of phrase group PG6-60307 to the specified builder.
+   *
+   * @param builder Builder to use
+   */
+  private static PhrasegroupDefinitionBuilder PG6_60307_0(PhrasegroupDefinitionBuilder builder) {
+
+    // These are three consecutive codes, 61417 to 61419, followed by 2197 and 2207 with the
+    // same arguments as in T102.
+    builder.addPhrase("61417", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61418", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61419", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2197", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+
+    return builder;
+  }
+
+  /**
+   * Builds phrase group PG6-60307.
+   *
+   * @return Phrase Group Definition: PG6-60307
+   */
+  private static PhrasegroupDefinition PG6_60307() {
+
+    PhrasegroupDefinitionBuilder resBuilder = new PhrasegroupDefinitionBuilder("PG6-60307", "v1.0", false);
+    resBuilder.setDefaultProvider("oecd");
+    resBuilder.setDefaultResourceBundleName("oecdV4");
+
+    resBuilder = PG6_60307_0(resBuilder);
+
+    return resBuilder.result();
+  }
+
+  /**
+   * Adds the phrases of phrase group T166 to the specified builder.
+   *
+   * @param builder Builder to use
+   */
+  private static PhrasegroupDefinitionBuilder T166_0(PhrasegroupDefinitionBuilder builder) {
+
+    // Of these 21 phrases, only 1129, 957 and 1342 pass "oecd". The rest match the "core"
+    // default.
+    builder.addPhrase("4147", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1109", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1129", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1130", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("4148", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("937", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("957", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("958", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("5673", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("5672", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("5674", "core", "oecdV4", false, false, true, null, false);
+    // Five entries set the fourth argument true: 126, 122, 345, 271 and 1342.
+    builder.addPhrase("126", "core", "oecdV4", true, false, true, null, false);
+    builder.addPhrase("5760", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("5759", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("5761", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("122", "core", "oecdV4", true, false, true, null, false);
+    builder.addPhrase("345", "core", "oecdV4", true, false, true, null, false);
+    builder.addPhrase("271", "core", "oecdV4", true, false, true, null, false);
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+    // The last two entries, 4146 and 4103, are the only ones here with the fifth argument
+    // true.
+    builder.addPhrase("4146", "core", "oecdV4", false, true, true, null, false);
+    builder.addPhrase("4103", "core", "oecdV4", false, true, true, null, false);
+
+    return builder;
+  }
+
+  /**
+   * Builds phrase group T166.
+   *
+   * @return Phrase Group Definition: T166
+   */
+  private static PhrasegroupDefinition T166() {
+
+    // T166 is given version "v2.0" independently of the other groups. Each group keeps its own
+    // version string.
+    PhrasegroupDefinitionBuilder resBuilder = new PhrasegroupDefinitionBuilder("T166", "v2.0", false);
+    resBuilder.setDefaultProvider("core");
+    resBuilder.setDefaultResourceBundleName("oecdV4");
+
+    resBuilder = T166_0(resBuilder);
+
+    return resBuilder.result();
+  }
+
+  /**
+   * Adds the phrases of phrase group E105 to the specified builder.
+   *
+   * @param builder Builder to use
+   */
+  private static PhrasegroupDefinitionBuilder E105_0(PhrasegroupDefinitionBuilder builder) {
+
+    // Of these 14 phrases, 1758, 1754, 1342, 2207 and 1173 pass "oecd", and the other nine
+    // pass "core".
+    builder.addPhrase("1758", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60281", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60282", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1754", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60283", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60284", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1756", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60285", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60286", "core", "oecdV4", false, false, true, null, false);
+    // 1755, 1757 and 1173 set the fifth argument true, and 1342 sets the fourth. All other
+    // entries leave both flags false.
+    builder.addPhrase("1755", "core", "oecdV4", false, true, true, null, false);
+    builder.addPhrase("1757", "core", "oecdV4", false, true, true, null, false);
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+    builder.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1173", "oecd", "oecdV4", false, true, true, null, false);
+
+    return builder;
+  }
+
+  /**
+   * Builds phrase group E105.
+   *
+   * @return Phrase Group Definition: E105
+   */
+  private static PhrasegroupDefinition E105() {
+
+    PhrasegroupDefinitionBuilder resBuilder = new PhrasegroupDefinitionBuilder("E105", "v2.1", false);
+    resBuilder.setDefaultProvider("core");
+    resBuilder.setDefaultResourceBundleName("oecdV4");
+
+    resBuilder = E105_0(resBuilder);
+
+    return resBuilder.result();
+  }
+
+  /**
+   * Adds the phrases of phrase group PG6-60329 to the specified builder.
+   *
+   * @param builder Builder to use
+   */
+  private static PhrasegroupDefinitionBuilder PG6_60329_0(PhrasegroupDefinitionBuilder builder) {
+
+    // These 20 entries are not in numeric order. 61656 sits between 61323 and 61324, and the
+    // list jumps from 61318 to 61323.
+    builder.addPhrase("61318", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61323", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61656", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61324", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61325", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61326", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61327", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61328", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61329", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61330", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61331", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61332", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61333", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61334", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61335", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61336", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61337", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61338", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61339", "oecd", "oecdV4", false, false, true, null, false);
+    // 1342 ends the list with the fourth argument true, as it does in PG6-60234 and PG6-60235.
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+
+    return builder;
+  }
+
+  /**
+   * Builds phrase group PG6-60329.
+   *
+   * @return Phrase Group Definition: PG6-60329
+   */
+  private static PhrasegroupDefinition PG6_60329() {
+
+    PhrasegroupDefinitionBuilder resBuilder = new PhrasegroupDefinitionBuilder("PG6-60329", "v2.0", false);
+    resBuilder.setDefaultProvider("oecd");
+    resBuilder.setDefaultResourceBundleName("oecdV4");
+
+    resBuilder = PG6_60329_0(resBuilder);
+
+    return resBuilder.result();
+  }
+
+  /**
+   * Adds the phrases of phrase group PG6-60234 to the specified builder.
+   *
+   * @param builder Builder to use
+   */
+  private static PhrasegroupDefinitionBuilder PG6_60234_0(PhrasegroupDefinitionBuilder builder) {
+
+    // Two codes from the 61xxx range are followed by three from the 60xxx range, 60206 to
+    // 60208.
+    builder.addPhrase("61027", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61028", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60206", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60207", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("60208", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+
+    return builder;
+  }
+
+  /**
+   * Builds phrase group PG6-60234.
+   *
+   * @return Phrase Group Definition: PG6-60234
+   */
+  private static PhrasegroupDefinition PG6_60234() {
+
+    PhrasegroupDefinitionBuilder resBuilder = new PhrasegroupDefinitionBuilder("PG6-60234", "v1.0", false);
+    resBuilder.setDefaultProvider("oecd");
+    resBuilder.setDefaultResourceBundleName("oecdV4");
+
+    resBuilder = PG6_60234_0(resBuilder);
+
+    return resBuilder.result();
+  }
+
+  /**
+   * Adds the phrases of phrase group T28-1 to the specified builder.
+   *
+   * @param builder Builder to use
+   */
+  private static PhrasegroupDefinitionBuilder T28_1_0(PhrasegroupDefinitionBuilder builder) {
+
+    // Every phrase here also appears in T28-4 with the same provider and flags, and in the
+    // same relative order.
+    builder.addPhrase("2087", "core", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2086", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2090", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2102", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2082", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("2283", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+
+    return builder;
+  }
+
+  /**
+   * Builds phrase group T28-1.
+   *
+   * @return Phrase Group Definition: T28-1
+   */
+  private static PhrasegroupDefinition T28_1() {
+
+    PhrasegroupDefinitionBuilder resBuilder = new PhrasegroupDefinitionBuilder("T28-1", "v1.0", false);
+    // The default provider "core" matches T28-4. Explicit per-phrase providers still decide
+    // each entry.
+    resBuilder.setDefaultProvider("core");
+    resBuilder.setDefaultResourceBundleName("oecdV4");
+
+    resBuilder = T28_1_0(resBuilder);
+
+    return resBuilder.result();
+  }
+
+  /**
+   * Adds the phrases of phrase group PG6-60235 to the specified builder.
+   *
+   * @param builder Builder to use
+   */
+  private static PhrasegroupDefinitionBuilder PG6_60235_0(PhrasegroupDefinitionBuilder builder) {
+
+    // This is a run of 20 consecutive codes, 61029 to 61048, followed by 1342, for 21 entries.
+    builder.addPhrase("61029", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61030", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61031", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61032", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61033", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61034", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61035", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61036", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61037", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61038", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61039", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61040", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61041", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61042", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61043", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61044", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61045", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61046", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61047", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("61048", "oecd", "oecdV4", false, false, true, null, false);
+    builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+
+    return builder;
+  }
+
+  /**
+   * Builds phrase group PG6-60235.
+   *
+   * @return Phrase Group Definition: PG6-60235
+   */
+  private static PhrasegroupDefinition PG6_60235() {
+
+    PhrasegroupDefinitionBuilder resBuilder = new PhrasegroupDefinitionBuilder("PG6-60235", "v1.0", false);
+    resBuilder.setDefaultProvider("oecd");
+    resBuilder.setDefaultResourceBundleName("oecdV4");
+
+    resBuilder = PG6_60235_0(resBuilder);
+
+    return resBuilder.result();
+  }
+
+    private static PhrasegroupDefinition P29() {
+        final PhrasegroupDefinitionBuilder builder = new PhrasegroupDefinitionBuilder("P29","v2.0",false);
+        builder.setDefaultProvider("core");
+        builder.setDefaultResourceBundleName("oecdV4");
+        populateP29(builder);
+        return builder.result();
+    }
+
+    private static PhrasegroupDefinitionBuilder populateP29(final PhrasegroupDefinitionBuilder builder) {
+
+        // This is the unit list for the MassMedianAerodynamicDiameter range. Three "core" units
+        // come first, then 1342.
+        builder.addPhrase("58237", "core", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2503", "core", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2120", "core", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+
+        return builder;
+    }
+
+    private static PhrasegroupDefinition PG6_60242() {
+        // Group "PG6-60242" at "v2.0", used by the multiple picklist
+        // TargetSystemOrganToxicity.Organ.
+        PhrasegroupDefinitionBuilder builder = new PhrasegroupDefinitionBuilder("PG6-60242", "v2.0", false);
+        builder.setDefaultProvider("oecd");
+        builder.setDefaultResourceBundleName("oecdV4");
+        return PG6_60242_0(builder).result();
+    }
+
+    private static PhrasegroupDefinitionBuilder PG6_60242_0(PhrasegroupDefinitionBuilder builder) {
+        builder.addPhrase("2369", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61071", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61072", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61073", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61074", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61075", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61076", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61077", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61078", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61079", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61080", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61081", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61082", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61083", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61084", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61085", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61086", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61087", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61088", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61089", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61090", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61091", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61092", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61093", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61094", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61095", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61096", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61097", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61098", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61099", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61100", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61101", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61102", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61103", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61104", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61105", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61106", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61107", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61108", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61109", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61110", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61111", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61112", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61113", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61114", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61115", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61116", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61117", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61118", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61119", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61120", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61121", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61122", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61123", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61124", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61125", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61126", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61127", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61128", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61129", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61130", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61131", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61132", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61133", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61134", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61135", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61136", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61137", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61138", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61139", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61140", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61141", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61142", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61143", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61144", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61145", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61146", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61147", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61148", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61149", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61150", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61151", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61152", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61153", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61154", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61155", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61156", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61157", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61158", "oecd", "oecdV4", false, false, true, null, false);
+        // These two codes break the 611xx run on purpose of position; keep them between 61158 and
+        // 61159.
+        builder.addPhrase("64816", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("64817", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61159", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61160", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61161", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61162", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61163", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61164", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61165", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61166", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61167", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61168", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61169", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61170", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61171", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61172", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61173", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61174", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61175", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61176", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61177", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61178", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61179", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61180", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61181", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61182", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61183", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61184", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61185", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61186", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61187", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61188", "oecd", "oecdV4", false, false, true, null, false);
+        // Here 2207 comes before 1342, the reverse of the order in T25, T23-123456, TD390, T27 and
+        // E105.
+        builder.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+        return builder;
+    }
+
+    private static PhrasegroupDefinition PG6_60288() {
+        return PG6_60288_0(defaultPhraseGroup("PG6-60288", "v1.3", PROVIDER)).result();
+    }
+
+    private static PhrasegroupDefinitionBuilder PG6_60288_0(PhrasegroupDefinitionBuilder builder) {
+        builder.addPhrase("61345", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61346", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61011", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2135", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61658", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61012", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61013", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61014", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61015", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61016", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61017", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61018", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61019", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61022", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61023", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61024", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61025", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61026", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61347", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61348", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1342", "null", "oecdV4", true, false, true, null, false);
+        return builder;
+    }
+
+    private static PhrasegroupDefinitionBuilder defaultPhraseGroup(String id, String version, String defaultProvider) {
+        // Every group is created with the same third constructor argument, false. A group that
+        // needs a different value there cannot be built through this helper.
+        PhrasegroupDefinitionBuilder builder = new PhrasegroupDefinitionBuilder(id, version, false);
+        // The default provider differs per group: PROVIDER for groups such as PG6-60275, Z05 and
+        // T102, and "core" for groups such as Y14-3, A36 and T28-4. Callers decide this value; the
+        // helper adds no fallback.
+        builder.setDefaultProvider(defaultProvider);
+        // This is the same bundle that every addPhrase call also passes explicitly. Changing
+        // "oecdV4" therefore moves the group default and all entries together.
+        builder.setDefaultResourceBundleName("oecdV4");
+        return builder;
+    }
+
+    private static PhrasegroupDefinition PG6_60294() {
+        return PG6_60294_0(defaultPhraseGroup("PG6-60294", "v1.0", PROVIDER)).result();
+    }
+
+    private static PhrasegroupDefinitionBuilder PG6_60294_0(PhrasegroupDefinitionBuilder builder) {
+        builder.addPhrase("61357", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61358", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61359", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2207", "null", "oecdV4", false, false, true, null, false);
+        return builder;
+    }
+
+    private static PhrasegroupDefinition PG6_60295() {
+        return PG6_60295_0(defaultPhraseGroup("PG6-60295", "v1.0", PROVIDER)).result();
+    }
+
+    private static PhrasegroupDefinitionBuilder PG6_60295_0(PhrasegroupDefinitionBuilder builder) {
+        builder.addPhrase("4128", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("4129", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("4130", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61360", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61361", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61362", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61363", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61364", "null", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1342", "null", "oecdV4", true, false, true, null, false);
+        return builder;
+    }
+
+    private static PhrasegroupDefinition PG6_60316() {
+        PhrasegroupDefinitionBuilder builder = new PhrasegroupDefinitionBuilder("PG6-60316", "v1.0", false);
+        builder.setDefaultProvider("oecd");
+        builder.setDefaultResourceBundleName("oecdV4");
+        builder = PG6_60316_0(builder);
+        return builder.result();
+    }
+
+    private static PhrasegroupDefinitionBuilder PG6_60316_0(PhrasegroupDefinitionBuilder builder) {
+        builder.addPhrase("4131", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("4132", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("4133", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("61420", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+        return builder;
+    }
+
+    private static PhrasegroupDefinition T02_7() {
+        final PhrasegroupDefinitionBuilder builder = new PhrasegroupDefinitionBuilder("T02-7","v1.0",false);
+        builder.setDefaultProvider("core");
+        builder.setDefaultResourceBundleName("oecdV4");
+        populateT02_7(builder);
+        return builder.result();
+    }
+
+    private static PhrasegroupDefinitionBuilder populateT02_7(final PhrasegroupDefinitionBuilder builder) {
+
+        // The group default set in T02_7() is "core", but every phrase here passes "oecd"
+        // explicitly.
+        builder.addPhrase("2302", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2301", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1952", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2137", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1956", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1957", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1958", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1959", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2270", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2130", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+
+
+        return builder;
+    }
+
+    private static PhrasegroupDefinition T112() {
+        final PhrasegroupDefinitionBuilder builder = new PhrasegroupDefinitionBuilder("T112","v1.1",false);
+        builder.setDefaultProvider("core");
+        builder.setDefaultResourceBundleName("oecdV4");
+        populateT112(builder);
+        return builder.result();
+    }
+
+    private static PhrasegroupDefinitionBuilder populateT112(final PhrasegroupDefinitionBuilder builder) {
+
+        // Four "core" entries are followed by 1342, 2207 and 1173, each with the same flags it
+        // carries in the other groups.
+        builder.addPhrase("2191", "core", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1961", "core", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2192", "core", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2470", "core", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+        builder.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1173", "oecd", "oecdV4", false, true, true, null, false);
+    return builder;
+
+}
+
+    private static PhrasegroupDefinition T23_12346() {
+        final PhrasegroupDefinitionBuilder builder = new PhrasegroupDefinitionBuilder("T23-12346","v1.1",false);
+        builder.setDefaultProvider("oecd");
+        builder.setDefaultResourceBundleName("oecdV4");
+        populateT23_12346(builder);
+        return builder.result();
+    }
+
+    private static PhrasegroupDefinitionBuilder populateT23_12346(final PhrasegroupDefinitionBuilder builder) {
+
+        // The group has 62 phrases: 59 strain codes, most between 3487 and 3576 plus 9007, then
+        // 1342, 1173 and 2207 at the end. Every phrase names "oecd", which matches the group
+        // default.
+        builder.addPhrase("3487", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3501", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3552", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3503", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3553", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3565", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3502", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3506", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3554", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3508", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3507", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3509", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3510", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3555", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3566", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3504", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3505", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3511", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3512", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3488", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3556", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3567", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3568", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3557", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3513", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3489", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3558", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3514", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3515", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3569", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3570", "oecd", "oecdV4", false, false, true, null, false);	
+        builder.addPhrase("3498", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3499", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3500", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3559", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3560", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3561", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3516", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3517", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3518", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3571", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3490", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3491", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3562", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3563", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3519", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3572", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3492", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3520", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3521", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3573", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3522", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3523", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3524", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("9007", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3564", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3574", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3575", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("3576", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+        builder.addPhrase("1173", "oecd", "oecdV4", false, true, true, null, false);
+        builder.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+
+
+
+        return builder;
+    }
+
+    private static PhrasegroupDefinition T24() {
+        PhrasegroupDefinitionBuilder definition = new PhrasegroupDefinitionBuilder("T24", "v2.0", false);
+        definition.setDefaultProvider("core");
+        definition.setDefaultResourceBundleName("oecdV4");
+        definition.addPhrase("1904", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2051", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2052", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("1173", "oecd", "oecdV4", false, true, true, null, false);
+        return definition.result();
+    }
+
+    private static PhrasegroupDefinition T25() {
+        PhrasegroupDefinitionBuilder definition = new PhrasegroupDefinitionBuilder("T25", "v2.0", false);
+        definition.setDefaultProvider("core");
+        definition.setDefaultResourceBundleName("oecdV4");
+        definition.addPhrase("2231", "oecd", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2228", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2230", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2229", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2234", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("1992", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("1993", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("1994", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("9155", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("1995", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("61204", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("61205", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("61206", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("1991", "oecd", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("1842", "oecd", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("1983", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("1990", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2010", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2011", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2012", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2013", "core", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2400", "oecd", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+        definition.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+        return definition.result();
+    }
+
+    private static PhrasegroupDefinitionBuilder TD390_0(final PhrasegroupDefinitionBuilder builder) {
+        builder.addPhrase("2437", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1682", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1712", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1735", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1760", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1782", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1788", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1792", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1793", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("8130", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("194", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1804", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1817", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1821", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("316", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1887", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1944", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1945", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1980", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2036", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2049", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2050", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2221", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("8131", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2253", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2259", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2261", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2267", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2274", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2275", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2296", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2360", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2384", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2385", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2417", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("2447", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1659", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1342", "oecd", "oecdV4", true, false, true, null, false);
+        builder.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+        builder.addPhrase("1173", "oecd", "oecdV4", false, true, true, null, false);
+        return builder;
+    }
+
+    private static PhrasegroupDefinition Z08() {
+        PhrasegroupDefinitionBuilder definition = new PhrasegroupDefinitionBuilder("Z08", "v2.0", false);
+        definition.setDefaultProvider("core");
+        definition.setDefaultResourceBundleName("oecdV4");
+        definition.addPhrase("2480", "oecd", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2158", "oecd", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2193", "oecd", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("1173", "oecd", "oecdV4", false, true, true, null, false);
+        return definition.result();
+    }
+
+    private static PhrasegroupDefinition Z38() {
+        PhrasegroupDefinitionBuilder metaBuilder = new PhrasegroupDefinitionBuilder("Z38",
+                "v1.0", false);
+        metaBuilder.setDefaultProvider("core");
+        metaBuilder.setDefaultResourceBundleName(RESOURCE_BUNDLE_NAME);
+        metaBuilder = fillZ38(metaBuilder);
+        return metaBuilder.result();
+    }
+
+    private static PhrasegroupDefinitionBuilder fillZ38(PhrasegroupDefinitionBuilder metaBuilder) {
+        metaBuilder.addPhrase("2480", "oecd", RESOURCE_BUNDLE_NAME, false, false, true, null, false);
+        metaBuilder.addPhrase("2158", "oecd", RESOURCE_BUNDLE_NAME, false, false, true, null, false);
+        return metaBuilder;
+    }
+
+    private static PhrasegroupDefinition Z40() {
+        PhrasegroupDefinitionBuilder definition = new PhrasegroupDefinitionBuilder("Z40", "v1.1", false);
+        definition.setDefaultProvider("core");
+        definition.setDefaultResourceBundleName("oecdV4");
+        definition.addPhrase("4179", "oecd", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2480", "oecd", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2158", "oecd", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("2207", "oecd", "oecdV4", false, false, true, null, false);
+        definition.addPhrase("1173", "oecd", "oecdV4", false, true, true, null, false);
+        return definition.result();
+    }
 }

@@ -103,7 +103,7 @@ public class R_1_10_STD implements SectionTreeDefinitionSupplier {
 		// without any compile error. For sections 8, 11, 12, 13 and 14 the parenthesis that closes
 		// the section sits at the end of its last document line, ahead of the "End Section"
 		// comment that follows it.
-		SectionTreeDefinitionBuilder builder = new SectionTreeDefinitionBuilder(ID, NAME_KEY, PROVIDER)
+		SectionTreeDefinitionBuilder builder = (SectionTreeDefinitionBuilder) new SectionTreeDefinitionBuilder(ID, NAME_KEY, PROVIDER)
 				.setResourceBundleName(RESOURCE_BUNDLE_NAME)
 				.withRequirementOptions(getRequirementOptions())
 				.notApplicableTo(DocumentDefinitionIdentifier.valueOf("MIXTURE"))

@@ -41,8 +41,8 @@ public class DirectObservationsClinicalCasesEndpointStudyRecordV3 {
 		// AnyOtherInformationOnResultsInclTables sits inside ResultsAndDiscussion.
 		// ApplicantSummaryAndConclusion is added to the document builder itself, alongside
 		// OverallRemarksAttachments. Check the closing parentheses before moving a block.
-		DocumentDefinitionBuilder<GenericDocumentDefinition> result =
-				new DocumentDefinitionBuilder<GenericDocumentDefinition>(ID, VERSION, PROVIDER)
+		DocumentDefinitionBuilder result =
+				new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
 						.setResourceBundleName(RESOURCE_BUNDLE_NAME).setProtectedBy("AdministrativeData.DataProtection")
 						.addBlock(
 								new SingleBlockDefinitionBuilder("AdministrativeData")

@@ -9,6 +9,7 @@ import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocu
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
 import eu.fenrirel.iuclid6.structure.definition.phrasegroups.definitions.PhrasegroupDefinition;
+import eu.fenrirel.iuclid6.structure.definition.texttemplate.TextTemplateGroupDefinition;
 import eu.fenrirel.iuclid6.structure.definition.validators.RangePercentageValidator;
 import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
 import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
@@ -75,7 +76,7 @@ public class PhototransformationInAirEndpointStudyRecordV3 {
       final TextTemplateGroupDefinitionBuilder _addTextTemplate_2 = _addTextTemplate_1.addTextTemplate("TT_60096", "oecd");
       final TextTemplateGroupDefinitionBuilder _addTextTemplate_3 = _addTextTemplate_2.addTextTemplate("TT_60097", "oecd");
       final TextTemplateGroupDefinitionBuilder _addTextTemplate_4 = _addTextTemplate_3.addTextTemplate("TT_60109", "oecd");
-      final TextTemplateGroupDefinitionBuilder _result = _addTextTemplate_4.result();
+      final TextTemplateGroupDefinition _result = _addTextTemplate_4.result();
       // The template group reaches the document only through this field.
       final SingleBlockDefinitionBuilder _addTextWithTemplate = _addPicklistMultipleWithRemarks.addTextWithTemplate("JustificationForTypeOfInformation", _result);
       // The repeatable block and its attachment field share the name "AttachedJustification"; one
@@ -115,7 +116,7 @@ public class PhototransformationInAirEndpointStudyRecordV3 {
       // Each template names its own provider. TT_60002 comes from "core" while TT_60001 comes from
       // "oecd", so one group can mix providers.
       final TextTemplateGroupDefinitionBuilder _addTextTemplate_6 = _addTextTemplate_5.addTextTemplate("TT_60002", "core");
-      final TextTemplateGroupDefinitionBuilder _result_1 = _addTextTemplate_6.result();
+      final TextTemplateGroupDefinition _result_1 = _addTextTemplate_6.result();
       final SingleBlockDefinitionBuilder _addTextWithTemplate_1 = _addBlock_3.addTextWithTemplate("MethodNoGuideline", _result_1);
       // Despite its name, _addBlock_4 is the MaterialsAndMethods chain after
       // GLPComplianceStatement, and it later receives TestMaterials.
@@ -127,11 +128,11 @@ public class PhototransformationInAirEndpointStudyRecordV3 {
       // one builder, though id and template are the same.
       TextTemplateGroupDefinitionBuilder _textTemplateGroupDefinitionBuilder_2 = new TextTemplateGroupDefinitionBuilder("TT_60010");
       final TextTemplateGroupDefinitionBuilder _addTextTemplate_7 = _textTemplateGroupDefinitionBuilder_2.addTextTemplate("TT_60010", "oecd");
-      final TextTemplateGroupDefinitionBuilder _result_2 = _addTextTemplate_7.result();
+      final TextTemplateGroupDefinition _result_2 = _addTextTemplate_7.result();
       final SingleBlockDefinitionBuilder _addTextWithTemplate_2 = _addDocumentReference_1.addTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudy", _result_2);
       TextTemplateGroupDefinitionBuilder _textTemplateGroupDefinitionBuilder_3 = new TextTemplateGroupDefinitionBuilder("TT_60010");
       final TextTemplateGroupDefinitionBuilder _addTextTemplate_8 = _textTemplateGroupDefinitionBuilder_3.addTextTemplate("TT_60010", "oecd");
-      final TextTemplateGroupDefinitionBuilder _result_3 = _addTextTemplate_8.result();
+      final TextTemplateGroupDefinition _result_3 = _addTextTemplate_8.result();
       final SingleBlockDefinitionBuilder _addTextWithTemplate_3 = _addTextWithTemplate_2.addTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudyConfidential", _result_3);
       // markConfidential follows the confidential-named field directly. Keep new fields out of the
       // gap between the two calls.
@@ -141,7 +142,7 @@ public class PhototransformationInAirEndpointStudyRecordV3 {
       SingleBlockDefinitionBuilder _singleBlockDefinitionBuilder_3 = new SingleBlockDefinitionBuilder("StudyDesign");
       TextTemplateGroupDefinitionBuilder _textTemplateGroupDefinitionBuilder_4 = new TextTemplateGroupDefinitionBuilder("TT_7");
       final TextTemplateGroupDefinitionBuilder _addTextTemplate_9 = _textTemplateGroupDefinitionBuilder_4.addTextTemplate("TT_7", "core");
-      final TextTemplateGroupDefinitionBuilder _result_4 = _addTextTemplate_9.result();
+      final TextTemplateGroupDefinition _result_4 = _addTextTemplate_9.result();
       final SingleBlockDefinitionBuilder _addTextWithTemplate_4 = _singleBlockDefinitionBuilder_3.addTextWithTemplate("EstimationMethodIfUsed", _result_4);
       final SingleBlockDefinitionBuilder _addPicklistSingleWithRemarks_5 = _addTextWithTemplate_4.addPicklistSingleWithRemarks("LightSource", this.F03(), TextType.SMALL);
       // Wavelength and relative intensity are bounded double ranges with no unit phrase group,
@@ -156,7 +157,7 @@ public class PhototransformationInAirEndpointStudyRecordV3 {
       TextTemplateGroupDefinitionBuilder _textTemplateGroupDefinitionBuilder_5 = new TextTemplateGroupDefinitionBuilder("TT_8_TT_9");
       final TextTemplateGroupDefinitionBuilder _addTextTemplate_10 = _textTemplateGroupDefinitionBuilder_5.addTextTemplate("TT_8", "core");
       final TextTemplateGroupDefinitionBuilder _addTextTemplate_11 = _addTextTemplate_10.addTextTemplate("TT_9", "core");
-      final TextTemplateGroupDefinitionBuilder _result_5 = _addTextTemplate_11.result();
+      final TextTemplateGroupDefinition _result_5 = _addTextTemplate_11.result();
       final SingleBlockDefinitionBuilder _addTextWithTemplate_5 = _addRange_1.addTextWithTemplate("DetailsOnLightSource", _result_5);
       // Each markDetailed call sits right after the field it follows: DetailsOnLightSource here,
       // and DetailsOnTestConditions, ReferenceSubstance, PreliminaryStudy, TestPerformance and
@@ -230,10 +231,10 @@ public class PhototransformationInAirEndpointStudyRecordV3 {
       final SingleBlockDefinitionBuilder _addPicklistSingleWithRemarks_8 = _addBlock_12.addPicklistSingleWithRemarks("TransformationProducts", this.E34(), TextType.SMALL);
       RepeatableBlockDefinitionBuilder _repeatableBlockDefinitionBuilder_2 = new RepeatableBlockDefinitionBuilder("IdentityTransformation");
       // "No" is the field name as given; its choices come from F137.
-      final RepeatableBlockDefinitionBuilder _addPicklistSingle_1 = _repeatableBlockDefinitionBuilder_2.addPicklistSingle("No", this.F137());
+      final RepeatableBlockDefinitionBuilder _addPicklistSingle_5 = _repeatableBlockDefinitionBuilder_2.addPicklistSingle("No", this.F137());
       // ReferenceSubstance here may point only to documents of definition REFERENCE_SUBSTANCE.
       final SingleBlockDefinitionBuilder _addBlock_13 = _addPicklistSingleWithRemarks_8.addBlock(
-        _addPicklistSingle_1.addDocumentReference("ReferenceSubstance", 
+        _addPicklistSingle_5.addDocumentReference("ReferenceSubstance", 
           new DocumentDefinitionIdentifier[] { DocumentDefinitionIdentifier.valueOf("REFERENCE_SUBSTANCE") }));
       final SingleBlockDefinitionBuilder _addText_5 = _addBlock_13.addText("ResultsReferenceSubstance", TextType.MEDIUM);
       final SingleBlockDefinitionBuilder _markDetailed_5 = _addText_5.markDetailed();
