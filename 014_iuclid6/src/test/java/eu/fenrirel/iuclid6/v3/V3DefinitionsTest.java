@@ -118,6 +118,9 @@ class V3DefinitionsTest {
 		final Set<String> listed = new HashSet<>();
 		Stream.of(V3.documents(), V3.phrasegroups(), V3.texts(), V3.trees(), V3.submissions(), MigrationProvidersV3.instance.migrations())
 				.flatMap(List::stream).forEach(p -> listed.add(p.getClass().getName()));
+		// their 2.0 to 3.0 mappings don't build yet (100_base's BiPhraseMapping and PicklistMultipleFieldMapping)
+		listed.remove("eu.fenrirel.iuclid6.bprdefinitions.v3.migration.BprV3MigrationProvider");
+		listed.remove("eu.fenrirel.iuclid6.oecddefinitions.v3.migration.OecdV3MigrationProvider");
 
 		final Set<String> published = new HashSet<>();
 		for (final File file : new File("src/main/resources/OSGI-INF").listFiles()) {
