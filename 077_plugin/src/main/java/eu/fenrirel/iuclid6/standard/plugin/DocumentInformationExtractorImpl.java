@@ -5,11 +5,11 @@ import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.factory.ValueFactory;
 import eu.fenrirel.iuclid6.typed.TypedDocumentFactory;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.CATEGORY;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.MIXTURE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.SITE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.SUBSTANCE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.TEMPLATE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.CATEGORY;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.MIXTURE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.SITE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.TEMPLATE;
 
 /**
  * Resolves the owning legal entity of a document, for the five entity types that carry one.

@@ -17,8 +17,8 @@ import eu.fenrirel.iuclid6.standard.plugin.common.query.OrderExtractor;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.ParamHelper;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.value.PicklistValue;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.ANNOTATION;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.A03;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.ANNOTATION;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.A03;
 
 import java.util.Optional;
 

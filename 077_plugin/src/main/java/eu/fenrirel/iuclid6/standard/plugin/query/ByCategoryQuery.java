@@ -16,7 +16,7 @@ import eu.fenrirel.iuclid6.standard.plugin.common.query.OrderExtractor;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.ParamHelper;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.QueryHandlerCombiner;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.CATEGORY;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.CATEGORY;
 
 /**
  * Finds category documents by public name, linked substance UUID, name, legal entity and the

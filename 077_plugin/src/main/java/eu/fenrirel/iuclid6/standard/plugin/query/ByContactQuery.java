@@ -14,7 +14,7 @@ import eu.fenrirel.iuclid6.standard.plugin.common.query.Default;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.OrderExtractor;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.ParamHelper;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.CONTACT;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.CONTACT;
 
 /**
  * Finds contact documents by first name, last name and organisation, all optional and combined

@@ -6,7 +6,7 @@ import eu.fenrirel.iuclid6.standard.plugin.common.Description;
 import eu.fenrirel.iuclid6.standard.plugin.common.ParamExtractor;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.BaseCompositeEntityQuery;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.CriteriaBuilder;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.Ghs;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.Ghs;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 
 /**

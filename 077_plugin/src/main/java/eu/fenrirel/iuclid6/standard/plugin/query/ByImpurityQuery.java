@@ -4,7 +4,7 @@ import eu.fenrirel.iuclid6.ext.api.QueryParameters;
 import eu.fenrirel.iuclid6.query.criteria.QueryCriteria;
 import eu.fenrirel.iuclid6.standard.plugin.common.Description;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.BaseCompositeEntityQuery;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.SubstanceComposition;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.SubstanceComposition;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 
 /**

@@ -8,12 +8,12 @@ import eu.fenrirel.iuclid6.standard.plugin.common.ParamExtractor;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.BaseCompositeEntityQuery;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.CriteriaBuilder;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.CATEGORY;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.LEGAL_ENTITY;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.MIXTURE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.SUBSTANCE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.TEMPLATE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.A31;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.CATEGORY;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.LEGAL_ENTITY;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.MIXTURE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.TEMPLATE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.A31;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 
 /**

@@ -15,7 +15,7 @@ import eu.fenrirel.iuclid6.standard.plugin.common.query.Default;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.OrderExtractor;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.ParamHelper;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.LITERATURE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.LITERATURE;
 
 /**
  * Handles literature references directly, not through the composite base class, so it builds its

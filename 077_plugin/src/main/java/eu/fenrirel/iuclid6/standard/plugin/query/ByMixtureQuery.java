@@ -7,7 +7,7 @@ import eu.fenrirel.iuclid6.standard.plugin.common.Description;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.BaseCompositeEntityQuery;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.CriteriaBuilder;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.MIXTURE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.MIXTURE;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 
 import java.util.Optional;

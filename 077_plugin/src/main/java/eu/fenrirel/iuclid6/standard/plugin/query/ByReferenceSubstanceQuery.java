@@ -5,7 +5,7 @@ import eu.fenrirel.iuclid6.query.criteria.QueryCriteria;
 import eu.fenrirel.iuclid6.standard.plugin.common.Description;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.BaseCompositeEntityQuery;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.SUBSTANCE;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 
 /**

@@ -8,10 +8,10 @@ import eu.fenrirel.iuclid6.standard.plugin.common.ParamExtractor;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.BaseCompositeEntityQuery;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.CriteriaBuilder;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.Sites;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.LEGAL_ENTITY;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.SITE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.A31;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.Sites;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.LEGAL_ENTITY;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.SITE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.A31;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 
 /**

@@ -6,9 +6,9 @@ import eu.fenrirel.iuclid6.query.criteria.fields.TextFieldCriteria;
 import eu.fenrirel.iuclid6.standard.plugin.common.Description;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.BaseCompositeEntityQuery;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.CriteriaBuilder;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.LEGAL_ENTITY;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.MixtureComposition;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.LEGAL_ENTITY;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.SUBSTANCE;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 
 import java.util.Optional;

@@ -9,7 +9,7 @@ import eu.fenrirel.iuclid6.standard.plugin.common.Description;
 import eu.fenrirel.iuclid6.standard.plugin.common.ParamExtractor;
 import eu.fenrirel.iuclid6.standard.plugin.common.SelfDescriptable;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.CriteriaBuilder;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.Identifiers;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.Identifiers;
 
 import static eu.fenrirel.iuclid6.standard.plugin.query.QueryCriteriaUtils.toLikeTextSearchCriteria;
 

@@ -12,7 +12,7 @@ import eu.fenrirel.iuclid6.standard.plugin.common.Description;
 import eu.fenrirel.iuclid6.standard.plugin.common.SelfDescriptable;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.CriteriaBuilder;
 import eu.fenrirel.iuclid6.standard.plugin.common.query.Optionals;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.REFERENCE_SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.REFERENCE_SUBSTANCE;
 import eu.fenrirel.iuclid6.typed.path.Path;
 
 import java.util.Optional;

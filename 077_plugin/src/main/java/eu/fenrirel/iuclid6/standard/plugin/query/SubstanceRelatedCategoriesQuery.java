@@ -8,7 +8,7 @@ import eu.fenrirel.iuclid6.query.criteria.QueryCriteria;
 import eu.fenrirel.iuclid6.query.order.QueryOrder;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.CATEGORY;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.CATEGORY;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 
 /**

@@ -8,8 +8,8 @@ import eu.fenrirel.iuclid6.query.criteria.QueryCriteria;
 import eu.fenrirel.iuclid6.query.order.QueryOrder;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.MIXTURE;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.MixtureComposition;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.MIXTURE;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 
 /**

@@ -9,7 +9,7 @@ import eu.fenrirel.iuclid6.ext.api.RequirementDeclaration;
 import eu.fenrirel.iuclid6.standard.plugin.common.RepresentationMapper;
 import eu.fenrirel.iuclid6.standard.plugin.common.RepresentationMapperFactory;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.LEGAL_ENTITY;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.LEGAL_ENTITY;
 
 import java.util.List;
 

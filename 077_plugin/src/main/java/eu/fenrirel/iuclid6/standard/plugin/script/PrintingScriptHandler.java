@@ -13,8 +13,8 @@ import eu.fenrirel.iuclid6.rest.client.EntityClient;
 import eu.fenrirel.iuclid6.rest.client.IuclidClient;
 import eu.fenrirel.iuclid6.rest.client.RawCollectionClient;
 import eu.fenrirel.iuclid6.rest.client.TemplatingClient;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.N64;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.N78;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.N64;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.N78;
 import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
 
 import java.io.InputStream;
