@@ -73,7 +73,7 @@ public class BlockUtils {
 
 		GenericContainerDefinition def = container.getStructureDefinition();
 		String element = blockPath.next();
-		GenericBlockDefinition blockDef = def.getChildDefinition(element);
+		GenericBlockDefinition blockDef = (GenericBlockDefinition) def.getChildDefinition(element);
 		if (blockDef == null) {
 			return null;
 		}
