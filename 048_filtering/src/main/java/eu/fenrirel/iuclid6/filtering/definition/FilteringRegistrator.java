@@ -7,6 +7,6 @@ public interface FilteringRegistrator {
     /**
      * This will register a filtering configuration.
      */
-    public FilteringRegistrator registerFilteringConfiguration();
+    public FilteringRegistrator registerFilteringConfiguration(FilteringConfiguration configuration);
 
 }

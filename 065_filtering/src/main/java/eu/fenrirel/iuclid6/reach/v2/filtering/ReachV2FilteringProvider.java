@@ -21,6 +21,6 @@ public class ReachV2FilteringProvider implements FilteringProvider {
 
     @Override
     public void registerWith(FilteringRegistrator registrator) {
-        registrator.registerFilteringConfiguration();
+        // No filtering configuration ships with this provider, so it registers nothing.
     }
 }

@@ -1,30 +1,20 @@
 package eu.fenrirel.iuclid6.reach.v2.filtering;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import eu.fenrirel.iuclid6.filtering.definition.FilteringRegistrator;
-import eu.fenrirel.iuclid6.filtering.provider.FilteringProvider;
-
-import java.util.ArrayList;
-import java.util.List;
+import eu.fenrirel.iuclid6.filtering.registry.impl.FilteringRegistryImpl;
 
 import org.junit.jupiter.api.Test;
 
 class ReachV2FilteringProviderTest {
 
     @Test
-    void registersItsFilteringConfigurationUnderItsName() {
-        List<String> registered = new ArrayList<>();
-        FilteringProvider provider = new ReachV2FilteringProvider();
+    void joinsTheRegistryUnderItsNameWithNoConfiguration() {
+        FilteringRegistryImpl registry = new FilteringRegistryImpl();
 
-        provider.registerWith(new FilteringRegistrator() {
-            @Override
-            public FilteringRegistrator registerFilteringConfiguration() {
-                registered.add(provider.providerName());
-                return this;
-            }
-        });
+        registry.register(new ReachV2FilteringProvider());
 
-        assertEquals(List.of("reachV2"), registered);
+        assertFalse(registry.getFilteringConfigurationProvider("reachV2").listFilteringConfigurationSummaries()
+                .iterator().hasNext());
     }
 }
