@@ -118,8 +118,8 @@ class V3DefinitionsTest {
 		final Set<String> listed = new HashSet<>();
 		Stream.of(V3.documents(), V3.phrasegroups(), V3.texts(), V3.trees(), V3.submissions(), MigrationProvidersV3.instance.migrations())
 				.flatMap(List::stream).forEach(p -> listed.add(p.getClass().getName()));
-		// their 2.0 to 3.0 mappings don't build yet (100_base's BiPhraseMapping and PicklistMultipleFieldMapping)
-		listed.remove("eu.fenrirel.iuclid6.bprdefinitions.v3.migration.BprV3MigrationProvider");
+		// its 3.0 to 2.0 MetabolismInLivestock migrator doesn't build yet: MR-6.1-to-6.2-006b finds none
+		// of the species phrases in 017's group Z28, which holds no phrases
 		listed.remove("eu.fenrirel.iuclid6.oecddefinitions.v3.migration.OecdV3MigrationProvider");
 
 		final Set<String> published = new HashSet<>();
@@ -135,6 +135,18 @@ class V3DefinitionsTest {
 			}
 		}
 		assertEquals(listed, published);
+	}
+
+	/**
+	 * A published provider that throws while building its migrators breaks 003's registry rebuild.
+	 */
+	@Test
+	void publishedMigrationProvidersBuildTheirMigrators() {
+		for (final MigrationProvider provider : MigrationProvidersV3.instance.migrations()) {
+			if (new File("src/main/resources/OSGI-INF/" + provider.getClass().getSimpleName() + ".xml").exists()) {
+				assertTrue(!provider.getMigrators().isEmpty() && !provider.getBackwardsMigrators().isEmpty(), provider.getClass().getName());
+			}
+		}
 	}
 
 	/**

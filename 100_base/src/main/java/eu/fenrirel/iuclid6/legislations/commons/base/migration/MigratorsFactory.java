@@ -32,7 +32,7 @@ public final class MigratorsFactory {
 			final DocumentDefinitionProvider targetProvider, final MigrationInstructionSet instructionSet) {
 		final Map<DocumentDefinitionIdentifier, GenericDocumentDefinition> sources = definitionsOf(sourceProvider);
 		final List<Migrator> migrators = new ArrayList<>();
-		for (final GenericDocumentDefinition target : targetProvider.getDocumentDefinitions()) {
+		for (final GenericDocumentDefinition target : definitionsOf(targetProvider).values()) {
 			final GenericDocumentDefinition source = sources.get(target.getDefinitionIdentifier());
 			if (source != null) {
 				migrators.add(instructionSet.buildSingleDocumentMigrator(source, target));
@@ -76,6 +76,10 @@ public final class MigratorsFactory {
 
 	private static Map<DocumentDefinitionIdentifier, GenericDocumentDefinition> definitionsOf(final DocumentDefinitionProvider provider) {
 		final Map<DocumentDefinitionIdentifier, GenericDocumentDefinition> definitions = new LinkedHashMap<>();
+		if (provider == null) {
+			// An absent provider (e.g. of version 0.0) has no definitions.
+			return definitions;
+		}
 		for (final GenericDocumentDefinition definition : provider.getDocumentDefinitions()) {
 			definitions.put(definition.getDefinitionIdentifier(), definition);
 		}

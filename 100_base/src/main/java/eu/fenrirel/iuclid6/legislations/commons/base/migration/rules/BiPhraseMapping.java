@@ -1,16 +1,21 @@
 package eu.fenrirel.iuclid6.legislations.commons.base.migration.rules;
 
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericElementDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericPicklistDefinition;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.PicklistSingleDefinition;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
 import eu.fenrirel.iuclid6.structure.instance.Element;
+import eu.fenrirel.iuclid6.structure.instance.PicklistMultipleField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.migration.BiMigrationRule;
 import eu.fenrirel.iuclid6.structure.migration.MigrationDirection;
 import eu.fenrirel.iuclid6.structure.migration.MigrationRuleContext;
+import eu.fenrirel.iuclid6.structure.value.PicklistMultipleValue;
 import eu.fenrirel.iuclid6.structure.value.PicklistWithRemarksValue;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -18,7 +23,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Phrase code replacements for a single picklist, declared once for both directions:
+ * Phrase code replacements for a single or a multiple picklist, declared once for both directions:
  * from(a, b).to(c) maps a and b to c forwards, and c back to a (the first one) backwards. Other
  * codes, other text and remarks are kept.
  */
@@ -48,9 +53,10 @@ public class BiPhraseMapping implements BiMigrationRule {
 	@Override
 	public boolean isApplicableFor(final MigrationDirection direction, final GenericElementDefinition sourceDef,
 			final GenericElementDefinition targetDef) {
-		return sourceDef instanceof PicklistSingleDefinition && targetDef instanceof PicklistSingleDefinition
-				&& isApplicableForRemarksSize(direction, ((PicklistSingleDefinition) sourceDef).getRemarksSize(),
-						((PicklistSingleDefinition) targetDef).getRemarksSize());
+		return sourceDef instanceof GenericPicklistDefinition && targetDef instanceof GenericPicklistDefinition
+				&& sourceDef instanceof PicklistSingleDefinition == targetDef instanceof PicklistSingleDefinition
+				&& isApplicableForRemarksSize(direction, ((GenericPicklistDefinition<?>) sourceDef).getRemarksSize(),
+						((GenericPicklistDefinition<?>) targetDef).getRemarksSize());
 	}
 
 	protected boolean isApplicableForRemarksSize(final MigrationDirection direction, final TextType sourceTextType,
@@ -61,6 +67,21 @@ public class BiPhraseMapping implements BiMigrationRule {
 	@Override
 	public void apply(final MigrationRuleContext ctx, final MigrationDirection direction, final Element<?> sourceElement,
 			final Element<?> targetElement) {
+		if (sourceElement instanceof PicklistMultipleField) {
+			// each selected phrase is replaced on its own
+			final PicklistMultipleValue sourceValues = ((PicklistMultipleField) sourceElement).getFieldValue();
+			final List<PicklistWithRemarksValue> targetValues = new ArrayList<>();
+			if (sourceValues != null) {
+				for (final PicklistWithRemarksValue value : sourceValues.getValues()) {
+					final PicklistWithRemarksValue targetValue = transform(direction, value);
+					if (targetValue != null) {
+						targetValues.add(targetValue);
+					}
+				}
+			}
+			((PicklistMultipleField) targetElement).populateWithValue(MigrationValues.picklistMultipleValue(targetValues));
+			return;
+		}
 		final PicklistWithRemarksValue sourceValue = (PicklistWithRemarksValue) ((PicklistSingleField) sourceElement).retrieveValue();
 		final PicklistWithRemarksValue targetValue = transform(direction, sourceValue);
 		logIfDifferent(sourceElement, targetElement, sourceValue, targetValue);
