@@ -16,9 +16,9 @@ import org.slf4j.LoggerFactory;
  */
 public class Version
 {
-    public static final Version instance = new Version();
-
     private static final Logger logger = LoggerFactory.getLogger(Version.class);
+
+    public static final Version instance = new Version();
     private String versionNumber = "";
     private String buildNumber = "";
     private String buildDate = "";
