@@ -103,7 +103,7 @@ public class DocumentDefinitionAdapter {
       DocumentDefinitionHandler<R> handler, ExtensionContext context) {
     // The version token is the hash code of the definition's version, so it follows that version
     // and not the handler output.
-    return Versioned.from(handler.read(definition, context), definition.getVersion().hashCode());
+    return Versioned.from(handler.read(definition, context), (long) definition.getVersion().hashCode());
   }
 
   public QueryResults<?> list(ExtensionComponentName handlerName,

@@ -11,6 +11,7 @@ import eu.fenrirel.iuclid6.service.LoadResult;
 import eu.fenrirel.iuclid6.service.Requirements;
 import eu.fenrirel.iuclid6.service.SearchResult;
 import eu.fenrirel.iuclid6.structure.definition.inventory.ChemicalInventory;
+import eu.fenrirel.iuclid6.structure.instance.ChemicalInventoryEntry;
 import eu.fenrirel.iuclid6.structure.instance.DocumentResolver;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 
