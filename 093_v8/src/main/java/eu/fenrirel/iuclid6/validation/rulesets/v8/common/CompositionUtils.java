@@ -20,10 +20,10 @@ import eu.fenrirel.iuclid6.structure.instance.SubstanceInventoryEntryField;
 import eu.fenrirel.iuclid6.structure.instance.TextField;
 import eu.fenrirel.iuclid6.structure.value.MultilingualText;
 import eu.fenrirel.iuclid6.typed.TypedDocumentFactory;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.REFERENCE_SUBSTANCE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.SUBSTANCE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.N08;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.N24;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.REFERENCE_SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.N08;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.N24;
 
 import java.util.List;
 import java.util.stream.Collectors;

@@ -3,7 +3,7 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents;
 import eu.fenrirel.iuclid6.coredefinitions.v8.documents.GhsFlexibleRecordV8;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.GHS21;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.GHS21;
 import eu.fenrirel.iuclid6.validationapi.filters.documents.DocumentCondition;
 
 /**

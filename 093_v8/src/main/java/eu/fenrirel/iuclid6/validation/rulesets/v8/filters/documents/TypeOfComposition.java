@@ -4,7 +4,7 @@ import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.PG6_60309;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.PG6_60309;
 import eu.fenrirel.iuclid6.validationapi.filters.documents.DocumentCondition;
 
 /**

@@ -4,7 +4,7 @@ import eu.fenrirel.iuclid6.legislations.commons.v8.util.FieldUtilsV8;
 import eu.fenrirel.iuclid6.structure.definition.phrases.definitions.PhraseDefinition;
 import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.Z05;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.Z05;
 
 /**
  * Tests the StudyResultType single picklist of an administrative data block against a set of
@@ -14,7 +14,7 @@ public class TypeOfInformation extends AdministrativeDataCondition {
     public static final TypeOfInformation EXPERIMENTAL_STUDY = new TypeOfInformation(Z05.P1895.code());
     public static final TypeOfInformation EXPERIMENTAL_STUDY__QSAR__CALCULATION_IF_NOT_QSAR__NOT_SPECIFIED__OTHER = new TypeOfInformation(Z05.P1895.code(), Z05.P14.code(), Z05.P1885.code(), Z05.P2207.code(), "1342");
     public static final TypeOfInformation EXPERIMENTAL_STUDY_PLANNED__EXPERIMENTAL_STUDY_PLANNED_BASED_ON_READ_ACROSS = new TypeOfInformation(Z05.P1896.code(), Z05.P60002.code());
-    public static final TypeOfInformation WEIGHT_OF_EVIDENCE_JUSTIFICATION_CONCLUSION = new TypeOfInformation(Z05.P131762.code());
+    public static final TypeOfInformation WEIGHT_OF_EVIDENCE_JUSTIFICATION_CONCLUSION = new TypeOfInformation("131762");
 
     private final String[] phraseCodes;
 

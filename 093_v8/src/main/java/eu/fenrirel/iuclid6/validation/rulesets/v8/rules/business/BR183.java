@@ -4,7 +4,7 @@ import eu.fenrirel.iuclid6.legislations.commons.v8.util.CommonFunctionalitiesV8;
 import eu.fenrirel.iuclid6.structure.instance.Dossier;
 import eu.fenrirel.iuclid6.structure.instance.GenericElement;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.TD22;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.TD22;
 
 /**
  * Lead dossier type checks:

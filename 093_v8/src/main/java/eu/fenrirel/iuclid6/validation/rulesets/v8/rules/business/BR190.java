@@ -9,8 +9,7 @@ import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityRangeField;
 import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.bpr.v8_0.phrases.B01;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.N08;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.N08;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.common.CompositionUtils;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.TypeOfComposition;
 
@@ -76,7 +75,7 @@ public class BR190 extends BusinessRule {
 		PhysicalQuantityRangeField concentration = (PhysicalQuantityRangeField)block
 				.field(PhysicalQuantityRangeField.class, "Concentration");
 		// A Concentration phrase other than B01.P2505 or B01.P2506 puts the block out of scope.
-		if (!FieldUtilsV8.matches(concentration, B01.P2505.code(), B01.P2506.code())) {
+		if (!FieldUtilsV8.matches(concentration, "2505", "2506")) {
 			return true;
 		}
 		Double concentrationLower = concentration.getLowerValue();
@@ -102,6 +101,6 @@ public class BR190 extends BusinessRule {
 						(concentrationLower == null &&
 								value >= 0)
 				)&&
-				FieldUtilsV8.matches(field, B01.P2505.code(), B01.P2506.code());
+				FieldUtilsV8.matches(field, "2505", "2506");
 	}
 }

@@ -7,7 +7,7 @@ import eu.fenrirel.iuclid6.structure.instance.MultilingualTextField;
 import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.N08;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.N08;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.common.CompositionUtils;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.TypeOfComposition;
 

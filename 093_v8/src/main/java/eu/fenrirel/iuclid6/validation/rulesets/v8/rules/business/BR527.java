@@ -47,9 +47,9 @@ public class BR527 extends BusinessRule {
 		Stream.of(
 			//don't execute for component when <Component>.CF-PNC-04 is true
 			allNotGpiRecordComponents.stream()
-				.filter(document -> !CommonFunctions.<CommonFunctionResult, GenericBlock>apply(CF_PNC_04.class, document, context).anyOf(CommonFunctionResult.TRUE))
+				.filter(document -> !CommonFunctions.apply(CF_PNC_04.class, document, context).anyOf(CommonFunctionResult.TRUE))
 				//don't execute for component when CF-PNC-03 is TRUE
-				.filter(document -> !CommonFunctions.<CommonFunctionResult, GenericBlock>apply(CF_PNC_03.class, document, context).anyOf(CommonFunctionResult.TRUE))
+				.filter(document -> !CommonFunctions.apply(CF_PNC_03.class, document, context).anyOf(CommonFunctionResult.TRUE))
 				.map(this::getMiMFromRecord)
 		)
 		.flatMap(Function.identity())

@@ -8,7 +8,7 @@ import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityRangeField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistMultipleField;
 import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.B06;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.B06;
 import eu.fenrirel.iuclid6.validationapi.filters.documents.DocumentCondition;
 
 import java.util.Arrays;

@@ -7,7 +7,7 @@ import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
 import eu.fenrirel.iuclid6.structure.instance.TextField;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.REFERENCE_SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.REFERENCE_SUBSTANCE;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.common.ReferenceSubstanceUtils;
 
 import java.util.List;

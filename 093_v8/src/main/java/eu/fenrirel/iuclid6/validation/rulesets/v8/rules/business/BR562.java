@@ -8,7 +8,7 @@ import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.Section;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.N12;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.N12;
 
 import java.util.List;
 import java.util.stream.StreamSupport;

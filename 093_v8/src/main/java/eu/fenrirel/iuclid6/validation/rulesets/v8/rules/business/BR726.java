@@ -5,7 +5,7 @@ import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.instance.Article;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.PG6_60746;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.PG6_60746;
 
 /**
  * BR726 	Wrong Primary Article Identifier type in Dossier Subject Article

@@ -3,8 +3,8 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business;
 import eu.fenrirel.iuclid6.domain.utils.StringUtils;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.ARTICLE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.PG6_60746;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.ARTICLE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.PG6_60746;
 import eu.fenrirel.iuclid6.typed.model.TypedPhraseValue;
 
 /** 732	Primary Article Identifier type "other:" without description in Article GDs */

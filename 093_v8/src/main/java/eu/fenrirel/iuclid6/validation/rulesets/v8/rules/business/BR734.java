@@ -4,8 +4,8 @@ import eu.fenrirel.iuclid6.domain.utils.StringUtils;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.instance.Article;
 import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.ARTICLE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.PG6_60766;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.ARTICLE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.PG6_60766;
 import eu.fenrirel.iuclid6.typed.model.TypedElement;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.common.ArticleUtils;
 

@@ -3,7 +3,7 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.MixtureComposition;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 
 import java.util.stream.StreamSupport;

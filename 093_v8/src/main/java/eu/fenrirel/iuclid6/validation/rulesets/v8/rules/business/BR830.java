@@ -1,9 +1,9 @@
 package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business;
 
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.MIXTURE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.PG6_60585;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.MixtureComposition;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.MIXTURE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.PG6_60585;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.rulechecks.CF_PNC_02;
 

@@ -6,8 +6,8 @@ import eu.fenrirel.iuclid6.structure.documentset.IuclidDataSet;
 import eu.fenrirel.iuclid6.structure.instance.DocumentReferenceField;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.Section;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.MIXTURE;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.MixtureComposition;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.MIXTURE;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.common.CompositionUtils;
 
 import java.util.HashSet;
@@ -73,7 +73,7 @@ public class BR846 extends BusinessRule {
 		return CompositionUtils.gatherAllRecordComponents(mixtureCompositions).stream()
 							   .map(block -> (DocumentKey) block.field(DocumentReferenceField.class, "Reference").getFieldValue())
 							   .filter(Objects::nonNull)
-							   .map(((IuclidDataSet) documentSet)::get)
+							   .map(((IuclidDataSet<GenericDocument>) documentSet)::get)
 							   .filter(doc -> DocumentType.MIXTURE.equals(doc.getDocumentType()))
 							   .map(doc -> typedDocumentFactory.from(doc, MIXTURE.class))
 							   .collect(Collectors.toList());

@@ -4,8 +4,8 @@ import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
 import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
 import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityRangeField;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.N28A;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.MixtureComposition;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.N28A;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.common.PcnUtils;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business;
 
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
 import eu.fenrirel.iuclid6.structure.instance.GenericElement;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.N24;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.MixtureComposition;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.N24;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 import eu.fenrirel.iuclid6.typed.model.TypedRangeValue;
 

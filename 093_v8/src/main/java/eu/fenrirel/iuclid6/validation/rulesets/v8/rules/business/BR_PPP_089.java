@@ -2,8 +2,8 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business;
 
 import eu.fenrirel.iuclid6.structure.documentset.DataSet;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.N28A;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.MixtureComposition;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.N28A;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.datasetselection.CF_obj_04;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.datasetselection.DataSetSelectionCommonFunctions;
 import eu.fenrirel.iuclid6.validationapi.RuleExecutionContext;

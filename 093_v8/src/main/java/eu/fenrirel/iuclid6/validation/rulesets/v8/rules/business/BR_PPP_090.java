@@ -5,8 +5,8 @@ import eu.fenrirel.iuclid6.pppdefinitions.v8.documents.OtherRepresentativeProduc
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.documentset.DataSet;
 import eu.fenrirel.iuclid6.structure.instance.GenericElement;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
-import eu.fenrirel.iuclid6.typed.ppp.v4_0.FIXED_RECORD.OtherRepresentativeProducts;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.MixtureComposition;
+import eu.fenrirel.iuclid6.typed.ppp.v3_0.FIXED_RECORD.OtherRepresentativeProducts;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.datasetselection.CF_obj_04;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.datasetselection.DataSetSelectionCommonFunctions;
 import eu.fenrirel.iuclid6.validationapi.RuleExecutionContext;

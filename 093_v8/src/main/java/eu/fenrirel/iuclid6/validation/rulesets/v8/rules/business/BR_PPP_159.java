@@ -9,10 +9,10 @@ import eu.fenrirel.iuclid6.structure.instance.PicklistMultipleField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
-import eu.fenrirel.iuclid6.typed.ppp.v4_0.DOSSIER.EU_PPP_ACTIVE_SUBSTANCE_FOR_MIXTURES;
-import eu.fenrirel.iuclid6.typed.ppp.v4_0.DOSSIER.EU_PPP_BASIC_SUBSTANCE;
-import eu.fenrirel.iuclid6.typed.ppp.v4_0.DOSSIER.EU_PPP_MAXIMUM_RESIDUE_LEVELS;
-import eu.fenrirel.iuclid6.typed.ppp.v4_0.DOSSIER.EU_PPP_MICROORGANISMS_FOR_MIXTURES;
+import eu.fenrirel.iuclid6.typed.ppp.v3_0.DOSSIER.EU_PPP_ACTIVE_SUBSTANCE_FOR_MIXTURES;
+import eu.fenrirel.iuclid6.typed.ppp.v3_0.DOSSIER.EU_PPP_BASIC_SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.ppp.v3_0.DOSSIER.EU_PPP_MAXIMUM_RESIDUE_LEVELS;
+import eu.fenrirel.iuclid6.typed.ppp.v3_0.DOSSIER.EU_PPP_MICROORGANISMS_FOR_MIXTURES;
 
 import java.util.Arrays;
 import java.util.List;
@@ -66,7 +66,7 @@ public class BR_PPP_159 extends BusinessRule {
 			return;
 		}
 		// At least one spontaneous update with a complete reason for resubmission
-		RepeatableBlock<?> spontaneousUpdates = header.block("SpecificSubmissions")
+		RepeatableBlock spontaneousUpdates = header.block("SpecificSubmissions")
 				.repeatableBlock("SpontaneousUpdate");
 		// One spontaneous update with a complete reason is enough. The method returns at once, and
 		// the official requests are then never examined.
@@ -78,7 +78,7 @@ public class BR_PPP_159 extends BusinessRule {
 			}
 		}
 		// Or at least one official request with both requester and request type complete
-		RepeatableBlock<?> officialRequests = header.block("SpecificSubmissions")
+		RepeatableBlock officialRequests = header.block("SpecificSubmissions")
 				.repeatableBlock("OfficialRequest");
 		// Requester and request type must both be complete in the same entry. A requester in one
 		// request and a request type in another does not satisfy the rule.

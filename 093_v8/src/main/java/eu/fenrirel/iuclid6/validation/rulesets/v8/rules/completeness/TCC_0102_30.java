@@ -2,9 +2,9 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
 
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.SubstanceComposition;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.SUBSTANCE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.N08;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.SubstanceComposition;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.N08;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.CommonFunctionResult;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.rulechecks.CF_comp_02;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.rulechecks.CommonFunctions;

@@ -9,7 +9,7 @@ import eu.fenrirel.iuclid6.structure.instance.PicklistMultipleField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.PG6_60425;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.PG6_60425;
 
 import java.util.List;
 
@@ -56,16 +56,16 @@ public class TCC_0104_01 extends CompletenessRule {
     private static boolean isSufficient(GenericBlock row) {
 
         return // Field 1: Analysis type
-                FieldUtilsV8.isComplete(row.<PicklistMultipleField>field(PicklistMultipleField.class, "AnalysisType"))
+                FieldUtilsV8.isComplete(row.field(PicklistMultipleField.class, "AnalysisType"))
 
                 // Field 2: Purpose of analysis
-                && row.<PicklistSingleField>field(PicklistSingleField.class, "PurposeOfAnalysis")
+                && row.field(PicklistSingleField.class, "PurposeOfAnalysis")
                     .matchesAny(
                             PG6_60425.P61922.code(),
                             PG6_60425.P61924.code(),
                             PG6_60425.P61923.code())
 
                 // Field 3: Attached methods and results
-                && !row.<AttachmentField>field(AttachmentField.class, "AttachedMethodsResults").isEmpty();
+                && !row.field(AttachmentField.class, "AttachedMethodsResults").isEmpty();
     }
 }

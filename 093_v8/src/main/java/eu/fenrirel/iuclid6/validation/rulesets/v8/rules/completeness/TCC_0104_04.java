@@ -10,7 +10,7 @@ import eu.fenrirel.iuclid6.structure.instance.PicklistMultipleField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.PG6_60425;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.PG6_60425;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import eu.fenrirel.iuclid6.structure.instance.MultilingualTextField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
 import eu.fenrirel.iuclid6.structure.instance.Section;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.PG6_60425;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.PG6_60425;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.common.KeywordElement;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.common.RuleProperties;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AnalyticalDeterminationCompleteRowFilter;

@@ -8,7 +8,7 @@ import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.LegalEntity;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.LEGAL_ENTITY;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.LEGAL_ENTITY;
 
 import java.util.List;
 

@@ -8,8 +8,8 @@ import eu.fenrirel.iuclid6.structure.instance.DocumentReferenceField;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.SITE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.A31;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.SITE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.A31;
 import eu.fenrirel.iuclid6.typed.model.TypedPhraseValue;
 
 import java.util.Collection;

@@ -11,7 +11,7 @@ import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60374;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60374;
 
 import java.util.List;
 

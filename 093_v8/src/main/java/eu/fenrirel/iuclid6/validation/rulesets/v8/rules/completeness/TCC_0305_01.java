@@ -10,7 +10,7 @@ import eu.fenrirel.iuclid6.structure.instance.NumericField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60375;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60375;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.SpecificSectionsCondition;
 import eu.fenrirel.iuclid6.validationapi.report.ReportMessage;
 

@@ -10,7 +10,7 @@ import eu.fenrirel.iuclid6.structure.instance.MultilingualTextField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.PG6_60371;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.PG6_60371;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.SpecificSectionsCondition;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60018;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60018;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 
 import java.util.List;

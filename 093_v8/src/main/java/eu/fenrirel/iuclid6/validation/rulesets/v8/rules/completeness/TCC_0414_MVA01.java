@@ -6,7 +6,7 @@ import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
 import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.GHS02;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.GHS02;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AttachedJustifications;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.EndpointFilter;

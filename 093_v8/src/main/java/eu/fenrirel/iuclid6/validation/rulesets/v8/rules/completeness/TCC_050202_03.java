@@ -4,8 +4,8 @@ import eu.fenrirel.iuclid6.oecddefinitions.v8.documents.BiodegradationInWaterAnd
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.GenericElement;
 import eu.fenrirel.iuclid6.structure.instance.Section;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60257;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60259;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60257;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60259;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.DataWaivingCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.EndpointFilter;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.JustificationForDataWaiving;

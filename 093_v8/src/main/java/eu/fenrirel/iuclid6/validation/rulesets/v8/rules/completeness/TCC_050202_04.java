@@ -6,7 +6,7 @@ import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityField;
 import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityRangeField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.BiodegradationInWaterAndSedimentSimulationTests;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.ENDPOINT_STUDY_RECORD.BiodegradationInWaterAndSedimentSimulationTests;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.TypeOfInformation;
 import eu.fenrirel.iuclid6.validationapi.filters.documents.DocumentCondition;
 

@@ -6,7 +6,7 @@ import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDef
 import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
 import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityRangeField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.TD470;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.TD470;
 
 /**
  * Checks if the document as a complete table: 

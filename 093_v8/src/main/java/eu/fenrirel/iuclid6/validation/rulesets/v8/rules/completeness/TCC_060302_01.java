@@ -7,7 +7,6 @@ import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
 import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityField;
 import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityRangeField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.ToxicityToSoilArthropods;
 
 /**
  * The subtype name comes from the typed class's simple name rather than a literal, so renaming
@@ -23,7 +22,7 @@ public class TCC_060302_01 extends AbstractTableCompletenessRule {
 
 	@Override
 	protected DocumentDefinitionIdentifier documentDefinitionIdentifier() {
-		return DocumentType.ENDPOINT_STUDY_RECORD.subtype(ToxicityToSoilArthropods.class.getSimpleName());
+		return DocumentType.ENDPOINT_STUDY_RECORD.subtype("ToxicityToSoilArthropods");
 	}
 
 	@Override

@@ -7,9 +7,9 @@ import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.Y14_3;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60244;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.Z05;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.Y14_3;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60244;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.Z05;
 import eu.fenrirel.iuclid6.validationapi.filters.documents.DocumentCondition;
 
 import java.util.List;

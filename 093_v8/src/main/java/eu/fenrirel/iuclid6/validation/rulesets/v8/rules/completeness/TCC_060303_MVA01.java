@@ -5,8 +5,7 @@ import eu.fenrirel.iuclid6.oecddefinitions.v8.documents.ToxicityToSoilMacroorgan
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.EndpointSoilArthro_61204;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60239;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60239;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.SpecificSectionsCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AttachedJustifications;
@@ -47,7 +46,7 @@ public class TCC_060303_MVA01 extends DataWaivingMVRuleForPlausibleJustification
                         new AnyOf(AdequacyOfStudy.KEY_STUDY_OR_WEIGHT_OF_EVIDENCE,
                                 TypeOfInformation.EXPERIMENTAL_STUDY_PLANNED__EXPERIMENTAL_STUDY_PLANNED_BASED_ON_READ_ACROSS), new EndpointFilter(
                                 PG6_60239.P61063.code(),
-                                EndpointSoilArthro_61204.P131660.code()
+                                "131660"
                         )).isEmpty(); // no relevant studies in  macro/arthropods
     }
 

@@ -5,9 +5,8 @@ import eu.fenrirel.iuclid6.oecddefinitions.v8.documents.ToxicityToSoilMacroorgan
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.EndpointSoilArthro_61204;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60239;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60244;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60239;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60244;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.SpecificSectionsCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AttachedJustifications;
@@ -89,7 +88,7 @@ public class TCC_060303_MVA02 extends DataWaivingMVRuleForPlausibleJustification
 				// E43
 				new EndpointFilter(
 						PG6_60239.P61063.code(), // Toxicity to soil microorganisms
-						EndpointSoilArthro_61204.P131660.code() // Toxicity to terrestrial arthropods
+						"131660" // Toxicity to terrestrial arthropods
 				)
 		).isEmpty();
 

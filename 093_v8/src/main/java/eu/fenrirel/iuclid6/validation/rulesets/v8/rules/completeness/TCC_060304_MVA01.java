@@ -6,9 +6,8 @@ import eu.fenrirel.iuclid6.oecddefinitions.v8.documents.ToxicityToTerrestrialPla
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.EndpointSoilArthro_61204;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60239;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60244;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60239;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60244;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.SpecificSectionsCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AttachedJustifications;
@@ -81,7 +80,7 @@ public class TCC_060304_MVA01 extends DataWaivingMVRuleForPlausibleJustification
 				// E33
 				new EndpointFilter(
 						PG6_60239.P61063.code(), // Toxicity to soil microorganisms
-						EndpointSoilArthro_61204.P131660.code(), // Toxicity to terrestrial arthropods
+						"131660", // Toxicity to terrestrial arthropods
 						PG6_60244.P61193.code()
 				)
 		).isEmpty();

@@ -9,10 +9,9 @@ import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.Y14_3;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.EndpointSoilArthro_61204;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60239;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.Z05;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.Y14_3;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60239;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.Z05;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.SpecificSectionsCondition;
 
 import java.util.List;
@@ -84,11 +83,11 @@ public class TCC_0603_A01 extends CompletenessRule {
 		// Case 1: Toxicity to soil micro organisms
 		boolean B1 = endpoint.matches(PG6_60239.P61063.code());
 		// Case 2: Toxicity to terrestrial arthropods
-		boolean B2 = endpoint.matches(EndpointSoilArthro_61204.P131660.code());
+		boolean B2 = endpoint.matches("131660");
 		// Case 3: Toxicity to terrestrial macroorganisms (except arthropods)
 		boolean B3 = endpoint.matches(PG6_60239.P61985.code());
 		// Case 4: Toxicity to terrestrial invertebrates other than earthworms
-		boolean B4 = endpoint.matches(EndpointSoilArthro_61204.P61982.code());
+		boolean B4 = endpoint.matches("61982");
 
 		return (A1 || A2 || A3 || A4 || A5) && (B1 || B2 || B3 || B4);
 

@@ -3,11 +3,9 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.ToxicityToSoilArthropods;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.ToxicityToSoilMacroorganismsExceptArthropods;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.EndpointSoilArthro_61204;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60239;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60244;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.ENDPOINT_STUDY_RECORD.ToxicityToSoilMacroorganismsExceptArthropods;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60239;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60244;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.SpecificSectionsCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AttachedJustifications;
@@ -37,7 +35,7 @@ public class TCC_0603_MVA02 extends DataWaivingMVRuleForPlausibleJustification {
 
         return new DocumentDefinitionIdentifier[] {
                 DocumentType.ENDPOINT_STUDY_RECORD.subtype(ToxicityToSoilMacroorganismsExceptArthropods.class.getSimpleName()),
-                DocumentType.ENDPOINT_STUDY_RECORD.subtype(ToxicityToSoilArthropods.class.getSimpleName())
+                DocumentType.ENDPOINT_STUDY_RECORD.subtype("ToxicityToSoilArthropods")
         };
     }
 
@@ -64,8 +62,8 @@ public class TCC_0603_MVA02 extends DataWaivingMVRuleForPlausibleJustification {
         final boolean condition3Check = listSectionDocuments(mainKey, new SpecificSectionsCondition(documentDefinitionIDs()),
                 new AnyOf(AdequacyOfStudy.KEY_STUDY_OR_WEIGHT_OF_EVIDENCE,
                         TypeOfInformation.EXPERIMENTAL_STUDY_PLANNED__EXPERIMENTAL_STUDY_PLANNED_BASED_ON_READ_ACROSS),
-                new EndpointFilter(PG6_60239.P61063.code(), PG6_60239.P61985.code(), EndpointSoilArthro_61204.P131660.code(),
-                        EndpointSoilArthro_61204.P61982.code(), PG6_60244.P61193.code()))
+                new EndpointFilter(PG6_60239.P61063.code(), PG6_60239.P61985.code(), "131660",
+                        "61982", PG6_60244.P61193.code()))
                                 .isEmpty();
 
         // check if no "Toxicity to terrestrial plants" endpoint study documents with
@@ -96,7 +94,7 @@ public class TCC_0603_MVA02 extends DataWaivingMVRuleForPlausibleJustification {
     @Override
     protected EndpointFilter endpointSelectionCriteria() {
 
-        return new EndpointFilter(PG6_60239.P61063.code(), PG6_60239.P61985.code(), EndpointSoilArthro_61204.P131660.code(),
-                EndpointSoilArthro_61204.P61982.code());
+        return new EndpointFilter(PG6_60239.P61063.code(), PG6_60239.P61985.code(), "131660",
+                "61982");
     }
 }

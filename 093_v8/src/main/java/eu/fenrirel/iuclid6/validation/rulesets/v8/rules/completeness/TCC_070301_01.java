@@ -5,9 +5,9 @@ import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDef
 import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
 import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityRangeField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.T164;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.T164;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.SkinIrritationCorrosion;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.ENDPOINT_STUDY_RECORD.SkinIrritationCorrosion;
 
 /**
  * Table Completeness for Section 7.3.1 : In vitro - And in vivo - Results table

@@ -6,7 +6,7 @@ import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDef
 import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
 import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityRangeField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.T165;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.T165;
 
 public class TCC_070302_01 extends AbstractTableCompletenessRule {
 	public static final String ID = "TCC_070302_01";

@@ -4,7 +4,7 @@ import eu.fenrirel.iuclid6.oecddefinitions.v8.documents.EyeIrritationEndpointStu
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60207;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60207;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.DataWaivingCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.EndpointFilter;

@@ -8,7 +8,7 @@ import eu.fenrirel.iuclid6.structure.instance.GenericElement;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.Z05;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.Z05;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.TypeOfInformation;
 import eu.fenrirel.iuclid6.validationapi.filters.documents.Not;

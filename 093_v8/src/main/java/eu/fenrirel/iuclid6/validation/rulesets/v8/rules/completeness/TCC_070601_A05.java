@@ -3,12 +3,12 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
 import eu.fenrirel.iuclid6.structure.documentset.DataSet;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.T143;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.T143;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.GeneticToxicityVitro;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.GeneticToxicityVivo;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60299;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60303;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.ENDPOINT_STUDY_RECORD.GeneticToxicityVitro;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.ENDPOINT_STUDY_RECORD.GeneticToxicityVivo;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60299;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60303;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.SpecificSectionsCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.DataWaivingCondition;
@@ -152,7 +152,7 @@ public class TCC_070601_A05 extends CompletenessRule {
                                     PG6_60303.P61395.code(),
                                     PG6_60303.P61891.code(),
                                     PG6_60303.P61912.code(),
-                                    PG6_60303.P133257.code(),
+                                    "133257",
                                     PG6_60303.P61402.code()
                             )
                     )))

@@ -3,13 +3,13 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.Ghs;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.GHS21;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.GHS22;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.Ghs;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.GHS21;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.GHS22;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.GeneticToxicityVitro;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60299;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60303;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.ENDPOINT_STUDY_RECORD.GeneticToxicityVitro;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60299;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60303;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AttachedJustifications;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.EndpointFilter;
@@ -105,7 +105,7 @@ public class TCC_070601_MVA02 extends DataWaivingMVRuleForPlausibleJustification
                                 PG6_60303.P61402.code(),
                                 PG6_60303.P61891.code(),
                                 PG6_60303.P61912.code(),
-                                PG6_60303.P133257.code()
+                                "133257"
                         )
                 ).isEmpty();
 

@@ -3,7 +3,7 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60299;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60299;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AttachedJustifications;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.EndpointFilter;

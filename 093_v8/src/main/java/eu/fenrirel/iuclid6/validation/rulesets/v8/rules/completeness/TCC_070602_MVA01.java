@@ -3,11 +3,11 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.Ghs;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.GHS21;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.GHS22;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.Ghs;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.GHS21;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.GHS22;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60303;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60303;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AttachedJustifications;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.EndpointFilter;
@@ -40,7 +40,7 @@ public class TCC_070602_MVA01 extends DataWaivingMVRuleForPlausibleJustification
 	private final EndpointFilter RULE_SPECIFIC_ENDPOINT_FILTER = new EndpointFilter(
 			PG6_60303.P61394.code(), PG6_60303.P61395.code(), 
 			PG6_60303.P61402.code(), PG6_60303.P61891.code(), 
-			PG6_60303.P61912.code(), PG6_60303.P133257.code());
+			PG6_60303.P61912.code(), "133257");
 	
 	@Override
 	protected DocumentDefinitionIdentifier documentDefinitionID() {

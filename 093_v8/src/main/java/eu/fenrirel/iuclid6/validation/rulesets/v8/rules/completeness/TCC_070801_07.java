@@ -5,8 +5,8 @@ import eu.fenrirel.iuclid6.oecddefinitions.v8.documents.ToxicityReproductionEndp
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.PicklistMultipleField;
 import eu.fenrirel.iuclid6.structure.instance.Section;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60275;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60306;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60275;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60306;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.DataWaivingCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.EndpointFilter;
 

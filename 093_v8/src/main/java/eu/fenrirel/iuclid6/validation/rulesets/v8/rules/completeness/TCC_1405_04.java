@@ -7,7 +7,7 @@ import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.N21;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.N21;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.MultilingualTextField;
 import eu.fenrirel.iuclid6.structure.instance.Section;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.Z05;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.Z05;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.SpecificSectionsCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.EndpointFilter;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.TypeOfInformation;

@@ -7,8 +7,8 @@ import eu.fenrirel.iuclid6.structure.instance.GenericBlock;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.Y14_3;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60010;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.Y14_3;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60010;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.ReachEndpointsAll;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.TypeOfInformation;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.datasetselection.CF_obj_01;
@@ -80,7 +80,7 @@ public class TCC_ESR_22 extends CompletenessRule {
 	}
 
 	private boolean isWeightOfEvidenceSource(GenericBlock crossRefBlock) {
-		return ((PicklistSingleField) crossRefBlock.field(PicklistSingleField.class, "ReasonPurpose")).matchesAny(PG6_60010.P131763.code());
+		return ((PicklistSingleField) crossRefBlock.field(PicklistSingleField.class, "ReasonPurpose")).matchesAny("131763");
 	}
 
 }

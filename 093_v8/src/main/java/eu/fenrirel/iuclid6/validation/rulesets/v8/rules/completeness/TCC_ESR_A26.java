@@ -1,13 +1,11 @@
 package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
 
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.ToxicityToSoilArthropods;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.ToxicityToSoilMacroorganismsExceptArthropods;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.ToxicityToTerrestrialPlants;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.EndpointSoilArthro_61204;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60239;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60240;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60244;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.ENDPOINT_STUDY_RECORD.ToxicityToSoilMacroorganismsExceptArthropods;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.ENDPOINT_STUDY_RECORD.ToxicityToTerrestrialPlants;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60239;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60240;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60244;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.SpecificSectionsCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.EndpointFilter;
@@ -26,7 +24,7 @@ public class TCC_ESR_A26 extends AbstractRequirementForDataWaivingJustificationR
 	 */
 	private static final SpecificSectionsCondition SECTIONS_CONDITION = new SpecificSectionsCondition(
 			DocumentType.ENDPOINT_STUDY_RECORD.subtype(ToxicityToSoilMacroorganismsExceptArthropods.class.getSimpleName()),
-			DocumentType.ENDPOINT_STUDY_RECORD.subtype(ToxicityToSoilArthropods.class.getSimpleName()),
+			DocumentType.ENDPOINT_STUDY_RECORD.subtype("ToxicityToSoilArthropods"),
 			DocumentType.ENDPOINT_STUDY_RECORD
 					.subtype(ToxicityToTerrestrialPlants.class.getSimpleName()));
 
@@ -50,7 +48,7 @@ public class TCC_ESR_A26 extends AbstractRequirementForDataWaivingJustificationR
 		return new DocumentCondition[] {
 				SECTIONS_CONDITION,
 				new AnyOf(AdequacyOfStudy.KEY_STUDY_OR_WEIGHT_OF_EVIDENCE, TypeOfInformation.EXPERIMENTAL_STUDY_PLANNED__EXPERIMENTAL_STUDY_PLANNED_BASED_ON_READ_ACROSS),
-				new EndpointFilter(PG6_60239.P61063.code(), EndpointSoilArthro_61204.P131660.code(), PG6_60244.P61193.code(), PG6_60244.P61194.code())
+				new EndpointFilter(PG6_60239.P61063.code(), "131660", PG6_60244.P61193.code(), PG6_60244.P61194.code())
 		};
 	}
 }

@@ -2,8 +2,8 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
 
 import eu.fenrirel.iuclid6.oecddefinitions.v8.documents.ToxicityToTerrestrialPlantsEndpointStudyRecordV8;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60240;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60244;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60240;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60244;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.EndpointFilter;
 import eu.fenrirel.iuclid6.validationapi.filters.documents.DocumentCondition;

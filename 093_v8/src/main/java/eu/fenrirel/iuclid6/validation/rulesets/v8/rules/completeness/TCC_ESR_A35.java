@@ -1,13 +1,13 @@
 package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
 
 import eu.fenrirel.iuclid6.structure.documentset.DataSet;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.Ghs;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.GHS21;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.GHS22;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.Ghs;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.GHS21;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.GHS22;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 import eu.fenrirel.iuclid6.typed.model.TypedPhraseValue;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.ToxicityReproduction;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60306;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.ENDPOINT_STUDY_RECORD.ToxicityReproduction;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60306;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.SpecificSectionsCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.datasetselection.CF_obj_01;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.datasetselection.DataSetSelectionCommonFunctions;

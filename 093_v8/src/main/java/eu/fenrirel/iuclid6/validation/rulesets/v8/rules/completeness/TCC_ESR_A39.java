@@ -11,7 +11,7 @@ import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
 import eu.fenrirel.iuclid6.structure.value.PicklistMultipleValue;
 import eu.fenrirel.iuclid6.structure.value.PicklistWithRemarksValue;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60426;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60426;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.DataWaivingCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.JustificationForDataWaiving;
 

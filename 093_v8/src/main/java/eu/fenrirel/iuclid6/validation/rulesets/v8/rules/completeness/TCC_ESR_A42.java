@@ -1,7 +1,7 @@
 package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
 
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60211;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60211;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.GhsSkinCorrosionIrritation1xFilter;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.GhsSkinSensitisationAnyFilter;
 import eu.fenrirel.iuclid6.validationapi.filters.documents.AnyOf;

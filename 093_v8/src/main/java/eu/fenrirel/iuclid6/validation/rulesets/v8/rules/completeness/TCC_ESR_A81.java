@@ -1,8 +1,8 @@
 package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
 
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60213;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60224;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60213;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60224;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.DataWaivingCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.JustificationForDataWaiving;

@@ -1,9 +1,9 @@
 package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
 
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60169;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60257;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60259;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60169;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60257;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60259;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.SpecificSectionsCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.DataWaivingCondition;

@@ -2,8 +2,8 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness;
 
 import eu.fenrirel.iuclid6.structure.documentset.DataSet;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.ToxicityReproduction;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60306;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.ENDPOINT_STUDY_RECORD.ToxicityReproduction;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60306;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.GhsReproductiveToxicityFilter;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.datasetselection.CF_obj_01;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.datasetselection.DataSetSelectionCommonFunctions;
@@ -19,7 +19,7 @@ public class TCC_ESR_A84 extends AbstractRequirementForDataWaivingJustificationR
 	public TCC_ESR_A84() {
 		// Checks ToxicityReproduction records that use PG6_60306.P131664 as their data waiving
 		// justification.
-		super(TCC_ESR_A84.ID, TypedDocument.definitionIdOf(ToxicityReproduction.class), PG6_60306.P131664.code());
+		super(TCC_ESR_A84.ID, TypedDocument.definitionIdOf(ToxicityReproduction.class), "131664");
 	}
 
     public DataSet selectDataset(RuleExecutionContext ruleExecutionContext) {

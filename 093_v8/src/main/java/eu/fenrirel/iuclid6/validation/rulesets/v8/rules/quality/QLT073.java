@@ -7,7 +7,7 @@ import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.instance.Substance;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.N28;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.N28;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.TypeOfComposition;
 
 import java.util.List;

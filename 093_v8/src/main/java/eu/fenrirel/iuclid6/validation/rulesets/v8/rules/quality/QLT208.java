@@ -6,12 +6,12 @@ import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.documentset.DataSet;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.Section;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.T143;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.T143;
 import eu.fenrirel.iuclid6.typed.model.TypedPhraseValue;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.GeneticToxicityVitro;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.ENDPOINT_STUDY_RECORD.GeneticToxicityVivo;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60299;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60303;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.ENDPOINT_STUDY_RECORD.GeneticToxicityVitro;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.ENDPOINT_STUDY_RECORD.GeneticToxicityVivo;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60299;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60303;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.DataWaivingCondition;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.EndpointFilter;
@@ -100,7 +100,7 @@ public class QLT208 extends QualityRule {
 
         return conditionBDocuments.stream().anyMatch(new EndpointFilter(PG6_60303.P61394.code(),
                 PG6_60303.P61395.code(), PG6_60303.P61396.code(), PG6_60303.P61402.code(), PG6_60303.P61891.code(),
-                PG6_60303.P61403.code(), PG6_60303.P61912.code(), PG6_60303.P133257.code(),
+                PG6_60303.P61403.code(), PG6_60303.P61912.code(), "133257",
                 PG6_60303.P61404.code()));
     }
 

@@ -9,7 +9,7 @@ import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.GenericField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60010;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60010;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.ReachEndpointsAll;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.AdequacyOfStudy;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.documents.TypeOfInformation;
@@ -111,6 +111,6 @@ public class QLT232 extends QualityRule {
      */
     private boolean hasValidReasonPurpose(GenericBlock block) {
     	return ((PicklistSingleField) block.field(PicklistSingleField.class, "ReasonPurpose"))
-    			.matchesAny(PG6_60010.P131763.code());
+    			.matchesAny("131763");
     }
 }

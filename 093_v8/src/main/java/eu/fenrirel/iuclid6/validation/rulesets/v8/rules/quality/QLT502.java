@@ -44,7 +44,7 @@ public class QLT502 extends QualityRule {
 		List<GenericDocument> mimFlexibleRecordMixtures = CompositionUtils.gatherAllRecordComponents(mixtureCompositions).stream()
 				.map(block -> block.field(DocumentReferenceField.class, "Reference").getFieldValue())
 				.filter(k -> !Objects.isNull(k))
-				.map(((IuclidDataSet) documentSet)::get)
+				.map(((IuclidDataSet<GenericDocument>) documentSet)::get)
 				.filter(doc -> DocumentType.MIXTURE == doc.getDocumentType())
 				.collect(Collectors.toList());
 
@@ -56,7 +56,7 @@ public class QLT502 extends QualityRule {
 				.stream()
 				.map(block -> block.field(DocumentReferenceField.class, "Name").getFieldValue())
 				.filter(k -> !Objects.isNull(k))
-				.map(((IuclidDataSet) documentSet)::get)
+				.map(((IuclidDataSet<GenericDocument>) documentSet)::get)
 				.filter(doc -> DocumentType.MIXTURE == doc.getDocumentType())
 				.collect(Collectors.toList());
 

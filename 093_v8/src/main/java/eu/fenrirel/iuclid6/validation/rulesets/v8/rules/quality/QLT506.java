@@ -7,7 +7,7 @@ import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.PhysicalQuantityRangeField;
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.value.PicklistValue;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.PG6_60508;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.PG6_60508;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.common.CompositionUtils;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.CommonFunctionResult;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.rulechecks.CF_PNC_02;

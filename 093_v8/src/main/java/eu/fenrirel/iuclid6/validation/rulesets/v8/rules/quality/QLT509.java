@@ -9,7 +9,7 @@ import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
 import eu.fenrirel.iuclid6.structure.instance.SubstanceInventoryEntryField;
 import eu.fenrirel.iuclid6.structure.instance.TextField;
 import eu.fenrirel.iuclid6.structure.value.PicklistValue;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.REFERENCE_SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.REFERENCE_SUBSTANCE;
 
 import java.util.List;
 import java.util.stream.StreamSupport;

@@ -42,7 +42,7 @@ public class QLT702 extends QualityRule {
     List<GenericDocument> allLinkedReferenceSubstances =  articles.stream().map(Article.class::cast).filter(article -> !ArticleUtils.isReferencedArticle(article))
             .filter(article -> !ArticleUtils.hasParentReferencedArticle(documentSet, article.getDocumentKey()))
             .filter(ArticleUtils::isConcernElementArticle).map(ArticleUtils::getAllLinkedReferenceSubstanceUUIDs).flatMap(Collection::stream)
-            .distinct().map(((IuclidDataSet) documentSet)::get).collect(Collectors.toList());
+            .distinct().map(((IuclidDataSet<GenericDocument>) documentSet)::get).collect(Collectors.toList());
     applyToDocuments(allLinkedReferenceSubstances);
   }
 

@@ -2,8 +2,8 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.quality;
 
 import eu.fenrirel.iuclid6.structure.instance.Section;
 import eu.fenrirel.iuclid6.structure.value.MultilingualText;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.N28A;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.MixtureComposition;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.N28A;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.common.PcnUtils;
 import eu.fenrirel.iuclid6.validationapi.filters.documents.DocumentCondition;

@@ -2,10 +2,10 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.quality;
 
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.Identifiers;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.N12;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.N24;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.Identifiers;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.MixtureComposition;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.N12;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.N24;
 import eu.fenrirel.iuclid6.typed.model.TypedDocument;
 import eu.fenrirel.iuclid6.typed.model.TypedRangeValue;
 

@@ -4,11 +4,11 @@ import eu.fenrirel.iuclid6.coredefinitions.v8.documents.SuppliersFlexibleRecordV
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
-import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.Suppliers;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.EU_EEA;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.LEGAL_ENTITY;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.A31;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.MixtureComposition;
+import eu.fenrirel.iuclid6.typed.core.v7_0.FLEXIBLE_RECORD.Suppliers;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.EU_EEA;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.LEGAL_ENTITY;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.A31;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.common.PcnUtils;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.CommonFunctionResult;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.rulechecks.CF_PNC_03;

@@ -5,7 +5,7 @@ import eu.fenrirel.iuclid6.structure.documentset.DataSet;
 import eu.fenrirel.iuclid6.structure.instance.DocumentReferenceMultipleField;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.RepeatableBlock;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.LITERATURE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.LITERATURE;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.filters.definitions.EuPPPEndpointsAll;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.CommonFunctionResult;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.CommonFunctionResultWithMetadata;

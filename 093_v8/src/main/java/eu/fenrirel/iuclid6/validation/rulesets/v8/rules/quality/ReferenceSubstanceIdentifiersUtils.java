@@ -10,8 +10,8 @@ import eu.fenrirel.iuclid6.structure.instance.SubstanceInventoryEntryField;
 import eu.fenrirel.iuclid6.structure.instance.TextField;
 import eu.fenrirel.iuclid6.structure.value.PicklistValue;
 import eu.fenrirel.iuclid6.typed.TypedDocumentFactory;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.REFERENCE_SUBSTANCE;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.PG6_60192;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.REFERENCE_SUBSTANCE;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.PG6_60192;
 
 import java.io.BufferedReader;
 import java.io.IOException;

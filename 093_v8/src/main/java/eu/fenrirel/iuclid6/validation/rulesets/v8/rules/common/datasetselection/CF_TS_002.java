@@ -51,7 +51,7 @@ public class CF_TS_002 extends AbstractDatasetSelectionCommonFunction {
 		// context's document set to be an IuclidDataSet.
 		GenericDocument subject = Optional.ofNullable(documentSet.getDossierHeader())
 				.map(Dossier::getDossierSubjectKey)
-				.map(((IuclidDataSet) documentSet)::get)
+				.map(((IuclidDataSet<GenericDocument>) documentSet)::get)
 				.filter(doc -> doc.getDocumentType().equals(DocumentType.MIXTURE))
 				.orElseThrow(() -> new IllegalArgumentException("Could not find subject"));
 

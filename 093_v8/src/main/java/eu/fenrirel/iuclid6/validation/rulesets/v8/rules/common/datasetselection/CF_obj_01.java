@@ -37,7 +37,7 @@ public class CF_obj_01 extends AbstractDatasetSelectionCommonFunction {
 		// document set to be an IuclidDataSet.
 		GenericDocument subject = Optional.ofNullable(ruleExecutionContext.getDocumentSet().getDossierHeader())
 				.map(Dossier::getDossierSubjectKey)
-				.map(((IuclidDataSet) ruleExecutionContext.getDocumentSet())::get)
+				.map(((IuclidDataSet<GenericDocument>) ruleExecutionContext.getDocumentSet())::get)
 				.filter(doc -> doc.getDocumentType().equals(DocumentType.SUBSTANCE))
 				.orElseThrow(() -> new IllegalArgumentException("Could not find subject"));
 

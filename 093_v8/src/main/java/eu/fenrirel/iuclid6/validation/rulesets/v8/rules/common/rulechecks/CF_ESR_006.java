@@ -3,8 +3,8 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.rulechecks;
 import eu.fenrirel.iuclid6.legislations.commons.v8.util.FieldUtilsV8;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.Y14_3;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.Z05;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.Y14_3;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.Z05;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.CommonFunctionResult;
 
 /**

@@ -5,8 +5,8 @@ import eu.fenrirel.iuclid6.structure.instance.DocumentReferenceMultipleField;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.value.DocumentKeyListValue;
-import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.Y14_3;
-import eu.fenrirel.iuclid6.typed.oecd.v8_0.phrases.Z05;
+import eu.fenrirel.iuclid6.typed.core.v7_0.phrases.Y14_3;
+import eu.fenrirel.iuclid6.typed.oecd.v7_0.phrases.Z05;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.CommonFunctionResult;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.CommonFunctionResultWithMetadata;
 

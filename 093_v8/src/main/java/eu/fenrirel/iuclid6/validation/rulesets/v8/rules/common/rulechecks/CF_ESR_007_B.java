@@ -8,7 +8,7 @@ import eu.fenrirel.iuclid6.structure.instance.MultilingualTextField;
 import eu.fenrirel.iuclid6.structure.instance.NumericField;
 import eu.fenrirel.iuclid6.structure.instance.PicklistSingleField;
 import eu.fenrirel.iuclid6.structure.instance.TextField;
-import eu.fenrirel.iuclid6.typed.domain.v8_0.phrases.Z31;
+import eu.fenrirel.iuclid6.typed.domain.v7_0.phrases.Z31;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.CommonFunctionResult;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.CommonFunctionResultWithMetadata;
 

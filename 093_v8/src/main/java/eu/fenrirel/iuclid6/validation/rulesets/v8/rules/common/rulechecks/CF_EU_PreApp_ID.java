@@ -1,0 +1,22 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.rulechecks;
+
+import eu.fenrirel.iuclid6.structure.instance.MultilingualTextField;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.common.CommonFunctionResult;
+
+import java.util.regex.Pattern;
+
+/**
+ * Year must be 2021-2099 with exactly six trailing digits, e.g. EFSA-ID-2024-123456; null or
+ * space-padded text fails.
+ */
+public class CF_EU_PreApp_ID implements CommonFunction<CommonFunctionResult, MultilingualTextField> {
+	
+	private final static Pattern PATTERN = Pattern.compile(
+			"EFSA-ID-20((2[1-9])|([3-9][0-9]))-\\d{6}");
+
+	@Override
+	public CommonFunctionResult applyTo(MultilingualTextField field, CommonFunctionContext ctx) {
+		String value = field.getTextValue();
+		return ((value != null) && PATTERN.matcher(value).matches()) ? CommonFunctionResult.TRUE : CommonFunctionResult.FALSE;
+	}
+}

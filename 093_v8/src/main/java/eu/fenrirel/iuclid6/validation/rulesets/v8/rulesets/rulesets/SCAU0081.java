@@ -1,0 +1,344 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.FAILURE;
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.WARNING;
+
+/**
+ * Ruleset SCAU0081 at version 8.0. Its messages come from the named resource bundle. Every rule it
+ * lists is registered once, at the ruleset's own version, with a fixed message level.
+ */
+public class SCAU0081 implements Ruleset {
+    public static final String ID = "SCAU0081";
+    public static final Version VERSION = Versions.createVersion("8.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-AU_IND_CHEM-v8";
+
+    /**
+     * Linked collections keep declaration order, so rules are reported in the order the
+     * constructor lists them.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    /**
+     * Holds an alias per rule ID. Every entry added here maps an ID to an identical string.
+     */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    /**
+     * Uniqueness is by rule ID plus version. Since all rules share version 8.0, this amounts to
+     * uniqueness by ID.
+     */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * A repeated rule ID anywhere in this list makes the constructor throw
+     * IllegalArgumentException, so the ruleset cannot be created at all. Each new rule therefore
+     * needs an ID not already listed. Only FAILURE and WARNING levels are used.
+     */
+    public SCAU0081() {
+        addRule("TCC_0101_03", FAILURE, "TCC_0101_03");
+        addRule("TCC_0102_01", FAILURE, "TCC_0102_01");
+        addRule("TCC_0102_02", FAILURE, "TCC_0102_02");
+        addRule("TCC_0102_06", FAILURE, "TCC_0102_06");
+        addRule("TCC_0102_08", FAILURE, "TCC_0102_08");
+        addRule("TCC_0102_11", FAILURE, "TCC_0102_11");
+        addRule("TCC_0102_19", FAILURE, "TCC_0102_19");
+        addRule("TCC_0102_21", FAILURE, "TCC_0102_21");
+        addRule("TCC_0102_N01", FAILURE, "TCC_0102_N01");
+        addRule("TCC_0102_N02", WARNING, "TCC_0102_N02");
+        addRule("TCC_0102_N03", WARNING, "TCC_0102_N03");
+        addRule("TCC_0102_N04", WARNING, "TCC_0102_N04");
+        addRule("TCC_0102_N05", WARNING, "TCC_0102_N05");
+        addRule("TCC_0102_N06", WARNING, "TCC_0102_N06");
+        addRule("TCC_0102_N07", WARNING, "TCC_0102_N07");
+        addRule("TCC_0102_N08", WARNING, "TCC_0102_N08");
+        addRule("TCC_0102_N09", WARNING, "TCC_0102_N09");
+        addRule("TCC_0102_N10", WARNING, "TCC_0102_N10");
+        addRule("TCC_0102_N11", WARNING, "TCC_0102_N11");
+        addRule("TCC_0102_N12", WARNING, "TCC_0102_N12");
+        addRule("TCC_0102_N13", WARNING, "TCC_0102_N13");
+        addRule("TCC_0102_N14", WARNING, "TCC_0102_N14");
+        addRule("TCC_0102_N15", WARNING, "TCC_0102_N15");
+        addRule("TCC_0102_N16", WARNING, "TCC_0102_N16");
+        addRule("TCC_0102_N17", WARNING, "TCC_0102_N17");
+        addRule("TCC_0102_N18F", WARNING, "TCC_0102_N18F");
+        addRule("TCC_0102_N19", WARNING, "TCC_0102_N19");
+        addRule("TCC_0102_N20", WARNING, "TCC_0102_N20");
+        addRule("TCC_0102_N21", WARNING, "TCC_0102_N21");
+        addRule("TCC_0102_N22S", WARNING, "TCC_0102_N22S");
+        addRule("TCC_0102_N23S", WARNING, "TCC_0102_N23S");
+        addRule("TCC_0102_N24", WARNING, "TCC_0102_N24");
+        addRule("TCC_0104_02", FAILURE, "TCC_0104_02");
+        addRule("TCC_0104_03", FAILURE, "TCC_0104_03");
+        addRule("TCC_0104_04", FAILURE, "TCC_0104_04");
+        addRule("TCC_0104_N01", WARNING, "TCC_0104_N01");
+        addRule("TCC_0104_N02", WARNING, "TCC_0104_N02");
+        addRule("TCC_0104_N03", WARNING, "TCC_0104_N03");
+        addRule("TCC_0104_N04", WARNING, "TCC_0104_N04");
+        addRule("TCC_0104_N05", WARNING, "TCC_0104_N05");
+        addRule("TCC_0201_04", WARNING, "TCC_0201_04");
+        addRule("TCC_0201_05", WARNING, "TCC_0201_05");
+        addRule("TCC_0401_01", WARNING, "TCC_0401_01");
+        addRule("TCC_0402_01", WARNING, "TCC_0402_01");
+        addRule("TCC_0403_01", WARNING, "TCC_0403_01");
+        addRule("TCC_0404_01", WARNING, "TCC_0404_01");
+        addRule("TCC_0405_01", WARNING, "TCC_0405_01");
+        addRule("TCC_0406_01", WARNING, "TCC_0406_01");
+        addRule("TCC_0407_01", WARNING, "TCC_0407_01");
+        addRule("TCC_0408_01", WARNING, "TCC_0408_01");
+        addRule("TCC_0410_01", WARNING, "TCC_0410_01");
+        addRule("TCC_0411_01", WARNING, "TCC_0411_01");
+        addRule("TCC_0412_01", WARNING, "TCC_0412_01");
+        addRule("TCC_0413_02", WARNING, "TCC_0413_02");
+        addRule("TCC_0413_03", WARNING, "TCC_0413_03");
+        addRule("TCC_0421_01", WARNING, "TCC_0421_01");
+        addRule("TCC_0422_01", WARNING, "TCC_0422_01");
+        addRule("TCC_050201_01", WARNING, "TCC_050201_01");
+        addRule("TCC_050203_01", WARNING, "TCC_050203_01");
+        addRule("TCC_050301_01", WARNING, "TCC_050301_01");
+        addRule("TCC_050401_01", WARNING, "TCC_050401_01");
+        addRule("TCC_060101_01", FAILURE, "TCC_060101_01");
+        addRule("TCC_060102_01", FAILURE, "TCC_060102_01");
+        addRule("TCC_060103_01", FAILURE, "TCC_060103_01");
+        addRule("TCC_060104_01", FAILURE, "TCC_060104_01");
+        addRule("TCC_060105_01", FAILURE, "TCC_060105_01");
+        addRule("TCC_060106_01", FAILURE, "TCC_060106_01");
+        addRule("TCC_060107_01", FAILURE, "TCC_060107_01");
+        addRule("TCC_0602_01", FAILURE, "TCC_0602_01");
+        addRule("TCC_060301_01", FAILURE, "TCC_060301_01");
+        addRule("TCC_060302_01", FAILURE, "TCC_060302_01");
+        addRule("TCC_060303_01", FAILURE, "TCC_060303_01");
+        addRule("TCC_060304_01", FAILURE, "TCC_060304_01");
+        addRule("TCC_070201_01", FAILURE, "TCC_070201_01");
+        addRule("TCC_070202_01", FAILURE, "TCC_070202_01");
+        addRule("TCC_070203_01", FAILURE, "TCC_070203_01");
+        addRule("TCC_070501_01", FAILURE, "TCC_070501_01");
+        addRule("TCC_070502_01", FAILURE, "TCC_070502_01");
+        addRule("TCC_070503_01", FAILURE, "TCC_070503_01");
+        addRule("TCC_070801_02", FAILURE, "TCC_070801_02");
+        addRule("TCC_070801_03", FAILURE, "TCC_070801_03");
+        addRule("TCC_070802_02", FAILURE, "TCC_070802_02");
+        addRule("TCC_070802_03", FAILURE, "TCC_070802_03");
+        addRule("TCC_ESR_01", FAILURE, "TCC_ESR_01");
+        addRule("TCC_ESR_04", FAILURE, "TCC_ESR_04");
+        addRule("TCC_ESR_05", FAILURE, "TCC_ESR_05");
+        addRule("TCC_ESR_08", FAILURE, "TCC_ESR_08");
+        addRule("TCC_ESR_13", FAILURE, "TCC_ESR_13");
+        addRule("TCC_ESR_14", FAILURE, "TCC_ESR_14");
+        addRule("TCC_ESR_17", FAILURE, "TCC_ESR_17");
+        addRule("TCC_ESR_A02", WARNING, "TCC_ESR_A02");
+        addRule("TCC_ESR_A04", FAILURE, "TCC_ESR_A04");
+        addRule("TCC_ESR_A16", FAILURE, "TCC_ESR_A16");
+        addRule("TCC_ESR_A18", FAILURE, "TCC_ESR_A18");
+        addRule("TCC_ESR_A19", FAILURE, "TCC_ESR_A19");
+        addRule("TCC_ESR_A21", WARNING, "TCC_ESR_A21");
+        addRule("TCC_ESR_A22", WARNING, "TCC_ESR_A22");
+        addRule("TCC_ESR_A23", FAILURE, "TCC_ESR_A23");
+        addRule("TCC_ESR_A25", FAILURE, "TCC_ESR_A25");
+        addRule("TCC_ESR_A28", FAILURE, "TCC_ESR_A28");
+        addRule("TCC_ESR_A29", FAILURE, "TCC_ESR_A29");
+        addRule("TCC_ESR_A30", FAILURE, "TCC_ESR_A30");
+        addRule("TCC_ESR_A40", FAILURE, "TCC_ESR_A40");
+        addRule("TCC_ESR_A41", FAILURE, "TCC_ESR_A41");
+        addRule("TCC_ESR_A43", FAILURE, "TCC_ESR_A43");
+        addRule("TCC_ESR_A44", FAILURE, "TCC_ESR_A44");
+        addRule("TCC_ESR_A46", FAILURE, "TCC_ESR_A46");
+        addRule("TCC_ESR_A47", FAILURE, "TCC_ESR_A47");
+        addRule("TCC_ESR_A48", FAILURE, "TCC_ESR_A48");
+        addRule("TCC_ESR_A49", FAILURE, "TCC_ESR_A49");
+        addRule("TCC_ESR_A50", WARNING, "TCC_ESR_A50");
+        addRule("TCC_ESR_A52", FAILURE, "TCC_ESR_A52");
+        addRule("TCC_ESR_A69", FAILURE, "TCC_ESR_A69");
+        addRule("TCC_ESR_A70", WARNING, "TCC_ESR_A70");
+        addRule("TCC_ESR_A71", WARNING, "TCC_ESR_A71");
+        addRule("TCC_ESR_A72", WARNING, "TCC_ESR_A72");
+        addRule("TCC_ESR_A73", WARNING, "TCC_ESR_A73");
+        addRule("TCC_ESR_A74", WARNING, "TCC_ESR_A74");
+        addRule("TCC_ESR_A75", WARNING, "TCC_ESR_A75");
+        addRule("TCC_ESR_A76", FAILURE, "TCC_ESR_A76");
+        addRule("TCC_ESR_A77", FAILURE, "TCC_ESR_A77");
+        addRule("TCC_ESR_A78", FAILURE, "TCC_ESR_A78");
+        addRule("TCC_11_01", FAILURE, "TCC_11_01");
+        addRule("TCC_13_03", FAILURE, "TCC_13_03");
+        addRule("BR019", FAILURE, "BR019");
+        addRule("BR026", FAILURE, "BR026");
+        addRule("BR050", FAILURE, "BR050");
+        addRule("BR074", WARNING, "BR074");
+        addRule("BR099", FAILURE, "BR099");
+        addRule("BR122", FAILURE, "BR122");
+        addRule("BR123", FAILURE, "BR123");
+        addRule("BR124", FAILURE, "BR124");
+        addRule("BR175", FAILURE, "BR175");
+        addRule("BR199", FAILURE, "BR199");
+        addRule("BR202", FAILURE, "BR202");
+        addRule("BR221", WARNING, "BR221");
+        addRule("BR222", WARNING, "BR222");
+        addRule("BR401", FAILURE, "BR401");
+        addRule("QLT053", WARNING, "QLT053");
+        addRule("QLT054", WARNING, "QLT054");
+        addRule("QLT055", WARNING, "QLT055");
+        addRule("QLT058", WARNING, "QLT058");
+        addRule("QLT060", FAILURE, "QLT060");
+        addRule("QLT061", WARNING, "QLT061");
+        addRule("QLT062", WARNING, "QLT062");
+        addRule("QLT063", WARNING, "QLT063");
+        addRule("QLT064", WARNING, "QLT064");
+        addRule("QLT065", WARNING, "QLT065");
+        addRule("QLT066", WARNING, "QLT066");
+        addRule("QLT067", WARNING, "QLT067");
+        addRule("QLT068", WARNING, "QLT068");
+        addRule("QLT069", WARNING, "QLT069");
+        addRule("QLT075", FAILURE, "QLT075");
+        addRule("QLT076", WARNING, "QLT076");
+        addRule("QLT077", WARNING, "QLT077");
+        addRule("QLT081", WARNING, "QLT081");
+        addRule("QLT082", WARNING, "QLT082");
+        addRule("QLT083", WARNING, "QLT083");
+        addRule("QLT085", WARNING, "QLT085");
+        addRule("QLT099", WARNING, "QLT099");
+        addRule("QLT100", WARNING, "QLT100");
+        addRule("QLT101", WARNING, "QLT101");
+        addRule("QLT102", WARNING, "QLT102");
+        addRule("QLT103", WARNING, "QLT103");
+        addRule("QLT104", WARNING, "QLT104");
+        addRule("QLT105", WARNING, "QLT105");
+        addRule("QLT106", WARNING, "QLT106");
+        addRule("QLT107", WARNING, "QLT107");
+        addRule("QLT109", WARNING, "QLT109");
+        addRule("QLT110", WARNING, "QLT110");
+        addRule("QLT113", WARNING, "QLT113");
+        addRule("QLT114", WARNING, "QLT114");
+        addRule("QLT117", WARNING, "QLT117");
+        addRule("QLT118", WARNING, "QLT118");
+        addRule("QLT119", WARNING, "QLT119");
+        addRule("QLT120", WARNING, "QLT120");
+        addRule("QLT121", WARNING, "QLT121");
+        addRule("QLT122", WARNING, "QLT122");
+        addRule("QLT123", WARNING, "QLT123");
+        addRule("QLT124", WARNING, "QLT124");
+        addRule("QLT125", WARNING, "QLT125");
+        addRule("QLT126", WARNING, "QLT126");
+        addRule("QLT127", WARNING, "QLT127");
+        addRule("QLT128", WARNING, "QLT128");
+        addRule("QLT129", WARNING, "QLT129");
+        addRule("QLT130", WARNING, "QLT130");
+        addRule("QLT131", WARNING, "QLT131");
+        addRule("QLT132", WARNING, "QLT132");
+        addRule("QLT133", WARNING, "QLT133");
+        addRule("QLT134", WARNING, "QLT134");
+        addRule("QLT135", WARNING, "QLT135");
+        addRule("QLT136", WARNING, "QLT136");
+        addRule("QLT137", WARNING, "QLT137");
+        addRule("QLT138", WARNING, "QLT138");
+        addRule("QLT139", WARNING, "QLT139");
+        addRule("QLT140", WARNING, "QLT140");
+        addRule("QLT141", WARNING, "QLT141");
+        addRule("QLT145", FAILURE, "QLT145");
+        addRule("QLT146", FAILURE, "QLT146");
+        addRule("QLT163", FAILURE, "QLT163");
+        addRule("QLT164", FAILURE, "QLT164");
+        addRule("QLT165", FAILURE, "QLT165");
+        addRule("TCC_AU_0002", FAILURE, "TCC_AU_0002");
+        addRule("TCC_AU_0003", FAILURE, "TCC_AU_0003");
+        addRule("TCC_AU_0004", FAILURE, "TCC_AU_0004");
+        addRule("TCC_AU_0005", FAILURE, "TCC_AU_0005");
+    }
+
+    public String getID() {
+        return ID;
+    }
+
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    /**
+     * Returns a fresh list on each call, in declaration order. Changing it does not affect this
+     * ruleset.
+     */
+    public List<VersionedRule> getRules() {
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    /**
+     * The level depends only on the rule ID. An ID not listed in the constructor throws
+     * IllegalArgumentException instead of returning null. For example, "QLT060" gives FAILURE and
+     * "QLT061" gives WARNING.
+     */
+    public MessageLevel getLevel(final String ruleID, final String requirement) {
+        return Optional.ofNullable(ruleMap.get(ruleID))
+                .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    /**
+     * IDs without an entry fall back to themselves. Every listed rule's alias equals its ID, so
+     * the result is always the argument unchanged.
+     */
+    public String getRuleIdAlias(final String ruleID) {
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Every rule is registered at this ruleset's version, 8.0.
+     */
+    private void addRule(final String ruleID, MessageLevel level, String ruleIdAlias) {
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    /**
+     * This is reached only from the constructor. A throw part way through leaves the collections
+     * partly updated, but the instance is never returned to the caller.
+     */
+    private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+        // A null ID, version or level is rejected before any collection is touched. The alias is
+        // not checked here.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+
+        // Add the rule to the set of rules
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            // The rule already IS in the set
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+
+        // Add the result level to the rules map
+        final MessageLevel previous = ruleMap.put(ruleID, level);
+        // This catches the same ID registered under a different version, which the set check lets
+        // through. The level has already been overwritten by then, but the throw discards the
+        // instance.
+        if (previous != null) {
+            // there is already a rule with the same ID defined. No rule can be listed more than once in a ruleset
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+
+        // Map the rule ID to its alias
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * Always throws, never returns normally. Callers use it in place of an inline throw, so code
+     * after the call runs only when the duplicate check passed. The format arguments are
+     * positional: ID, then version (if given), then ruleset ID.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+}

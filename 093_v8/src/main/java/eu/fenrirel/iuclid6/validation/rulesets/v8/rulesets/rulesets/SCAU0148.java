@@ -1,0 +1,418 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed ruleset whose ID, version and message bundle are constants. All rules are registered in
+ * the constructor and addRule is private, so the rule, level and alias maps do not change after
+ * construction. Callers only see copies or single lookups.
+ */
+public class SCAU0148 implements Ruleset {
+
+	/**
+	 * {@inheritDoc} Value: "SCAU0148"
+	 */
+	public static final String ID = "SCAU0148";
+
+	/**
+	 * {@inheritDoc} Value: 8.0
+	 */
+	public static final Version VERSION = Versions.createVersion("8.0");
+
+	/**
+	 * {@inheritDoc} Value: "validation-messages-AU_IND_CHEM-v8"
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-AU_IND_CHEM-v8";
+
+	/**
+	 * Key is the rule ID. Value is the default message level of the rule.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+	/**
+	 * Map between the rulesets rule ID and the rule ID of the wrapped rule ID.
+	 */
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+	/**
+	 * Set of the versioned rules.
+	 */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * Default constructor for the SCAU0148 ruleset.
+	 */
+	public SCAU0148() {
+		// The ruleset has no superclass state to set up, so all initialisation is the addRule
+		// sequence below.
+		super();
+		// Each call registers one rule with its default level and an alias identical to the rule
+		// ID. The call order fixes the order of getRules. A repeated ID makes the constructor
+		// throw IllegalArgumentException, so adding a line here must use an ID not already listed.
+		this.addRule("TCC_0102_01", MessageLevel.WARNING, "TCC_0102_01");
+		this.addRule("TCC_0102_02", MessageLevel.WARNING, "TCC_0102_02");
+		this.addRule("TCC_0102_06", MessageLevel.WARNING, "TCC_0102_06");
+		this.addRule("TCC_0102_08", MessageLevel.WARNING, "TCC_0102_08");
+		this.addRule("TCC_0102_11", MessageLevel.WARNING, "TCC_0102_11");
+		this.addRule("TCC_0102_19", MessageLevel.WARNING, "TCC_0102_19");
+		this.addRule("TCC_0102_21", MessageLevel.WARNING, "TCC_0102_21");
+		this.addRule("TCC_0102_N01", MessageLevel.WARNING, "TCC_0102_N01");
+		this.addRule("TCC_0102_N02", MessageLevel.WARNING, "TCC_0102_N02");
+		this.addRule("TCC_0102_N03", MessageLevel.WARNING, "TCC_0102_N03");
+		this.addRule("TCC_0102_N04", MessageLevel.WARNING, "TCC_0102_N04");
+		this.addRule("TCC_0102_N05", MessageLevel.WARNING, "TCC_0102_N05");
+		this.addRule("TCC_0102_N06", MessageLevel.WARNING, "TCC_0102_N06");
+		this.addRule("TCC_0102_N07", MessageLevel.WARNING, "TCC_0102_N07");
+		this.addRule("TCC_0102_N08", MessageLevel.WARNING, "TCC_0102_N08");
+		this.addRule("TCC_0102_N09", MessageLevel.WARNING, "TCC_0102_N09");
+		this.addRule("TCC_0102_N10", MessageLevel.WARNING, "TCC_0102_N10");
+		this.addRule("TCC_0102_N11", MessageLevel.WARNING, "TCC_0102_N11");
+		this.addRule("TCC_0102_N12", MessageLevel.WARNING, "TCC_0102_N12");
+		this.addRule("TCC_0102_N13", MessageLevel.WARNING, "TCC_0102_N13");
+		this.addRule("TCC_0102_N14", MessageLevel.WARNING, "TCC_0102_N14");
+		this.addRule("TCC_0102_N15", MessageLevel.WARNING, "TCC_0102_N15");
+		this.addRule("TCC_0102_N16", MessageLevel.WARNING, "TCC_0102_N16");
+		this.addRule("TCC_0102_N17", MessageLevel.WARNING, "TCC_0102_N17");
+		this.addRule("TCC_0102_N18F", MessageLevel.WARNING, "TCC_0102_N18F");
+		this.addRule("TCC_0102_N19", MessageLevel.WARNING, "TCC_0102_N19");
+		this.addRule("TCC_0102_N20", MessageLevel.WARNING, "TCC_0102_N20");
+		this.addRule("TCC_0102_N21", MessageLevel.WARNING, "TCC_0102_N21");
+		this.addRule("TCC_0102_N22S", MessageLevel.WARNING, "TCC_0102_N22S");
+		this.addRule("TCC_0102_N23S", MessageLevel.WARNING, "TCC_0102_N23S");
+		this.addRule("TCC_0102_N24", MessageLevel.WARNING, "TCC_0102_N24");
+		this.addRule("TCC_0104_02", MessageLevel.WARNING, "TCC_0104_02");
+		this.addRule("TCC_0104_N05", MessageLevel.WARNING, "TCC_0104_N05");
+		// The default level is fixed per rule here. getLevel ignores the message key and returns
+		// this level for any key of the rule.
+		this.addRule("TCC_0201_04", MessageLevel.FAILURE, "TCC_0201_04");
+		this.addRule("TCC_0201_05", MessageLevel.FAILURE, "TCC_0201_05");
+		this.addRule("TCC_0401_01", MessageLevel.WARNING, "TCC_0401_01");
+		this.addRule("TCC_0402_01", MessageLevel.WARNING, "TCC_0402_01");
+		this.addRule("TCC_0403_01", MessageLevel.WARNING, "TCC_0403_01");
+		this.addRule("TCC_0404_01", MessageLevel.WARNING, "TCC_0404_01");
+		this.addRule("TCC_0405_01", MessageLevel.WARNING, "TCC_0405_01");
+		this.addRule("TCC_0406_01", MessageLevel.WARNING, "TCC_0406_01");
+		this.addRule("TCC_0407_01", MessageLevel.WARNING, "TCC_0407_01");
+		this.addRule("TCC_0408_01", MessageLevel.WARNING, "TCC_0408_01");
+		this.addRule("TCC_0410_01", MessageLevel.WARNING, "TCC_0410_01");
+		this.addRule("TCC_0411_01", MessageLevel.WARNING, "TCC_0411_01");
+		this.addRule("TCC_0412_01", MessageLevel.WARNING, "TCC_0412_01");
+		this.addRule("TCC_0413_02", MessageLevel.WARNING, "TCC_0413_02");
+		this.addRule("TCC_0413_03", MessageLevel.WARNING, "TCC_0413_03");
+		this.addRule("TCC_0421_01", MessageLevel.WARNING, "TCC_0421_01");
+		this.addRule("TCC_0422_01", MessageLevel.WARNING, "TCC_0422_01");
+		this.addRule("TCC_050201_01", MessageLevel.WARNING, "TCC_050201_01");
+		this.addRule("TCC_050203_01", MessageLevel.WARNING, "TCC_050203_01");
+		this.addRule("TCC_050301_01", MessageLevel.WARNING, "TCC_050301_01");
+		this.addRule("TCC_050401_01", MessageLevel.WARNING, "TCC_050401_01");
+		this.addRule("TCC_060101_01", MessageLevel.FAILURE, "TCC_060101_01");
+		this.addRule("TCC_060102_01", MessageLevel.FAILURE, "TCC_060102_01");
+		this.addRule("TCC_060103_01", MessageLevel.FAILURE, "TCC_060103_01");
+		this.addRule("TCC_060104_01", MessageLevel.FAILURE, "TCC_060104_01");
+		this.addRule("TCC_060105_01", MessageLevel.FAILURE, "TCC_060105_01");
+		this.addRule("TCC_060106_01", MessageLevel.FAILURE, "TCC_060106_01");
+		this.addRule("TCC_060107_01", MessageLevel.FAILURE, "TCC_060107_01");
+		this.addRule("TCC_0602_01", MessageLevel.FAILURE, "TCC_0602_01");
+		this.addRule("TCC_060301_01", MessageLevel.FAILURE, "TCC_060301_01");
+		this.addRule("TCC_060302_01", MessageLevel.FAILURE, "TCC_060302_01");
+		this.addRule("TCC_060303_01", MessageLevel.FAILURE, "TCC_060303_01");
+		this.addRule("TCC_060304_01", MessageLevel.FAILURE, "TCC_060304_01");
+		this.addRule("TCC_070201_01", MessageLevel.FAILURE, "TCC_070201_01");
+		this.addRule("TCC_070202_01", MessageLevel.FAILURE, "TCC_070202_01");
+		this.addRule("TCC_070203_01", MessageLevel.FAILURE, "TCC_070203_01");
+		this.addRule("TCC_070501_01", MessageLevel.FAILURE, "TCC_070501_01");
+		this.addRule("TCC_070502_01", MessageLevel.FAILURE, "TCC_070502_01");
+		this.addRule("TCC_070503_01", MessageLevel.FAILURE, "TCC_070503_01");
+		this.addRule("TCC_070801_02", MessageLevel.FAILURE, "TCC_070801_02");
+		this.addRule("TCC_070801_03", MessageLevel.FAILURE, "TCC_070801_03");
+		this.addRule("TCC_070802_02", MessageLevel.FAILURE, "TCC_070802_02");
+		this.addRule("TCC_070802_03", MessageLevel.FAILURE, "TCC_070802_03");
+		this.addRule("TCC_ESR_01", MessageLevel.FAILURE, "TCC_ESR_01");
+		this.addRule("TCC_ESR_04", MessageLevel.FAILURE, "TCC_ESR_04");
+		this.addRule("TCC_ESR_05", MessageLevel.FAILURE, "TCC_ESR_05");
+		this.addRule("TCC_ESR_08", MessageLevel.FAILURE, "TCC_ESR_08");
+		this.addRule("TCC_ESR_13", MessageLevel.FAILURE, "TCC_ESR_13");
+		this.addRule("TCC_ESR_14", MessageLevel.FAILURE, "TCC_ESR_14");
+		this.addRule("TCC_ESR_17", MessageLevel.FAILURE, "TCC_ESR_17");
+		this.addRule("TCC_ESR_A04", MessageLevel.FAILURE, "TCC_ESR_A04");
+		this.addRule("TCC_ESR_A21", MessageLevel.WARNING, "TCC_ESR_A21");
+		this.addRule("TCC_ESR_A22", MessageLevel.WARNING, "TCC_ESR_A22");
+		this.addRule("TCC_ESR_A28", MessageLevel.FAILURE, "TCC_ESR_A28");
+		this.addRule("TCC_ESR_A29", MessageLevel.FAILURE, "TCC_ESR_A29");
+		this.addRule("TCC_ESR_A30", MessageLevel.FAILURE, "TCC_ESR_A30");
+		this.addRule("TCC_ESR_A40", MessageLevel.FAILURE, "TCC_ESR_A40");
+		this.addRule("TCC_ESR_A41", MessageLevel.FAILURE, "TCC_ESR_A41");
+		this.addRule("TCC_ESR_A43", MessageLevel.FAILURE, "TCC_ESR_A43");
+		this.addRule("TCC_ESR_A44", MessageLevel.FAILURE, "TCC_ESR_A44");
+		this.addRule("TCC_ESR_A46", MessageLevel.FAILURE, "TCC_ESR_A46");
+		this.addRule("TCC_ESR_A47", MessageLevel.FAILURE, "TCC_ESR_A47");
+		this.addRule("TCC_ESR_A48", MessageLevel.FAILURE, "TCC_ESR_A48");
+		this.addRule("TCC_ESR_A49", MessageLevel.FAILURE, "TCC_ESR_A49");
+		this.addRule("TCC_ESR_A50", MessageLevel.WARNING, "TCC_ESR_A50");
+		this.addRule("TCC_ESR_A52", MessageLevel.FAILURE, "TCC_ESR_A52");
+		this.addRule("TCC_ESR_A69", MessageLevel.FAILURE, "TCC_ESR_A69");
+		this.addRule("TCC_ESR_A71", MessageLevel.WARNING, "TCC_ESR_A71");
+		this.addRule("TCC_ESR_A72", MessageLevel.WARNING, "TCC_ESR_A72");
+		this.addRule("TCC_ESR_A73", MessageLevel.WARNING, "TCC_ESR_A73");
+		this.addRule("TCC_ESR_A74", MessageLevel.WARNING, "TCC_ESR_A74");
+		this.addRule("TCC_ESR_A75", MessageLevel.WARNING, "TCC_ESR_A75");
+		this.addRule("TCC_ESR_A76", MessageLevel.FAILURE, "TCC_ESR_A76");
+		this.addRule("TCC_ESR_A77", MessageLevel.FAILURE, "TCC_ESR_A77");
+		this.addRule("TCC_ESR_A78", MessageLevel.FAILURE, "TCC_ESR_A78");
+		this.addRule("TCC_11_01", MessageLevel.WARNING, "TCC_11_01");
+		this.addRule("TCC_13_03", MessageLevel.FAILURE, "TCC_13_03");
+		this.addRule("BR026", MessageLevel.FAILURE, "BR026");
+		this.addRule("BR050", MessageLevel.FAILURE, "BR050");
+		this.addRule("BR055", MessageLevel.FAILURE, "BR055");
+		this.addRule("BR074", MessageLevel.FAILURE, "BR074");
+		this.addRule("BR099", MessageLevel.WARNING, "BR099");
+		this.addRule("BR122", MessageLevel.WARNING, "BR122");
+		this.addRule("BR123", MessageLevel.WARNING, "BR123");
+		this.addRule("BR124", MessageLevel.WARNING, "BR124");
+		this.addRule("BR199", MessageLevel.WARNING, "BR199");
+		this.addRule("BR221", MessageLevel.FAILURE, "BR221");
+		this.addRule("BR222", MessageLevel.FAILURE, "BR222");
+		this.addRule("BR401", MessageLevel.FAILURE, "BR401");
+		this.addRule("QLT053", MessageLevel.WARNING, "QLT053");
+		this.addRule("QLT054", MessageLevel.WARNING, "QLT054");
+		this.addRule("QLT055", MessageLevel.WARNING, "QLT055");
+		this.addRule("QLT058", MessageLevel.WARNING, "QLT058");
+		this.addRule("QLT060", MessageLevel.WARNING, "QLT060");
+		this.addRule("QLT061", MessageLevel.WARNING, "QLT061");
+		this.addRule("QLT062", MessageLevel.WARNING, "QLT062");
+		this.addRule("QLT063", MessageLevel.WARNING, "QLT063");
+		this.addRule("QLT064", MessageLevel.WARNING, "QLT064");
+		this.addRule("QLT065", MessageLevel.WARNING, "QLT065");
+		this.addRule("QLT066", MessageLevel.WARNING, "QLT066");
+		this.addRule("QLT067", MessageLevel.WARNING, "QLT067");
+		this.addRule("QLT068", MessageLevel.WARNING, "QLT068");
+		this.addRule("QLT069", MessageLevel.WARNING, "QLT069");
+		this.addRule("QLT075", MessageLevel.WARNING, "QLT075");
+		this.addRule("QLT076", MessageLevel.WARNING, "QLT076");
+		this.addRule("QLT077", MessageLevel.WARNING, "QLT077");
+		this.addRule("QLT081", MessageLevel.WARNING, "QLT081");
+		this.addRule("QLT082", MessageLevel.WARNING, "QLT082");
+		this.addRule("QLT083", MessageLevel.WARNING, "QLT083");
+		this.addRule("QLT085", MessageLevel.WARNING, "QLT085");
+		this.addRule("QLT099", MessageLevel.WARNING, "QLT099");
+		this.addRule("QLT100", MessageLevel.WARNING, "QLT100");
+		this.addRule("QLT101", MessageLevel.WARNING, "QLT101");
+		this.addRule("QLT102", MessageLevel.WARNING, "QLT102");
+		this.addRule("QLT103", MessageLevel.WARNING, "QLT103");
+		this.addRule("QLT104", MessageLevel.WARNING, "QLT104");
+		this.addRule("QLT105", MessageLevel.WARNING, "QLT105");
+		this.addRule("QLT106", MessageLevel.WARNING, "QLT106");
+		this.addRule("QLT107", MessageLevel.WARNING, "QLT107");
+		this.addRule("QLT109", MessageLevel.WARNING, "QLT109");
+		this.addRule("QLT110", MessageLevel.WARNING, "QLT110");
+		this.addRule("QLT113", MessageLevel.FAILURE, "QLT113");
+		this.addRule("QLT114", MessageLevel.FAILURE, "QLT114");
+		this.addRule("QLT117", MessageLevel.FAILURE, "QLT117");
+		this.addRule("QLT118", MessageLevel.FAILURE, "QLT118");
+		this.addRule("QLT119", MessageLevel.FAILURE, "QLT119");
+		this.addRule("QLT120", MessageLevel.FAILURE, "QLT120");
+		this.addRule("QLT121", MessageLevel.FAILURE, "QLT121");
+		this.addRule("QLT122", MessageLevel.FAILURE, "QLT122");
+		this.addRule("QLT123", MessageLevel.FAILURE, "QLT123");
+		this.addRule("QLT124", MessageLevel.FAILURE, "QLT124");
+		this.addRule("QLT125", MessageLevel.FAILURE, "QLT125");
+		this.addRule("QLT126", MessageLevel.FAILURE, "QLT126");
+		this.addRule("QLT127", MessageLevel.FAILURE, "QLT127");
+		this.addRule("QLT128", MessageLevel.FAILURE, "QLT128");
+		this.addRule("QLT129", MessageLevel.FAILURE, "QLT129");
+		this.addRule("QLT130", MessageLevel.FAILURE, "QLT130");
+		this.addRule("QLT131", MessageLevel.FAILURE, "QLT131");
+		this.addRule("QLT132", MessageLevel.FAILURE, "QLT132");
+		this.addRule("QLT133", MessageLevel.FAILURE, "QLT133");
+		this.addRule("QLT134", MessageLevel.FAILURE, "QLT134");
+		this.addRule("QLT135", MessageLevel.FAILURE, "QLT135");
+		this.addRule("QLT136", MessageLevel.FAILURE, "QLT136");
+		this.addRule("QLT137", MessageLevel.FAILURE, "QLT137");
+		this.addRule("QLT138", MessageLevel.FAILURE, "QLT138");
+		this.addRule("QLT139", MessageLevel.FAILURE, "QLT139");
+		this.addRule("QLT140", MessageLevel.FAILURE, "QLT140");
+		this.addRule("QLT141", MessageLevel.FAILURE, "QLT141");
+		this.addRule("QLT145", MessageLevel.FAILURE, "QLT145");
+		this.addRule("QLT146", MessageLevel.FAILURE, "QLT146");
+		this.addRule("QLT163", MessageLevel.FAILURE, "QLT163");
+		this.addRule("QLT164", MessageLevel.FAILURE, "QLT164");
+		this.addRule("QLT165", MessageLevel.FAILURE, "QLT165");
+		this.addRule("TCC_AU_0002", MessageLevel.FAILURE, "TCC_AU_0002");
+		this.addRule("TCC_AU_0003", MessageLevel.WARNING, "TCC_AU_0003");
+		this.addRule("TCC_AU_0004", MessageLevel.WARNING, "TCC_AU_0004");
+		this.addRule("TCC_AU_0005", MessageLevel.WARNING, "TCC_AU_0005");
+	}
+
+	/**
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getID()
+	 */
+	@Override
+	public String getID() {
+		// The same constant is used in the exception messages of getLevel and addRule.
+		return SCAU0148.ID;
+	}
+
+	/**
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getVersion()
+	 */
+	@Override
+	public Version getVersion() {
+		// addRule takes its rule version from this method, so a changed value applies to every
+		// rule registered afterwards.
+		return SCAU0148.VERSION;
+	}
+
+	/**
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getResourceBundleName()
+	 */
+	@Override
+	public String getResourceBundleName() {
+		// Names the message bundle used for every rule in this ruleset. It is shared with the
+		// other rulesets that return the same name.
+		return SCAU0148.RESOURCE_BUNDLE_NAME;
+	}
+
+	/**
+	 * {@inheritDoc} The returned {@link List} is a copy. Modifications have no effect.
+	 */
+	@Override
+	public List<VersionedRule> getRules() {
+
+		// The copy keeps the LinkedHashSet insertion order, which is the order of the addRule
+		// calls in the constructor. With the 190 calls there, a successfully built instance
+		// returns a list of 190 entries.
+		return new ArrayList<>(this.versionedRulesSet);
+	}
+
+	/**
+	 * @param ruleID
+	 *            the {@inheritDoc}
+	 * @param messageKey
+	 *            the key that must be used to get the Java {@link java.util.ResourceBundle} message.
+	 * @return the {@inheritDoc}
+	 * @throws IllegalArgumentException
+	 *             if the ruleset does not contain a rule with matching rule ID.
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getLevel(java.lang.String, java.lang.String)
+	 */
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+
+		// Looking up the level also checks that the rule exists.
+		return Optional.ofNullable(this.ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	/**
+	 * Returns the rule ID of the wrapped rule, not the rule ID of the ruleset rule. The rule ID of the validated object must be returned.
+	 * 
+	 * @see eu.fenrirel.iuclid6.validationapi.Ruleset#getRuleIdAlias(java.lang.String)
+	 */
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// Unlike getLevel, an unknown ID does not throw. It falls back to the ID itself, so "XYZ"
+		// comes back as "XYZ".
+		return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * Adds a new rule to this ruleset with the version of the ruleset.
+	 * 
+	 * @param ruleID
+	 *            the identifier of the rule.
+	 * @param level
+	 *            the message level associated to the rule.
+	 * @param ruleIdAlias
+	 *            the ID of the rule to invoke.
+	 * @throws IllegalArgumentException
+	 *             if the ruleID is null or the level is null or the rule ID is duplicate.
+	 */
+	private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+
+		// Every rule registered through this overload carries the ruleset version "8.0" rather
+		// than a version of its own.
+		this.addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * Adds a new rule to this ruleset.
+	 * 
+	 * @param ruleID
+	 *            the name of the rule.
+	 * @param ruleVersion
+	 *            the version of the rule.
+	 * @param level
+	 *            the message level associated to the rule.
+	 * @param ruleIdAlias
+	 *            the ID of the rule to invoke.
+	 * @throws IllegalArgumentException
+	 *             if the ruleID is null or the ruleVersion is null or the level is null or the rule ID is duplicate.
+	 */
+	private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+
+		// The alias is left out of this check, so only the ID, version and level are required to
+		// be non-null. The exception carries no message.
+		if ((ruleID == null) || (ruleVersion == null) || (level == null)) {
+			// Thrown before any collection is touched, so a null argument leaves the maps exactly
+			// as they were before this call.
+			throw new IllegalArgumentException();
+		}
+
+		// Every rule gets the ruleset version, so a rejected add here means an equal entry is
+		// already in the set. The exception aborts construction, so the partly filled maps are
+		// never seen.
+		if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+
+			// throwException never returns normally, so a duplicate never reaches the level and
+			// alias maps below.
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+
+		// put returns the level already stored for this ID, so a repeated ID is caught even when
+		// the two calls give different levels. The map has already been overwritten, but the
+		// constructor fails, so no instance holds that state.
+		final MessageLevel previous = this.ruleMap.put(ruleID, level);
+		if (previous != null) {
+
+			// Reached only if the versioned set accepted the entry but the ID was already in the
+			// level map. Either check alone stops construction on a repeated ID.
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+
+		// The alias is not null-checked. Every call in the constructor passes an alias equal to
+		// the rule ID, so getRuleIdAlias returns the ID unchanged for every listed rule.
+		this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Throws an {@link IllegalArgumentException} containing a formatted message.
+	 * 
+	 * @param msgFormat
+	 *            the body of the message.
+	 * @param params
+	 *            the parameters of the format.
+	 * @throws IllegalArgumentException
+	 *             always.
+	 * @see java.lang.String#format(String, Object...)
+	 */
+	private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+
+		// Arguments are inserted with %s, so the Version is printed through its toString. The
+		// parameter count must match the number of %s in the format, or String.format throws its
+		// own exception instead.
+		final String msg = String.format(msgFormat, params);
+		// Unchecked, so callers need no throws clause. The declaration on the method only
+		// documents it.
+		throw new IllegalArgumentException(msg);
+	}
+}

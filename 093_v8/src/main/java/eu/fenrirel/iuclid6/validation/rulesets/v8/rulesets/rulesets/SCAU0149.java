@@ -1,0 +1,330 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * A fixed list of rules with their message levels, identified by ID and VERSION and reporting
+ * RESOURCE_BUNDLE_NAME as its bundle.
+ */
+public class SCAU0149 implements Ruleset {
+    public static final String ID = "SCAU0149";
+    public static final Version VERSION = Versions.createVersion("8.0");
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-AU_IND_CHEM-v8";
+
+    /**
+     * Insertion-ordered collections keep rules in the order the constructor registers them;
+     * nothing adds to them after construction.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    /**
+     * Holds the same IDs as ruleMap, each paired with VERSION.
+     */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * All registration happens here, so any rule listed twice below makes constructing SCAU0149
+     * throw IllegalArgumentException. The order of these calls is the order getRules returns. Each
+     * third argument equals the first, so getRuleIdAlias returns every ID listed here unchanged.
+     */
+    public SCAU0149() {
+        addRule("TCC_0102_01", MessageLevel.WARNING, "TCC_0102_01");
+
+        addRule("TCC_0102_02",   MessageLevel.WARNING,    "TCC_0102_02");
+        addRule("TCC_0102_06",   MessageLevel.WARNING,    "TCC_0102_06");
+        addRule("TCC_0102_08", MessageLevel.WARNING,	"TCC_0102_08");
+        addRule("TCC_0102_11",   MessageLevel.WARNING,    "TCC_0102_11");
+        addRule("TCC_0102_19", MessageLevel.WARNING,	"TCC_0102_19");
+        addRule("TCC_0102_21", MessageLevel.WARNING,	"TCC_0102_21");
+
+        addRule("TCC_0102_N01",   MessageLevel.WARNING,    "TCC_0102_N01");
+        addRule("TCC_0102_N02", MessageLevel.WARNING,	"TCC_0102_N02");
+        addRule("TCC_0102_N03", MessageLevel.WARNING,	"TCC_0102_N03");
+        addRule("TCC_0102_N04", MessageLevel.WARNING,	"TCC_0102_N04");
+        addRule("TCC_0102_N05", MessageLevel.WARNING,	"TCC_0102_N05");
+        addRule("TCC_0102_N06", MessageLevel.WARNING,	"TCC_0102_N06");
+        addRule("TCC_0102_N07", MessageLevel.WARNING,	"TCC_0102_N07");
+        addRule("TCC_0102_N08", MessageLevel.WARNING,	"TCC_0102_N08");
+        addRule("TCC_0102_N09", MessageLevel.WARNING,	"TCC_0102_N09");
+        addRule("TCC_0102_N10", MessageLevel.WARNING,	"TCC_0102_N10");
+        addRule("TCC_0102_N11",   MessageLevel.WARNING,    "TCC_0102_N11");
+        addRule("TCC_0102_N12", MessageLevel.WARNING,	"TCC_0102_N12");
+        addRule("TCC_0102_N13", MessageLevel.WARNING,	"TCC_0102_N13");
+        addRule("TCC_0102_N14", MessageLevel.WARNING,	"TCC_0102_N14");
+        addRule("TCC_0102_N15", MessageLevel.WARNING,	"TCC_0102_N15");
+        addRule("TCC_0102_N16", MessageLevel.WARNING,	"TCC_0102_N16");
+        addRule("TCC_0102_N17", MessageLevel.WARNING,	"TCC_0102_N17");
+
+        addRule("TCC_0102_N18F", MessageLevel.WARNING,	"TCC_0102_N18F");
+        addRule("TCC_0102_N19", MessageLevel.WARNING,	"TCC_0102_N19");
+        addRule("TCC_0102_N20", MessageLevel.WARNING,	"TCC_0102_N20");
+        addRule("TCC_0102_N21", MessageLevel.WARNING,	"TCC_0102_N21");
+        addRule("TCC_0102_N22S", MessageLevel.WARNING,	"TCC_0102_N22S");
+        addRule("TCC_0102_N23S", MessageLevel.WARNING,	"TCC_0102_N23S");
+        addRule("TCC_0102_N24", MessageLevel.WARNING,	"TCC_0102_N24");
+
+        addRule("TCC_0104_02"  , MessageLevel.WARNING,	"TCC_0104_02");
+        addRule("TCC_0104_N05", MessageLevel.WARNING,	"TCC_0104_N05");
+        addRule("TCC_0201_04", MessageLevel.FAILURE,	"TCC_0201_04");
+        addRule("TCC_0201_05", MessageLevel.FAILURE,	"TCC_0201_05");
+
+        addRule("TCC_0401_01", MessageLevel.WARNING,	"TCC_0401_01");
+        addRule("TCC_0402_01", MessageLevel.WARNING,	"TCC_0402_01");
+        addRule("TCC_0403_01", MessageLevel.WARNING,	"TCC_0403_01");
+        addRule("TCC_0404_01", MessageLevel.WARNING,	"TCC_0404_01");
+        addRule("TCC_0405_01", MessageLevel.WARNING,	"TCC_0405_01");
+        addRule("TCC_0406_01", MessageLevel.WARNING,	"TCC_0406_01");
+        addRule("TCC_0407_01", MessageLevel.WARNING,	"TCC_0407_01");
+        addRule("TCC_0408_01", MessageLevel.WARNING,	"TCC_0408_01");
+        addRule("TCC_0410_01", MessageLevel.WARNING,	"TCC_0410_01");
+        addRule("TCC_0411_01", MessageLevel.WARNING, "TCC_0411_01");
+        addRule("TCC_0412_01", MessageLevel.WARNING, "TCC_0412_01");
+        addRule("TCC_0413_02", MessageLevel.WARNING, "TCC_0413_02");
+        addRule("TCC_0413_03", MessageLevel.WARNING, "TCC_0413_03");
+        addRule("TCC_0421_01", MessageLevel.WARNING, "TCC_0421_01");
+        addRule("TCC_0422_01", MessageLevel.WARNING, "TCC_0422_01");
+
+        addRule("TCC_050201_01", MessageLevel.WARNING, "TCC_050201_01");
+        addRule("TCC_050203_01", MessageLevel.WARNING, "TCC_050203_01");
+        addRule("TCC_050301_01", MessageLevel.WARNING, "TCC_050301_01");
+        addRule("TCC_050401_01", MessageLevel.WARNING, "TCC_050401_01");
+        addRule("TCC_060101_01", MessageLevel.WARNING, "TCC_060101_01");
+        addRule("TCC_060102_01", MessageLevel.WARNING, "TCC_060102_01");
+        addRule("TCC_060103_01", MessageLevel.WARNING, "TCC_060103_01");
+        addRule("TCC_060104_01", MessageLevel.WARNING, "TCC_060104_01");
+        addRule("TCC_060105_01", MessageLevel.WARNING, "TCC_060105_01");
+        addRule("TCC_060106_01", MessageLevel.WARNING, "TCC_060106_01");
+        addRule("TCC_060107_01", MessageLevel.WARNING, "TCC_060107_01");
+        addRule("TCC_0602_01", MessageLevel.WARNING, "TCC_0602_01");
+        addRule("TCC_060301_01", MessageLevel.WARNING, "TCC_060301_01");
+        addRule("TCC_060302_01", MessageLevel.WARNING, "TCC_060302_01");
+        addRule("TCC_060303_01", MessageLevel.WARNING, "TCC_060303_01");
+        addRule("TCC_060304_01", MessageLevel.WARNING, "TCC_060304_01");
+        addRule("TCC_070201_01", MessageLevel.WARNING, "TCC_070201_01");
+        addRule("TCC_070202_01", MessageLevel.WARNING, "TCC_070202_01");
+        addRule("TCC_070203_01", MessageLevel.WARNING, "TCC_070203_01");
+        addRule("TCC_070501_01", MessageLevel.WARNING, "TCC_070501_01");
+        addRule("TCC_070502_01", MessageLevel.WARNING, "TCC_070502_01");
+        addRule("TCC_070503_01", MessageLevel.WARNING, "TCC_070503_01");
+        addRule("TCC_070801_02", MessageLevel.WARNING, "TCC_070801_02");
+        addRule("TCC_070801_03", MessageLevel.WARNING, "TCC_070801_03");
+        addRule("TCC_070802_02", MessageLevel.WARNING, "TCC_070802_02");
+
+        addRule("TCC_070802_03", MessageLevel.WARNING, "TCC_070802_03");
+
+        addRule("TCC_ESR_01",   MessageLevel.WARNING,"TCC_ESR_01");
+        addRule("TCC_ESR_04",   MessageLevel.WARNING,"TCC_ESR_04");
+        addRule("TCC_ESR_05",   MessageLevel.WARNING,"TCC_ESR_05");
+
+        addRule("TCC_ESR_08",   MessageLevel.WARNING,"TCC_ESR_08");
+        addRule("TCC_ESR_13"  , MessageLevel.WARNING,"TCC_ESR_13");
+        addRule("TCC_ESR_14"  , MessageLevel.WARNING,"TCC_ESR_14");
+        addRule("TCC_ESR_17" , MessageLevel.FAILURE,	 "TCC_ESR_17");
+
+        addRule("TCC_ESR_A21",   MessageLevel.WARNING,"TCC_ESR_A21");
+        addRule("TCC_ESR_A22"  , MessageLevel.WARNING,"TCC_ESR_A22");
+        addRule("TCC_ESR_A28"  , MessageLevel.WARNING,"TCC_ESR_A28");
+        addRule("TCC_ESR_A29", MessageLevel.WARNING,	"TCC_ESR_A29");
+        addRule("TCC_ESR_A30", MessageLevel.WARNING,	"TCC_ESR_A30");
+        addRule("TCC_ESR_A40", MessageLevel.WARNING,	"TCC_ESR_A40");
+        addRule("TCC_ESR_A41",   MessageLevel.WARNING,"TCC_ESR_A41");
+        addRule("TCC_ESR_A43",   MessageLevel.WARNING,"TCC_ESR_A43");
+        addRule("TCC_ESR_A44",   MessageLevel.WARNING, "TCC_ESR_A44");
+        addRule("TCC_ESR_A46",   MessageLevel.WARNING,"TCC_ESR_A46");
+        addRule("TCC_ESR_A47",  MessageLevel.WARNING,	"TCC_ESR_A47");
+        addRule("TCC_ESR_A48",  MessageLevel.WARNING,	"TCC_ESR_A48");
+
+        addRule("TCC_ESR_A49", MessageLevel.WARNING,	"TCC_ESR_A49");
+        addRule("TCC_ESR_A50", MessageLevel.WARNING,	"TCC_ESR_A50");
+        addRule("TCC_ESR_A52" ,  MessageLevel.WARNING, "TCC_ESR_A52");
+        addRule("TCC_ESR_A69" ,	MessageLevel.WARNING, 	"TCC_ESR_A69");
+        addRule("TCC_ESR_A71", MessageLevel.WARNING,			"TCC_ESR_A71");
+        addRule("TCC_ESR_A72", MessageLevel.WARNING,			"TCC_ESR_A72");
+        addRule("TCC_ESR_A73" , MessageLevel.WARNING,			"TCC_ESR_A73");
+        addRule("TCC_ESR_A74",   MessageLevel.WARNING,			"TCC_ESR_A74");
+        addRule("TCC_ESR_A75", MessageLevel.WARNING,			"TCC_ESR_A75");
+        addRule("TCC_ESR_A76", MessageLevel.WARNING,			"TCC_ESR_A76");
+        addRule("TCC_ESR_A77", MessageLevel.WARNING,			"TCC_ESR_A77");
+        addRule("TCC_ESR_A78",   MessageLevel.WARNING,		"TCC_ESR_A78");
+
+        addRule("TCC_11_01",  MessageLevel.FAILURE,	"TCC_11_01");
+        addRule("TCC_13_03",  MessageLevel.FAILURE,	"TCC_13_03");
+
+        addRule("BR026", MessageLevel.FAILURE, "BR026");
+        addRule("BR050",   MessageLevel.FAILURE,  "BR050");
+        addRule("BR055",  MessageLevel.FAILURE,	"BR055");
+        addRule("BR074",   MessageLevel.FAILURE,  "BR074");
+        addRule("BR099", MessageLevel.WARNING,	"BR099");
+
+        addRule("BR122", MessageLevel.WARNING, "BR122");
+        addRule("BR123", MessageLevel.WARNING, "BR123");
+        addRule("BR124", MessageLevel.WARNING, "BR124");
+        addRule("BR199",        MessageLevel.WARNING,	"BR199");
+        addRule("BR221", MessageLevel.FAILURE, "BR221");
+        addRule("BR222", MessageLevel.FAILURE,	"BR222");
+        addRule("BR401",   MessageLevel.FAILURE,  "BR401");
+
+        addRule("QLT053",        MessageLevel.WARNING,	"QLT053");
+        addRule("QLT054", MessageLevel.WARNING,	"QLT054");
+        addRule("QLT055", MessageLevel.WARNING,	"QLT055");
+        addRule("QLT058", MessageLevel.WARNING,	"QLT058");
+        addRule("QLT060", MessageLevel.WARNING,	"QLT060");
+        addRule("QLT061", MessageLevel.WARNING,	"QLT061");
+        addRule("QLT062", MessageLevel.WARNING,	"QLT062");
+        addRule("QLT063", MessageLevel.WARNING, "QLT063");
+        addRule("QLT064",   MessageLevel.WARNING,	"QLT064");
+        addRule("QLT065",   MessageLevel.WARNING,	"QLT065");
+        addRule("QLT066",   MessageLevel.WARNING,	"QLT066");
+        addRule("QLT067",   MessageLevel.WARNING,	"QLT067");
+        addRule("QLT068",   MessageLevel.WARNING,	"QLT068");
+        addRule("QLT069",   MessageLevel.WARNING,	"QLT069");
+        addRule("QLT075",   MessageLevel.WARNING,	"QLT075");
+        addRule("QLT076",  MessageLevel.WARNING,	"QLT076");
+        addRule("QLT077",   MessageLevel.WARNING,	"QLT077");
+        addRule("QLT081",   MessageLevel.WARNING,	"QLT081");
+        addRule("QLT082",  MessageLevel.WARNING,	"QLT082");
+        addRule("QLT083",  MessageLevel.WARNING,	"QLT083");
+        addRule("QLT085", MessageLevel.WARNING,	"QLT085");
+
+        addRule("QLT099", MessageLevel.WARNING,	"QLT099");
+        addRule("QLT100", MessageLevel.WARNING,	"QLT100");
+        addRule("QLT101", MessageLevel.WARNING,	"QLT101");
+        addRule("QLT102", MessageLevel.WARNING,	"QLT102");
+        addRule("QLT103", MessageLevel.WARNING,	"QLT103");
+        addRule("QLT104", MessageLevel.WARNING,	"QLT104");
+        addRule("QLT105", MessageLevel.WARNING,	"QLT105");
+        addRule("QLT106", MessageLevel.WARNING,	"QLT106");
+        addRule("QLT107", MessageLevel.WARNING,	"QLT107");
+        addRule("QLT109", MessageLevel.WARNING,	"QLT109");
+        addRule("QLT110", MessageLevel.WARNING,	"QLT110");
+        addRule("QLT113", MessageLevel.FAILURE,	"QLT113");
+        addRule("QLT114",   MessageLevel.FAILURE,  	"QLT114");
+        addRule("QLT117",        MessageLevel.FAILURE,	"QLT117");
+        addRule("QLT118",        MessageLevel.FAILURE,	"QLT118");
+        addRule("QLT119",   MessageLevel.FAILURE,  	"QLT119");
+        addRule("QLT120",   MessageLevel.FAILURE,  	"QLT120");
+        addRule("QLT121",   MessageLevel.FAILURE,  	"QLT121");
+        addRule("QLT122",   MessageLevel.FAILURE,  	"QLT122");
+        addRule("QLT123",   MessageLevel.FAILURE,  	"QLT123");
+        addRule("QLT124",   MessageLevel.FAILURE, 	"QLT124");
+        addRule("QLT125",   MessageLevel.FAILURE,  	"QLT125");
+        addRule("QLT126",   MessageLevel.FAILURE,  	"QLT126");
+        addRule("QLT127",  MessageLevel.FAILURE,	"QLT127");
+        addRule("QLT128",   MessageLevel.FAILURE,  	"QLT128");
+        addRule("QLT129",   MessageLevel.FAILURE,  	"QLT129");
+        addRule("QLT130",   MessageLevel.FAILURE,  	"QLT130");
+        addRule("QLT131",   MessageLevel.FAILURE,  	"QLT131");
+        addRule("QLT132",   MessageLevel.FAILURE,  	"QLT132");
+        addRule("QLT133",   MessageLevel.FAILURE,  	"QLT133");
+        addRule("QLT134",   MessageLevel.FAILURE,  	"QLT134");
+        addRule("QLT135",   MessageLevel.FAILURE,  	"QLT135");
+        addRule("QLT136",   MessageLevel.FAILURE,  	"QLT136");
+        addRule("QLT137",   MessageLevel.FAILURE,  	"QLT137");
+        addRule("QLT138",	MessageLevel.FAILURE,	"QLT138");
+        addRule("QLT139",	MessageLevel.FAILURE,	"QLT139");
+        addRule("QLT140", MessageLevel.FAILURE, "QLT140");
+        addRule("QLT141", MessageLevel.FAILURE, "QLT141");
+        addRule("QLT145", MessageLevel.WARNING, "QLT145");
+
+        addRule("QLT146",        MessageLevel.WARNING,	"QLT146");
+        addRule("QLT163",      MessageLevel.WARNING,	"QLT163");
+        addRule("QLT164",      MessageLevel.WARNING,	"QLT164");
+        addRule("QLT165",      MessageLevel.WARNING,	"QLT165");
+        addRule("TCC_AU_0002", MessageLevel.WARNING, "TCC_AU_0002");
+        addRule("TCC_AU_0003", MessageLevel.WARNING, "TCC_AU_0003");
+        addRule("TCC_AU_0004", MessageLevel.WARNING, "TCC_AU_0004");
+
+        addRule("TCC_AU_0005", MessageLevel.WARNING,                 "TCC_AU_0005");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // Builds a fresh list on every call, in registration order, so a caller changing the list
+        // does not change the ruleset.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+        // The level is looked up by rule ID alone. An ID not registered in the constructor throws
+        // IllegalArgumentException naming this ruleset, so this method never returns null.
+        return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(
+                () -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(final String ruleID) {
+        // IDs with no entry map to themselves, e.g. "QLT999" returns "QLT999".
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+        // Every rule added through this overload gets the ruleset's own VERSION. getVersion reads
+        // a static field that is set before any constructor runs, so it is not null here.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level,
+                         final String ruleIdAlias) {
+        // Only the alias may be null; a null ID, version or level throws an
+        // IllegalArgumentException that carries no message.
+        if (ruleID != null && ruleVersion != null && level != null) {
+            // The versioned set is checked first, so a rule listed twice at the same version is
+            // reported together with its version.
+            if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+                throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID,
+                        ruleVersion, ID);
+            }
+
+            // ruleMap is keyed by ID alone, so a second entry for an ID that is already present
+            // throws here whatever its version. By then the set already holds the new entry, but
+            // the exception leaves the constructor, so a half-filled ruleset is never returned.
+            final MessageLevel previous = ruleMap.put(ruleID, level);
+            if (previous != null) {
+                throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+            }
+
+            // A null alias is stored as given, and getRuleIdAlias then returns null for that ID
+            // rather than falling back to the ID itself.
+            ruleIdAliasMap.put(ruleID, ruleIdAlias);
+        } else {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * Always throws, although it is declared void; callers continue only when their check passed.
+     * msgFormat follows String.format, so each %s takes the next parameter in order.
+     */
+    private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+        final String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

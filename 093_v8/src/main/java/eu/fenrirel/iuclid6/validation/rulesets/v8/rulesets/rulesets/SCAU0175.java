@@ -1,0 +1,348 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/** The rules for the SCAU0175 ruleset. */
+public class SCAU0175 implements Ruleset {
+
+	/** The ID of the ruleset. */
+	public static final String ID = "SCAU0175";
+
+	/** The version of the ruleset. */
+	public static final Version VERSION = Versions.createVersion("8.0");
+
+	/** The name of the resource bundle containing the messages. */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-AU_IND_CHEM-v8";
+
+	/** The message levels of the rules in this ruleset. */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+	/** An alternative rule name that shall be used for status reporting. */
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+	/** The set of versioned rules in this ruleset. */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * Any repeated rule ID makes this constructor throw, so a duplicate line below leaves the
+	 * class impossible to instantiate. The order of these calls becomes the order of getRules(),
+	 * because the backing set keeps insertion order.
+	 */
+	public SCAU0175() {
+
+		// Each rule gets the ruleset version "8.0" through the three-argument addRule, and the
+		// third argument is the alias used for status reporting. Whether a rule is a WARNING or a
+		// FAILURE is fixed per rule here and returned unchanged by getLevel.
+		addRule("TCC_0102_01", MessageLevel.WARNING, "TCC_0102_01");
+		addRule("TCC_0102_02", MessageLevel.WARNING, "TCC_0102_02");
+		addRule("TCC_0102_06", MessageLevel.WARNING, "TCC_0102_06");
+		addRule("TCC_0102_08", MessageLevel.WARNING, "TCC_0102_08");
+		addRule("TCC_0102_11", MessageLevel.WARNING, "TCC_0102_11");
+		addRule("TCC_0102_19", MessageLevel.WARNING, "TCC_0102_19");
+		addRule("TCC_0102_21", MessageLevel.WARNING, "TCC_0102_21");
+		addRule("TCC_0102_N01", MessageLevel.WARNING, "TCC_0102_N01");
+		addRule("TCC_0102_N02", MessageLevel.WARNING, "TCC_0102_N02");
+		addRule("TCC_0102_N03", MessageLevel.WARNING, "TCC_0102_N03");
+		addRule("TCC_0102_N04", MessageLevel.WARNING, "TCC_0102_N04");
+		addRule("TCC_0102_N05", MessageLevel.WARNING, "TCC_0102_N05");
+		addRule("TCC_0102_N06", MessageLevel.WARNING, "TCC_0102_N06");
+		addRule("TCC_0102_N07", MessageLevel.WARNING, "TCC_0102_N07");
+		addRule("TCC_0102_N08", MessageLevel.WARNING, "TCC_0102_N08");
+		addRule("TCC_0102_N09", MessageLevel.WARNING, "TCC_0102_N09");
+		addRule("TCC_0102_N10", MessageLevel.WARNING, "TCC_0102_N10");
+		addRule("TCC_0102_N11", MessageLevel.WARNING, "TCC_0102_N11");
+		addRule("TCC_0102_N12", MessageLevel.WARNING, "TCC_0102_N12");
+		addRule("TCC_0102_N13", MessageLevel.WARNING, "TCC_0102_N13");
+		addRule("TCC_0102_N14", MessageLevel.WARNING, "TCC_0102_N14");
+		addRule("TCC_0102_N15", MessageLevel.WARNING, "TCC_0102_N15");
+		addRule("TCC_0102_N16", MessageLevel.WARNING, "TCC_0102_N16");
+		addRule("TCC_0102_N17", MessageLevel.WARNING, "TCC_0102_N17");
+		addRule("TCC_0102_N18F", MessageLevel.WARNING, "TCC_0102_N18F");
+		addRule("TCC_0102_N19", MessageLevel.WARNING, "TCC_0102_N19");
+		addRule("TCC_0102_N20", MessageLevel.WARNING, "TCC_0102_N20");
+		addRule("TCC_0102_N21", MessageLevel.WARNING, "TCC_0102_N21");
+		addRule("TCC_0102_N22S", MessageLevel.WARNING, "TCC_0102_N22S");
+		addRule("TCC_0102_N23S", MessageLevel.WARNING, "TCC_0102_N23S");
+		addRule("TCC_0102_N24", MessageLevel.WARNING, "TCC_0102_N24");
+		addRule("TCC_0104_02", MessageLevel.WARNING, "TCC_0104_02");
+		addRule("TCC_0104_N05", MessageLevel.WARNING, "TCC_0104_N05");
+		// From here the TCC_04xx group is FAILURE, while the TCC_0102 and TCC_0104 rules above are
+		// WARNING.
+		addRule("TCC_0201_04", MessageLevel.FAILURE, "TCC_0201_04");
+		addRule("TCC_0201_05", MessageLevel.FAILURE, "TCC_0201_05");
+		addRule("TCC_0401_01", MessageLevel.FAILURE, "TCC_0401_01");
+		addRule("TCC_0402_01", MessageLevel.FAILURE, "TCC_0402_01");
+		addRule("TCC_0403_01", MessageLevel.FAILURE, "TCC_0403_01");
+		addRule("TCC_0404_01", MessageLevel.FAILURE, "TCC_0404_01");
+		addRule("TCC_0405_01", MessageLevel.FAILURE, "TCC_0405_01");
+		addRule("TCC_0406_01", MessageLevel.FAILURE, "TCC_0406_01");
+		addRule("TCC_0407_01", MessageLevel.FAILURE, "TCC_0407_01");
+		addRule("TCC_0408_01", MessageLevel.FAILURE, "TCC_0408_01");
+		addRule("TCC_0410_01", MessageLevel.FAILURE, "TCC_0410_01");
+		addRule("TCC_0411_01", MessageLevel.FAILURE, "TCC_0411_01");
+		addRule("TCC_0412_01", MessageLevel.FAILURE, "TCC_0412_01");
+		addRule("TCC_0413_02", MessageLevel.FAILURE, "TCC_0413_02");
+		addRule("TCC_0413_03", MessageLevel.FAILURE, "TCC_0413_03");
+		addRule("TCC_0421_01", MessageLevel.FAILURE, "TCC_0421_01");
+		addRule("TCC_0422_01", MessageLevel.FAILURE, "TCC_0422_01");
+		addRule("TCC_050201_01", MessageLevel.WARNING, "TCC_050201_01");
+		addRule("TCC_050203_01", MessageLevel.WARNING, "TCC_050203_01");
+		addRule("TCC_050301_01", MessageLevel.WARNING, "TCC_050301_01");
+		addRule("TCC_050401_01", MessageLevel.WARNING, "TCC_050401_01");
+		addRule("TCC_060101_01", MessageLevel.WARNING, "TCC_060101_01");
+		addRule("TCC_060102_01", MessageLevel.WARNING, "TCC_060102_01");
+		addRule("TCC_060103_01", MessageLevel.WARNING, "TCC_060103_01");
+		addRule("TCC_060104_01", MessageLevel.WARNING, "TCC_060104_01");
+		addRule("TCC_060105_01", MessageLevel.WARNING, "TCC_060105_01");
+		addRule("TCC_060106_01", MessageLevel.WARNING, "TCC_060106_01");
+		addRule("TCC_060107_01", MessageLevel.WARNING, "TCC_060107_01");
+		addRule("TCC_0602_01", MessageLevel.WARNING, "TCC_0602_01");
+		addRule("TCC_060301_01", MessageLevel.WARNING, "TCC_060301_01");
+		addRule("TCC_060302_01", MessageLevel.WARNING, "TCC_060302_01");
+		addRule("TCC_060303_01", MessageLevel.WARNING, "TCC_060303_01");
+		addRule("TCC_060304_01", MessageLevel.WARNING, "TCC_060304_01");
+		addRule("TCC_070201_01", MessageLevel.WARNING, "TCC_070201_01");
+		addRule("TCC_070202_01", MessageLevel.WARNING, "TCC_070202_01");
+		addRule("TCC_070203_01", MessageLevel.WARNING, "TCC_070203_01");
+		addRule("TCC_070501_01", MessageLevel.WARNING, "TCC_070501_01");
+		addRule("TCC_070502_01", MessageLevel.WARNING, "TCC_070502_01");
+		addRule("TCC_070503_01", MessageLevel.WARNING, "TCC_070503_01");
+		addRule("TCC_070801_02", MessageLevel.WARNING, "TCC_070801_02");
+		addRule("TCC_070801_03", MessageLevel.WARNING, "TCC_070801_03");
+		addRule("TCC_070802_02", MessageLevel.WARNING, "TCC_070802_02");
+		addRule("TCC_070802_03", MessageLevel.WARNING, "TCC_070802_03");
+		addRule("TCC_ESR_01", MessageLevel.FAILURE, "TCC_ESR_01");
+		addRule("TCC_ESR_04", MessageLevel.FAILURE, "TCC_ESR_04");
+		addRule("TCC_ESR_05", MessageLevel.FAILURE, "TCC_ESR_05");
+		addRule("TCC_ESR_08", MessageLevel.FAILURE, "TCC_ESR_08");
+		addRule("TCC_ESR_13", MessageLevel.FAILURE, "TCC_ESR_13");
+		addRule("TCC_ESR_14", MessageLevel.FAILURE, "TCC_ESR_14");
+		addRule("TCC_ESR_17", MessageLevel.FAILURE, "TCC_ESR_17");
+		addRule("TCC_ESR_A21", MessageLevel.WARNING, "TCC_ESR_A21");
+		addRule("TCC_ESR_A22", MessageLevel.WARNING, "TCC_ESR_A22");
+		addRule("TCC_ESR_A28", MessageLevel.WARNING, "TCC_ESR_A28");
+		addRule("TCC_ESR_A29", MessageLevel.WARNING, "TCC_ESR_A29");
+		addRule("TCC_ESR_A30", MessageLevel.WARNING, "TCC_ESR_A30");
+		addRule("TCC_ESR_A40", MessageLevel.WARNING, "TCC_ESR_A40");
+		addRule("TCC_ESR_A41", MessageLevel.WARNING, "TCC_ESR_A41");
+		addRule("TCC_ESR_A43", MessageLevel.WARNING, "TCC_ESR_A43");
+		addRule("TCC_ESR_A44", MessageLevel.WARNING, "TCC_ESR_A44");
+		addRule("TCC_ESR_A46", MessageLevel.WARNING, "TCC_ESR_A46");
+		addRule("TCC_ESR_A47", MessageLevel.WARNING, "TCC_ESR_A47");
+		addRule("TCC_ESR_A48", MessageLevel.WARNING, "TCC_ESR_A48");
+		addRule("TCC_ESR_A49", MessageLevel.WARNING, "TCC_ESR_A49");
+		addRule("TCC_ESR_A50", MessageLevel.WARNING, "TCC_ESR_A50");
+		addRule("TCC_ESR_A52", MessageLevel.WARNING, "TCC_ESR_A52");
+		addRule("TCC_ESR_A69", MessageLevel.WARNING, "TCC_ESR_A69");
+		addRule("TCC_ESR_A71", MessageLevel.WARNING, "TCC_ESR_A71");
+		addRule("TCC_ESR_A72", MessageLevel.WARNING, "TCC_ESR_A72");
+		// These three ESR rules are FAILURE, while the A-numbered rules around them are WARNING.
+		addRule("TCC_ESR_A73", MessageLevel.FAILURE, "TCC_ESR_A73");
+		addRule("TCC_ESR_A74", MessageLevel.FAILURE, "TCC_ESR_A74");
+		addRule("TCC_ESR_A75", MessageLevel.FAILURE, "TCC_ESR_A75");
+		addRule("TCC_ESR_A76", MessageLevel.WARNING, "TCC_ESR_A76");
+		addRule("TCC_ESR_A77", MessageLevel.WARNING, "TCC_ESR_A77");
+		addRule("TCC_ESR_A78", MessageLevel.WARNING, "TCC_ESR_A78");
+		addRule("TCC_11_01", MessageLevel.WARNING, "TCC_11_01");
+		addRule("TCC_13_03", MessageLevel.FAILURE, "TCC_13_03");
+		addRule("BR026", MessageLevel.FAILURE, "BR026");
+		addRule("BR050", MessageLevel.FAILURE, "BR050");
+		addRule("BR055", MessageLevel.FAILURE, "BR055");
+		addRule("BR074", MessageLevel.FAILURE, "BR074");
+		addRule("BR099", MessageLevel.WARNING, "BR099");
+		addRule("BR122", MessageLevel.WARNING, "BR122");
+		addRule("BR123", MessageLevel.WARNING, "BR123");
+		addRule("BR124", MessageLevel.WARNING, "BR124");
+		addRule("BR199", MessageLevel.WARNING, "BR199");
+		addRule("BR221", MessageLevel.FAILURE, "BR221");
+		addRule("BR222", MessageLevel.FAILURE, "BR222");
+		addRule("BR401", MessageLevel.FAILURE, "BR401");
+		addRule("QLT053", MessageLevel.WARNING, "QLT053");
+		addRule("QLT054", MessageLevel.WARNING, "QLT054");
+		addRule("QLT055", MessageLevel.WARNING, "QLT055");
+		addRule("QLT058", MessageLevel.WARNING, "QLT058");
+		addRule("QLT060", MessageLevel.WARNING, "QLT060");
+		addRule("QLT061", MessageLevel.WARNING, "QLT061");
+		addRule("QLT062", MessageLevel.WARNING, "QLT062");
+		addRule("QLT063", MessageLevel.WARNING, "QLT063");
+		addRule("QLT064", MessageLevel.WARNING, "QLT064");
+		addRule("QLT065", MessageLevel.WARNING, "QLT065");
+		addRule("QLT066", MessageLevel.WARNING, "QLT066");
+		addRule("QLT067", MessageLevel.WARNING, "QLT067");
+		addRule("QLT068", MessageLevel.WARNING, "QLT068");
+		addRule("QLT069", MessageLevel.WARNING, "QLT069");
+		addRule("QLT075", MessageLevel.WARNING, "QLT075");
+		addRule("QLT076", MessageLevel.WARNING, "QLT076");
+		addRule("QLT077", MessageLevel.WARNING, "QLT077");
+		addRule("QLT081", MessageLevel.FAILURE, "QLT081");
+		addRule("QLT082", MessageLevel.FAILURE, "QLT082");
+		addRule("QLT083", MessageLevel.FAILURE, "QLT083");
+		addRule("QLT085", MessageLevel.FAILURE, "QLT085");
+		addRule("QLT099", MessageLevel.FAILURE, "QLT099");
+		addRule("QLT100", MessageLevel.FAILURE, "QLT100");
+		addRule("QLT101", MessageLevel.FAILURE, "QLT101");
+		addRule("QLT102", MessageLevel.FAILURE, "QLT102");
+		addRule("QLT103", MessageLevel.FAILURE, "QLT103");
+		addRule("QLT104", MessageLevel.FAILURE, "QLT104");
+		addRule("QLT105", MessageLevel.FAILURE, "QLT105");
+		addRule("QLT106", MessageLevel.FAILURE, "QLT106");
+		addRule("QLT107", MessageLevel.FAILURE, "QLT107");
+		addRule("QLT109", MessageLevel.WARNING, "QLT109");
+		addRule("QLT110", MessageLevel.WARNING, "QLT110");
+		addRule("QLT113", MessageLevel.FAILURE, "QLT113");
+		addRule("QLT114", MessageLevel.FAILURE, "QLT114");
+		addRule("QLT117", MessageLevel.FAILURE, "QLT117");
+		addRule("QLT118", MessageLevel.FAILURE, "QLT118");
+		addRule("QLT119", MessageLevel.FAILURE, "QLT119");
+		addRule("QLT120", MessageLevel.FAILURE, "QLT120");
+		addRule("QLT121", MessageLevel.FAILURE, "QLT121");
+		addRule("QLT122", MessageLevel.FAILURE, "QLT122");
+		addRule("QLT123", MessageLevel.FAILURE, "QLT123");
+		addRule("QLT124", MessageLevel.FAILURE, "QLT124");
+		addRule("QLT125", MessageLevel.FAILURE, "QLT125");
+		addRule("QLT126", MessageLevel.FAILURE, "QLT126");
+		addRule("QLT127", MessageLevel.FAILURE, "QLT127");
+		addRule("QLT128", MessageLevel.FAILURE, "QLT128");
+		addRule("QLT129", MessageLevel.FAILURE, "QLT129");
+		addRule("QLT130", MessageLevel.FAILURE, "QLT130");
+		addRule("QLT131", MessageLevel.FAILURE, "QLT131");
+		addRule("QLT132", MessageLevel.FAILURE, "QLT132");
+		addRule("QLT133", MessageLevel.FAILURE, "QLT133");
+		addRule("QLT134", MessageLevel.FAILURE, "QLT134");
+		addRule("QLT135", MessageLevel.FAILURE, "QLT135");
+		addRule("QLT136", MessageLevel.FAILURE, "QLT136");
+		addRule("QLT137", MessageLevel.FAILURE, "QLT137");
+		addRule("QLT138", MessageLevel.FAILURE, "QLT138");
+		addRule("QLT139", MessageLevel.FAILURE, "QLT139");
+		addRule("QLT140", MessageLevel.FAILURE, "QLT140");
+		addRule("QLT141", MessageLevel.FAILURE, "QLT141");
+		addRule("QLT145", MessageLevel.WARNING, "QLT145");
+		addRule("QLT146", MessageLevel.WARNING, "QLT146");
+		addRule("QLT163", MessageLevel.WARNING, "QLT163");
+		addRule("QLT164", MessageLevel.WARNING, "QLT164");
+		addRule("QLT165", MessageLevel.WARNING, "QLT165");
+		addRule("TCC_AU_0002", MessageLevel.FAILURE, "TCC_AU_0002");
+		addRule("TCC_AU_0003", MessageLevel.FAILURE, "TCC_AU_0003");
+		addRule("TCC_AU_0004", MessageLevel.FAILURE, "TCC_AU_0004");
+		addRule("TCC_AU_0005", MessageLevel.WARNING, "TCC_AU_0005");
+
+
+	}
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// Returns a fresh copy in insertion order, so changes to the list do not reach
+		// versionedRulesSet.
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	@Override
+	public MessageLevel getLevel(final String ruleID, final String messageKey) {
+		// The level depends only on the rule ID, so messageKey is ignored and every message of one
+		// rule gets the same level. An ID that was never added, including null, has no entry in
+		// ruleMap, and the lookup throws IllegalArgumentException rather than returning null.
+		return Optional.ofNullable(ruleMap.get(ruleID))
+				.orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(final String ruleID) {
+		// Falls back to the rule ID itself when no alias is stored. Every alias registered in this
+		// class equals its ID, so the result is currently the same string that was passed in.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * Adds a rule to this ruleset. Fails if a rule with the same ID was already added.
+	 *
+	 * @param ruleID      the ID of the rule.
+	 * @param level       the message level of the rule.
+	 * @param ruleIdAlias an alternative rule name that shall be used for status reporting.
+	 */
+	private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+		// Rules added through this overload all share the ruleset's own version, so their
+		// VersionedRule pairs differ only by ID.
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * Adds a rule to this ruleset. Fails if a rule with the same ID and version was already added.
+	 *
+	 * @param ruleID      the ID of the rule.
+	 * @param ruleVersion the version of the rule.
+	 * @param level       the message level of the rule.
+	 * @param ruleIdAlias an alternative rule name that shall be used for status reporting.
+	 */
+	private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+		// ruleIdAlias is not part of this check. ID, version and level are required because they
+		// are used as set and map contents.
+		if (ruleID == null || ruleVersion == null || level == null) {
+			// Thrown without a message, unlike the duplicate cases, which name the rule and
+			// ruleset.
+			throw new IllegalArgumentException();
+		}
+
+		// Fail on duplicates:
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			// throwException always throws, so the lines after it only run for a rule whose ID and
+			// version pair was new.
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+		// ruleMap is keyed by ID alone, so it holds one level per ID even if the same ID were
+		// added under two versions. That second case passes the set check above, since the
+		// VersionedRule pair differs, and is caught only here.
+		final MessageLevel previous = ruleMap.put(ruleID, level);
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+
+		// The alias is stored only after both duplicate checks have passed, so each ID keeps the
+		// alias it was first added with.
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+	
+	
+	/**
+	 * Throws an IllegalArgumentException.
+	 *
+	 * @param msgFormat the message format string.
+	 * @param params    the parameters to insert.
+	 * @throws IllegalArgumentException with the formatted string.
+	 */
+	private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+		// The message is formatted positionally. For example, "%s ... %s ... %s" with ("BR026",
+		// 8.0, "SCAU0175") fills the rule, then the version, then the ruleset ID.
+		final String msg = String.format(msgFormat, params);
+		// Declared void but never returns normally. Callers rely on this to stop the add.
+		throw new IllegalArgumentException(msg);
+	}
+
+
+}

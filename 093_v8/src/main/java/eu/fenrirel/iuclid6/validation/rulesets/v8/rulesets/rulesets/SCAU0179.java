@@ -1,0 +1,320 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.FAILURE;
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.WARNING;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset SCAU0179 at version 8.0. It maps each rule ID to a fixed message level and an alias.
+ * Messages are looked up in the bundle named by RESOURCE_BUNDLE_NAME.
+ */
+public class SCAU0179 implements Ruleset {
+  public static final String ID = "SCAU0179";
+
+  public static final Version VERSION = Versions.createVersion("8.0");
+
+  public static final String RESOURCE_BUNDLE_NAME = "validation-messages-AU_IND_CHEM-v8";
+
+  /**
+   * The Linked map and set types keep the order of the addRule calls, which getRules relies on.
+   */
+  private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+  private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+  private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+  @Override
+  public String getID() {
+    return ID;
+  }
+
+  @Override
+  public Version getVersion() {
+    return VERSION;
+  }
+
+  @Override
+  public String getResourceBundleName() {
+    return RESOURCE_BUNDLE_NAME;
+  }
+
+  @Override
+  public List<VersionedRule> getRules() {
+    // Returns a new list on each call, so callers that change it do not change the registered set.
+    // The order matches the order of the addRule calls.
+    return new ArrayList<>(versionedRulesSet);
+  }
+
+  @Override
+  public MessageLevel getLevel(String ruleID, String messageKey) {
+    // The level depends only on the rule ID. The message key is ignored, so every message of one
+    // rule is reported at the same level. An ID that was never registered throws rather than
+    // returning null.
+    return Optional.ofNullable(ruleMap.get(ruleID))
+        .orElseThrow(() -> new IllegalArgumentException(String
+            .format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+  }
+
+  @Override
+  public String getRuleIdAlias(String ruleID) {
+    // An ID with no alias entry maps to itself. Every rule registered in the constructor uses its
+    // own ID as its alias, so this returns the input ID either way.
+    return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+  }
+
+  /**
+   * Registers the rule under this ruleset's own version, 8.0. Every rule in the constructor goes
+   * through this overload, so all rules share that version.
+   */
+  private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+    addRule(ruleID, getVersion(), level, ruleIdAlias);
+  }
+
+  /**
+   * A null argument or a duplicate makes this throw IllegalArgumentException. Because it is only
+   * called from the constructor, such a mistake fails construction of the ruleset instead of
+   * surfacing later during a lookup.
+   */
+  private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+    // The alias is not checked here, so only the ID, the version and the level are required to be
+    // non-null.
+    if (ruleID == null || ruleVersion == null || level == null) {
+      throw new IllegalArgumentException();
+    }
+    // The pair check runs before the ID check, so the same ID re-added under the same version gets
+    // the message that names the version. The same ID under a different version passes this check
+    // and is caught by the ruleMap put below.
+    if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+      throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID,
+          ruleVersion, ID);
+    }
+    // A Map keeps one level per ID, so a second registration of an ID is rejected even when its
+    // version differs. An ID cannot carry two levels in one ruleset.
+    MessageLevel previous = ruleMap.put(ruleID, level);
+    if (previous != null) {
+      throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+    }
+    // The alias is stored only after both duplicate checks have passed, so a rejected ID never
+    // gets an alias entry.
+    ruleIdAliasMap.put(ruleID, ruleIdAlias);
+  }
+
+  /**
+   * This method never returns normally, so the callers in addRule stop at the duplicate and do not
+   * go on to store it.
+   */
+  private static void throwException(String msgFormat, Object... params)
+      throws IllegalArgumentException {
+    String msg = String.format(msgFormat, params);
+    throw new IllegalArgumentException(msg);
+  }
+
+  /**
+   * Initialises the supported rules with their corresponding level.
+   */
+  public SCAU0179() {
+    addRule("TCC_0102_01", WARNING, "TCC_0102_01");
+    addRule("TCC_0102_02", WARNING, "TCC_0102_02");
+    addRule("TCC_0102_06", WARNING, "TCC_0102_06");
+    addRule("TCC_0102_08", WARNING, "TCC_0102_08");
+    addRule("TCC_0102_11", WARNING, "TCC_0102_11");
+    addRule("TCC_0102_19", WARNING, "TCC_0102_19");
+    addRule("TCC_0102_21", WARNING, "TCC_0102_21");
+    addRule("TCC_0102_N01", WARNING, "TCC_0102_N01");
+    addRule("TCC_0102_N02", WARNING, "TCC_0102_N02");
+    addRule("TCC_0102_N03", WARNING, "TCC_0102_N03");
+    addRule("TCC_0102_N04", WARNING, "TCC_0102_N04");
+    addRule("TCC_0102_N05", WARNING, "TCC_0102_N05");
+    addRule("TCC_0102_N06", WARNING, "TCC_0102_N06");
+    addRule("TCC_0102_N07", WARNING, "TCC_0102_N07");
+    addRule("TCC_0102_N08", WARNING, "TCC_0102_N08");
+    addRule("TCC_0102_N09", WARNING, "TCC_0102_N09");
+    addRule("TCC_0102_N10", WARNING, "TCC_0102_N10");
+    addRule("TCC_0102_N11", WARNING, "TCC_0102_N11");
+    addRule("TCC_0102_N12", WARNING, "TCC_0102_N12");
+    addRule("TCC_0102_N13", WARNING, "TCC_0102_N13");
+    addRule("TCC_0102_N14", WARNING, "TCC_0102_N14");
+    addRule("TCC_0102_N15", WARNING, "TCC_0102_N15");
+    addRule("TCC_0102_N16", WARNING, "TCC_0102_N16");
+    addRule("TCC_0102_N17", WARNING, "TCC_0102_N17");
+    addRule("TCC_0102_N18F", WARNING, "TCC_0102_N18F");
+    addRule("TCC_0102_N19", WARNING, "TCC_0102_N19");
+    addRule("TCC_0102_N20", WARNING, "TCC_0102_N20");
+    addRule("TCC_0102_N21", WARNING, "TCC_0102_N21");
+    addRule("TCC_0102_N22S", WARNING, "TCC_0102_N22S");
+    addRule("TCC_0102_N23S", WARNING, "TCC_0102_N23S");
+    addRule("TCC_0102_N24", WARNING, "TCC_0102_N24");
+    addRule("TCC_0104_02", WARNING, "TCC_0104_02");
+    addRule("TCC_0104_N05", WARNING, "TCC_0104_N05");
+    addRule("TCC_0201_04", FAILURE, "TCC_0201_04");
+    addRule("TCC_0201_05", FAILURE, "TCC_0201_05");
+    addRule("TCC_0401_01", FAILURE, "TCC_0401_01");
+    addRule("TCC_0402_01", FAILURE, "TCC_0402_01");
+    addRule("TCC_0403_01", FAILURE, "TCC_0403_01");
+    addRule("TCC_0404_01", FAILURE, "TCC_0404_01");
+    addRule("TCC_0405_01", FAILURE, "TCC_0405_01");
+    addRule("TCC_0406_01", FAILURE, "TCC_0406_01");
+    addRule("TCC_0407_01", FAILURE, "TCC_0407_01");
+    addRule("TCC_0408_01", FAILURE, "TCC_0408_01");
+    addRule("TCC_0410_01", FAILURE, "TCC_0410_01");
+    addRule("TCC_0411_01", FAILURE, "TCC_0411_01");
+    addRule("TCC_0412_01", FAILURE, "TCC_0412_01");
+    addRule("TCC_0413_02", FAILURE, "TCC_0413_02");
+    addRule("TCC_0413_03", FAILURE, "TCC_0413_03");
+    addRule("TCC_0421_01", FAILURE, "TCC_0421_01");
+    addRule("TCC_0422_01", FAILURE, "TCC_0422_01");
+    addRule("TCC_050201_01", FAILURE, "TCC_050201_01");
+    addRule("TCC_050203_01", FAILURE, "TCC_050203_01");
+    addRule("TCC_050301_01", FAILURE, "TCC_050301_01");
+    addRule("TCC_050401_01", FAILURE, "TCC_050401_01");
+    addRule("TCC_060101_01", WARNING, "TCC_060101_01");
+    addRule("TCC_060102_01", WARNING, "TCC_060102_01");
+    addRule("TCC_060103_01", WARNING, "TCC_060103_01");
+    addRule("TCC_060104_01", WARNING, "TCC_060104_01");
+    addRule("TCC_060105_01", WARNING, "TCC_060105_01");
+    addRule("TCC_060106_01", WARNING, "TCC_060106_01");
+    addRule("TCC_060107_01", WARNING, "TCC_060107_01");
+    addRule("TCC_0602_01", WARNING, "TCC_0602_01");
+    addRule("TCC_060301_01", WARNING, "TCC_060301_01");
+    addRule("TCC_060302_01", WARNING, "TCC_060302_01");
+    addRule("TCC_060303_01", WARNING, "TCC_060303_01");
+    addRule("TCC_060304_01", WARNING, "TCC_060304_01");
+    addRule("TCC_070201_01", WARNING, "TCC_070201_01");
+    addRule("TCC_070202_01", WARNING, "TCC_070202_01");
+    addRule("TCC_070203_01", WARNING, "TCC_070203_01");
+    addRule("TCC_070501_01", WARNING, "TCC_070501_01");
+    addRule("TCC_070502_01", WARNING, "TCC_070502_01");
+    addRule("TCC_070503_01", WARNING, "TCC_070503_01");
+    addRule("TCC_070801_02", WARNING, "TCC_070801_02");
+    addRule("TCC_070801_03", WARNING, "TCC_070801_03");
+    addRule("TCC_070802_02", WARNING, "TCC_070802_02");
+    addRule("TCC_070802_03", WARNING, "TCC_070802_03");
+    addRule("TCC_ESR_01", FAILURE, "TCC_ESR_01");
+    addRule("TCC_ESR_04", FAILURE, "TCC_ESR_04");
+    addRule("TCC_ESR_05", FAILURE, "TCC_ESR_05");
+    addRule("TCC_ESR_08", FAILURE, "TCC_ESR_08");
+    addRule("TCC_ESR_13", FAILURE, "TCC_ESR_13");
+    addRule("TCC_ESR_14", FAILURE, "TCC_ESR_14");
+    addRule("TCC_ESR_17", FAILURE, "TCC_ESR_17");
+    addRule("TCC_ESR_A21", FAILURE, "TCC_ESR_A21");
+    addRule("TCC_ESR_A22", FAILURE, "TCC_ESR_A22");
+    addRule("TCC_ESR_A28", WARNING, "TCC_ESR_A28");
+    addRule("TCC_ESR_A29", WARNING, "TCC_ESR_A29");
+    addRule("TCC_ESR_A30", WARNING, "TCC_ESR_A30");
+    addRule("TCC_ESR_A40", WARNING, "TCC_ESR_A40");
+    addRule("TCC_ESR_A41", WARNING, "TCC_ESR_A41");
+    addRule("TCC_ESR_A43", WARNING, "TCC_ESR_A43");
+    addRule("TCC_ESR_A44", WARNING, "TCC_ESR_A44");
+    addRule("TCC_ESR_A46", WARNING, "TCC_ESR_A46");
+    addRule("TCC_ESR_A47", WARNING, "TCC_ESR_A47");
+    addRule("TCC_ESR_A48", WARNING, "TCC_ESR_A48");
+    addRule("TCC_ESR_A49", WARNING, "TCC_ESR_A49");
+    addRule("TCC_ESR_A50", FAILURE, "TCC_ESR_A50");
+    addRule("TCC_ESR_A52", WARNING, "TCC_ESR_A52");
+    addRule("TCC_ESR_A69", WARNING, "TCC_ESR_A69");
+    addRule("TCC_ESR_A71", WARNING, "TCC_ESR_A71");
+    addRule("TCC_ESR_A72", WARNING, "TCC_ESR_A72");
+    addRule("TCC_ESR_A73", FAILURE, "TCC_ESR_A73");
+    addRule("TCC_ESR_A74", FAILURE, "TCC_ESR_A74");
+    addRule("TCC_ESR_A75", FAILURE, "TCC_ESR_A75");
+    addRule("TCC_ESR_A76", WARNING, "TCC_ESR_A76");
+    addRule("TCC_ESR_A77", WARNING, "TCC_ESR_A77");
+    addRule("TCC_ESR_A78", WARNING, "TCC_ESR_A78");
+    addRule("TCC_11_01", WARNING, "TCC_11_01");
+    addRule("TCC_13_03", FAILURE, "TCC_13_03");
+    addRule("BR026", FAILURE, "BR026");
+    addRule("BR050", FAILURE, "BR050");
+    addRule("BR055", FAILURE, "BR055");
+    addRule("BR074", FAILURE, "BR074");
+    addRule("BR099", WARNING, "BR099");
+    addRule("BR122", WARNING, "BR122");
+    addRule("BR123", WARNING, "BR123");
+    addRule("BR124", WARNING, "BR124");
+    addRule("BR199", WARNING, "BR199");
+    addRule("BR221", FAILURE, "BR221");
+    addRule("BR222", FAILURE, "BR222");
+    addRule("BR401", FAILURE, "BR401");
+    addRule("QLT053", WARNING, "QLT053");
+    addRule("QLT054", WARNING, "QLT054");
+    addRule("QLT055", WARNING, "QLT055");
+    addRule("QLT058", WARNING, "QLT058");
+    addRule("QLT060", WARNING, "QLT060");
+    addRule("QLT061", WARNING, "QLT061");
+    addRule("QLT062", WARNING, "QLT062");
+    addRule("QLT063", WARNING, "QLT063");
+    addRule("QLT064", WARNING, "QLT064");
+    addRule("QLT065", WARNING, "QLT065");
+    addRule("QLT066", WARNING, "QLT066");
+    addRule("QLT067", WARNING, "QLT067");
+    addRule("QLT068", WARNING, "QLT068");
+    addRule("QLT069", WARNING, "QLT069");
+    addRule("QLT075", WARNING, "QLT075");
+    addRule("QLT076", WARNING, "QLT076");
+    addRule("QLT077", WARNING, "QLT077");
+    addRule("QLT081", FAILURE, "QLT081");
+    addRule("QLT082", FAILURE, "QLT082");
+    addRule("QLT083", FAILURE, "QLT083");
+    addRule("QLT085", FAILURE, "QLT085");
+    addRule("QLT099", FAILURE, "QLT099");
+    addRule("QLT100", FAILURE, "QLT100");
+    addRule("QLT101", FAILURE, "QLT101");
+    addRule("QLT102", FAILURE, "QLT102");
+    addRule("QLT103", FAILURE, "QLT103");
+    addRule("QLT104", FAILURE, "QLT104");
+    addRule("QLT105", FAILURE, "QLT105");
+    addRule("QLT106", FAILURE, "QLT106");
+    addRule("QLT107", FAILURE, "QLT107");
+    addRule("QLT109", WARNING, "QLT109");
+    addRule("QLT110", WARNING, "QLT110");
+    addRule("QLT113", FAILURE, "QLT113");
+    addRule("QLT114", FAILURE, "QLT114");
+    addRule("QLT117", FAILURE, "QLT117");
+    addRule("QLT118", FAILURE, "QLT118");
+    addRule("QLT119", FAILURE, "QLT119");
+    addRule("QLT120", FAILURE, "QLT120");
+    addRule("QLT121", FAILURE, "QLT121");
+    addRule("QLT122", FAILURE, "QLT122");
+    addRule("QLT123", FAILURE, "QLT123");
+    addRule("QLT124", FAILURE, "QLT124");
+    addRule("QLT125", FAILURE, "QLT125");
+    addRule("QLT126", FAILURE, "QLT126");
+    addRule("QLT127", FAILURE, "QLT127");
+    addRule("QLT128", FAILURE, "QLT128");
+    addRule("QLT129", FAILURE, "QLT129");
+    addRule("QLT130", FAILURE, "QLT130");
+    addRule("QLT131", FAILURE, "QLT131");
+    addRule("QLT132", FAILURE, "QLT132");
+    addRule("QLT133", FAILURE, "QLT133");
+    addRule("QLT134", FAILURE, "QLT134");
+    addRule("QLT135", FAILURE, "QLT135");
+    addRule("QLT136", FAILURE, "QLT136");
+    addRule("QLT137", FAILURE, "QLT137");
+    addRule("QLT138", FAILURE, "QLT138");
+    addRule("QLT139", FAILURE, "QLT139");
+    addRule("QLT140", FAILURE, "QLT140");
+    addRule("QLT141", FAILURE, "QLT141");
+    addRule("QLT145", WARNING, "QLT145");
+    addRule("QLT146", WARNING, "QLT146");
+    addRule("QLT163", WARNING, "QLT163");
+    addRule("QLT164", WARNING, "QLT164");
+    addRule("QLT165", WARNING, "QLT165");
+    addRule("TCC_AU_0002", FAILURE, "TCC_AU_0002");
+    addRule("TCC_AU_0003", WARNING, "TCC_AU_0003");
+    addRule("TCC_AU_0004", WARNING, "TCC_AU_0004");
+    addRule("TCC_AU_0005", WARNING, "TCC_AU_0005");
+  }
+}

@@ -1,0 +1,402 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * <p>
+ * Class containing the rules for ruleset AU_IND_CHEM.
+ * </p>
+ *
+ */
+public class SCAU0188 implements Ruleset {
+
+	/**
+	 * The identifier of the ruleset.
+	 */
+	public static final String ID = "SCAU0188";
+
+	/**
+	 * The version of the ruleset.
+	 */
+	public static final Version VERSION = Versions.createVersion("8.0");
+	
+	/**
+	 * The identifier of the ruleset resource bundle where
+	 * messages for this ruleset are stored.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-AU_IND_CHEM-v8";
+
+	/**
+	 * A mapping between rule names and the corresponding
+	 * message levels.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	/**
+	 * Maps each rule identifier to the alias used to look up its messages in the resource bundle.
+	 * It is filled only by addRule, with one entry per rule.
+	 */
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+	/**
+	 * All versioned rules.
+	 */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * The constructor. Add all rules to this ruleset.
+	 */
+	public SCAU0188() {
+		// Rules with level WARNING
+		addRule("TCC_0102_01", MessageLevel.WARNING, "TCC_0102_01");
+		// The order of these calls fixes the order returned by getRules. Adding any identifier a
+		// second time makes the constructor throw, so a new rule must use an identifier not
+		// already listed.
+		addRule("TCC_0102_02", MessageLevel.WARNING, "TCC_0102_02");
+		addRule("TCC_0102_06", MessageLevel.WARNING, "TCC_0102_06");
+		addRule("TCC_0102_08", MessageLevel.WARNING, "TCC_0102_08");
+		addRule("TCC_0102_11", MessageLevel.WARNING, "TCC_0102_11");
+		addRule("TCC_0102_19", MessageLevel.WARNING, "TCC_0102_19");
+		addRule("TCC_0102_21", MessageLevel.WARNING, "TCC_0102_21");
+		addRule("TCC_0102_N01", MessageLevel.WARNING, "TCC_0102_N01");
+		addRule("TCC_0102_N02", MessageLevel.WARNING, "TCC_0102_N02");
+		addRule("TCC_0102_N03", MessageLevel.WARNING, "TCC_0102_N03");
+		addRule("TCC_0102_N04", MessageLevel.WARNING, "TCC_0102_N04");
+		addRule("TCC_0102_N05", MessageLevel.WARNING, "TCC_0102_N05");
+		addRule("TCC_0102_N06", MessageLevel.WARNING, "TCC_0102_N06");
+		addRule("TCC_0102_N07", MessageLevel.WARNING, "TCC_0102_N07");
+		addRule("TCC_0102_N08", MessageLevel.WARNING, "TCC_0102_N08");
+		addRule("TCC_0102_N09", MessageLevel.WARNING, "TCC_0102_N09");
+		addRule("TCC_0102_N10", MessageLevel.WARNING, "TCC_0102_N10");
+		addRule("TCC_0102_N11", MessageLevel.WARNING, "TCC_0102_N11");
+		addRule("TCC_0102_N12", MessageLevel.WARNING, "TCC_0102_N12");
+		addRule("TCC_0102_N13", MessageLevel.WARNING, "TCC_0102_N13");
+		addRule("TCC_0102_N14", MessageLevel.WARNING, "TCC_0102_N14");
+		addRule("TCC_0102_N15", MessageLevel.WARNING, "TCC_0102_N15");
+		addRule("TCC_0102_N16", MessageLevel.WARNING, "TCC_0102_N16");
+		addRule("TCC_0102_N17", MessageLevel.WARNING, "TCC_0102_N17");
+		addRule("TCC_0102_N18F", MessageLevel.WARNING, "TCC_0102_N18F");
+		addRule("TCC_0102_N19", MessageLevel.WARNING, "TCC_0102_N19");
+		addRule("TCC_0102_N20", MessageLevel.WARNING, "TCC_0102_N20");
+		addRule("TCC_0102_N21", MessageLevel.WARNING, "TCC_0102_N21");
+		addRule("TCC_0102_N22S", MessageLevel.WARNING, "TCC_0102_N22S");
+		addRule("TCC_0102_N23S", MessageLevel.WARNING, "TCC_0102_N23S");
+		addRule("TCC_0102_N24", MessageLevel.WARNING, "TCC_0102_N24");
+		addRule("TCC_0104_02", MessageLevel.WARNING, "TCC_0104_02");
+		addRule("TCC_0104_N05", MessageLevel.WARNING, "TCC_0104_N05");
+		addRule("TCC_0201_04", MessageLevel.WARNING, "TCC_0201_04");
+		addRule("TCC_0201_05", MessageLevel.WARNING, "TCC_0201_05");
+		addRule("TCC_0401_01", MessageLevel.WARNING, "TCC_0401_01");
+		addRule("TCC_0402_01", MessageLevel.WARNING, "TCC_0402_01");
+		addRule("TCC_0403_01", MessageLevel.WARNING, "TCC_0403_01");
+		addRule("TCC_0404_01", MessageLevel.WARNING, "TCC_0404_01");
+		addRule("TCC_0405_01", MessageLevel.WARNING, "TCC_0405_01");
+		addRule("TCC_0406_01", MessageLevel.WARNING, "TCC_0406_01");
+		addRule("TCC_0407_01", MessageLevel.WARNING, "TCC_0407_01");
+		addRule("TCC_0408_01", MessageLevel.WARNING, "TCC_0408_01");
+		addRule("TCC_0410_01", MessageLevel.WARNING, "TCC_0410_01");
+		addRule("TCC_0411_01", MessageLevel.WARNING, "TCC_0411_01");
+		addRule("TCC_0412_01", MessageLevel.WARNING, "TCC_0412_01");
+		addRule("TCC_0413_02", MessageLevel.WARNING, "TCC_0413_02");
+		addRule("TCC_0413_03", MessageLevel.WARNING, "TCC_0413_03");
+		addRule("TCC_0421_01", MessageLevel.WARNING, "TCC_0421_01");
+		addRule("TCC_0422_01", MessageLevel.WARNING, "TCC_0422_01");
+
+		// Rules with level FAILURE
+		addRule("TCC_050201_01", MessageLevel.FAILURE, "TCC_050201_01");
+		addRule("TCC_050203_01", MessageLevel.FAILURE, "TCC_050203_01");
+		addRule("TCC_050301_01", MessageLevel.FAILURE, "TCC_050301_01");
+		addRule("TCC_050401_01", MessageLevel.FAILURE, "TCC_050401_01");
+		addRule("TCC_060101_01", MessageLevel.FAILURE, "TCC_060101_01");
+		addRule("TCC_060102_01", MessageLevel.FAILURE, "TCC_060102_01");
+		addRule("TCC_060103_01", MessageLevel.FAILURE, "TCC_060103_01");
+		addRule("TCC_060104_01", MessageLevel.FAILURE, "TCC_060104_01");
+		addRule("TCC_060105_01", MessageLevel.FAILURE, "TCC_060105_01");
+		addRule("TCC_060106_01", MessageLevel.FAILURE, "TCC_060106_01");
+		addRule("TCC_060107_01", MessageLevel.FAILURE, "TCC_060107_01");
+		addRule("TCC_0602_01", MessageLevel.FAILURE, "TCC_0602_01");
+		addRule("TCC_060301_01", MessageLevel.FAILURE, "TCC_060301_01");
+		addRule("TCC_060302_01", MessageLevel.FAILURE, "TCC_060302_01");
+		addRule("TCC_060303_01", MessageLevel.FAILURE, "TCC_060303_01");
+		addRule("TCC_060304_01", MessageLevel.FAILURE, "TCC_060304_01");
+		addRule("TCC_070201_01", MessageLevel.FAILURE, "TCC_070201_01");
+		addRule("TCC_070202_01", MessageLevel.FAILURE, "TCC_070202_01");
+		addRule("TCC_070203_01", MessageLevel.FAILURE, "TCC_070203_01");
+		addRule("TCC_070501_01", MessageLevel.FAILURE, "TCC_070501_01");
+		addRule("TCC_070502_01", MessageLevel.FAILURE, "TCC_070502_01");
+		addRule("TCC_070503_01", MessageLevel.FAILURE, "TCC_070503_01");
+		addRule("TCC_070801_02", MessageLevel.FAILURE, "TCC_070801_02");
+		addRule("TCC_070801_03", MessageLevel.FAILURE, "TCC_070801_03");
+		addRule("TCC_070802_02", MessageLevel.FAILURE, "TCC_070802_02");
+		addRule("TCC_070802_03", MessageLevel.FAILURE, "TCC_070802_03");
+		addRule("TCC_ESR_01", MessageLevel.FAILURE, "TCC_ESR_01");
+		addRule("TCC_ESR_04", MessageLevel.FAILURE, "TCC_ESR_04");
+		addRule("TCC_ESR_05", MessageLevel.FAILURE, "TCC_ESR_05");
+		addRule("TCC_ESR_08", MessageLevel.FAILURE, "TCC_ESR_08");
+		addRule("TCC_ESR_13", MessageLevel.FAILURE, "TCC_ESR_13");
+		addRule("TCC_ESR_14", MessageLevel.FAILURE, "TCC_ESR_14");
+		addRule("TCC_ESR_17", MessageLevel.FAILURE, "TCC_ESR_17");
+		
+		// Rules with level FAILURE
+		addRule("TCC_ESR_A04", MessageLevel.FAILURE, "TCC_ESR_A04");
+		addRule("TCC_ESR_A21", MessageLevel.FAILURE, "TCC_ESR_A21");
+		addRule("TCC_ESR_A22", MessageLevel.FAILURE, "TCC_ESR_A22");
+		addRule("TCC_ESR_A28", MessageLevel.FAILURE, "TCC_ESR_A28");
+		addRule("TCC_ESR_A29", MessageLevel.FAILURE, "TCC_ESR_A29");
+		addRule("TCC_ESR_A30", MessageLevel.FAILURE, "TCC_ESR_A30");
+		addRule("TCC_ESR_A40", MessageLevel.FAILURE, "TCC_ESR_A40");
+		addRule("TCC_ESR_A41", MessageLevel.FAILURE, "TCC_ESR_A41");
+		addRule("TCC_ESR_A43", MessageLevel.FAILURE, "TCC_ESR_A43");
+		addRule("TCC_ESR_A44", MessageLevel.FAILURE, "TCC_ESR_A44");
+		addRule("TCC_ESR_A46", MessageLevel.FAILURE, "TCC_ESR_A46");
+		addRule("TCC_ESR_A47", MessageLevel.FAILURE, "TCC_ESR_A47");
+		addRule("TCC_ESR_A48", MessageLevel.FAILURE, "TCC_ESR_A48");
+		addRule("TCC_ESR_A49", MessageLevel.FAILURE, "TCC_ESR_A49");
+		addRule("TCC_ESR_A50", MessageLevel.FAILURE, "TCC_ESR_A50");
+		addRule("TCC_ESR_A52", MessageLevel.FAILURE, "TCC_ESR_A52");
+		addRule("TCC_ESR_A69", MessageLevel.FAILURE, "TCC_ESR_A69");
+
+		// Rules with level WARNING
+		addRule("TCC_ESR_A71", MessageLevel.WARNING, "TCC_ESR_A71");
+		addRule("TCC_ESR_A72", MessageLevel.WARNING, "TCC_ESR_A72");
+		addRule("TCC_ESR_A73", MessageLevel.WARNING, "TCC_ESR_A73");
+		addRule("TCC_ESR_A74", MessageLevel.WARNING, "TCC_ESR_A74");
+		addRule("TCC_ESR_A75", MessageLevel.WARNING, "TCC_ESR_A75");
+		
+		// Rules with level FAILURE
+		addRule("TCC_ESR_A76", MessageLevel.FAILURE, "TCC_ESR_A76");
+		addRule("TCC_ESR_A77", MessageLevel.FAILURE, "TCC_ESR_A77");
+		addRule("TCC_ESR_A78", MessageLevel.FAILURE, "TCC_ESR_A78");
+		
+		// Rule with level WARNING
+		addRule("TCC_11_01", MessageLevel.WARNING, "TCC_11_01");
+		
+		// Rule with level FAILURE
+		addRule("TCC_13_03", MessageLevel.FAILURE, "TCC_13_03");
+		
+		// Rules with level FAILURE
+		addRule("BR026", MessageLevel.FAILURE, "BR026");
+		addRule("BR050", MessageLevel.FAILURE, "BR050");
+		
+		// The group heading above covers only BR026 and BR050. From BR074 to BR222 the level is
+		// WARNING, and BR401 is FAILURE, so check each line's level rather than the heading.
+		addRule("BR074", MessageLevel.WARNING, "BR074");
+		addRule("BR099", MessageLevel.WARNING, "BR099");
+		addRule("BR122", MessageLevel.WARNING, "BR122");
+		addRule("BR123", MessageLevel.WARNING, "BR123");
+		addRule("BR124", MessageLevel.WARNING, "BR124");
+		addRule("BR199", MessageLevel.WARNING, "BR199");
+		addRule("BR221", MessageLevel.WARNING, "BR221");
+		addRule("BR222", MessageLevel.WARNING, "BR222");
+		addRule("BR401", MessageLevel.FAILURE, "BR401");
+		
+		// Rules with level WARNING
+		addRule("QLT053", MessageLevel.WARNING, "QLT053");
+		addRule("QLT054", MessageLevel.WARNING, "QLT054");
+		addRule("QLT055", MessageLevel.WARNING, "QLT055");
+		addRule("QLT058", MessageLevel.WARNING, "QLT058");
+		addRule("QLT060", MessageLevel.WARNING, "QLT060");
+		addRule("QLT061", MessageLevel.WARNING, "QLT061");
+		addRule("QLT062", MessageLevel.WARNING, "QLT062");
+		addRule("QLT063", MessageLevel.WARNING, "QLT063");
+		addRule("QLT064", MessageLevel.WARNING, "QLT064");
+		addRule("QLT065", MessageLevel.WARNING, "QLT065");
+		addRule("QLT066", MessageLevel.WARNING, "QLT066");
+		addRule("QLT067", MessageLevel.WARNING, "QLT067");
+		addRule("QLT068", MessageLevel.WARNING, "QLT068");
+		addRule("QLT069", MessageLevel.WARNING, "QLT069");
+		addRule("QLT075", MessageLevel.WARNING, "QLT075");
+		addRule("QLT076", MessageLevel.WARNING, "QLT076");
+		addRule("QLT077", MessageLevel.WARNING, "QLT077");
+		addRule("QLT081", MessageLevel.WARNING, "QLT081");
+		addRule("QLT082", MessageLevel.WARNING, "QLT082");
+		addRule("QLT083", MessageLevel.WARNING, "QLT083");
+		addRule("QLT085", MessageLevel.WARNING, "QLT085");
+		addRule("QLT099", MessageLevel.WARNING, "QLT099");
+		addRule("QLT100", MessageLevel.WARNING, "QLT100");
+		addRule("QLT101", MessageLevel.WARNING, "QLT101");
+		addRule("QLT102", MessageLevel.WARNING, "QLT102");
+		addRule("QLT103", MessageLevel.WARNING, "QLT103");
+		addRule("QLT104", MessageLevel.WARNING, "QLT104");
+		addRule("QLT105", MessageLevel.WARNING, "QLT105");
+		addRule("QLT106", MessageLevel.WARNING, "QLT106");
+		addRule("QLT107", MessageLevel.WARNING, "QLT107");
+		addRule("QLT109", MessageLevel.WARNING, "QLT109");
+		addRule("QLT110", MessageLevel.WARNING, "QLT110");
+		addRule("QLT113", MessageLevel.WARNING, "QLT113");
+		addRule("QLT114", MessageLevel.WARNING, "QLT114");
+		addRule("QLT117", MessageLevel.WARNING, "QLT117");
+		addRule("QLT118", MessageLevel.WARNING, "QLT118");
+		addRule("QLT119", MessageLevel.WARNING, "QLT119");
+		addRule("QLT120", MessageLevel.WARNING, "QLT120");
+		addRule("QLT121", MessageLevel.WARNING, "QLT121");
+		addRule("QLT122", MessageLevel.WARNING, "QLT122");
+		addRule("QLT123", MessageLevel.WARNING, "QLT123");
+		addRule("QLT124", MessageLevel.WARNING, "QLT124");
+		addRule("QLT125", MessageLevel.WARNING, "QLT125");
+		addRule("QLT126", MessageLevel.WARNING, "QLT126");
+		addRule("QLT127", MessageLevel.WARNING, "QLT127");
+		addRule("QLT128", MessageLevel.WARNING, "QLT128");
+		addRule("QLT129", MessageLevel.WARNING, "QLT129");
+		addRule("QLT130", MessageLevel.WARNING, "QLT130");
+		addRule("QLT131", MessageLevel.WARNING, "QLT131");
+		addRule("QLT132", MessageLevel.WARNING, "QLT132");
+		addRule("QLT133", MessageLevel.WARNING, "QLT133");
+		addRule("QLT134", MessageLevel.WARNING, "QLT134");
+		addRule("QLT135", MessageLevel.WARNING, "QLT135");
+		addRule("QLT136", MessageLevel.WARNING, "QLT136");
+		addRule("QLT137", MessageLevel.WARNING, "QLT137");
+		addRule("QLT138", MessageLevel.WARNING, "QLT138");
+		addRule("QLT139", MessageLevel.WARNING, "QLT139");
+		addRule("QLT140", MessageLevel.WARNING, "QLT140");
+		addRule("QLT141", MessageLevel.WARNING, "QLT141");
+		
+		// Rules with level FAILURE
+		addRule("QLT145", MessageLevel.FAILURE, "QLT145");
+		addRule("QLT146", MessageLevel.FAILURE, "QLT146");
+		addRule("QLT163", MessageLevel.FAILURE, "QLT163");
+		addRule("QLT164", MessageLevel.FAILURE, "QLT164");
+		addRule("QLT165", MessageLevel.FAILURE, "QLT165");
+		
+		// This group has no heading and mixes levels. TCC_AU_0002 to TCC_AU_0004 are FAILURE, and
+		// TCC_AU_0005 is WARNING.
+		addRule("TCC_AU_0002", MessageLevel.FAILURE, "TCC_AU_0002");
+		addRule("TCC_AU_0003", MessageLevel.FAILURE, "TCC_AU_0003");
+		addRule("TCC_AU_0004", MessageLevel.FAILURE, "TCC_AU_0004");
+		addRule("TCC_AU_0005", MessageLevel.WARNING, "TCC_AU_0005");
+	}
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+	
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	/**
+	 * Get all versioned rules of the ruleset.
+	 * 
+	 * @return All versioned rules of the ruleset.
+	 */
+	public List<VersionedRule> getRules() {
+		// A new list is returned each call, so callers cannot change the ruleset's own set. The
+		// order follows the addRule calls in the constructor because the backing set is a
+		// LinkedHashSet.
+		return new ArrayList<VersionedRule>(versionedRulesSet);
+	}
+
+	/**
+	 * Get the message level of a named message.
+	 * 
+	 * @param ruleID
+	 *            The rule identifier.
+	 * @param messageKey
+	 *            The message identifier within the rule.
+	 * @return The message level for the specified message identifier.
+	 */
+	public MessageLevel getLevel(final String ruleID, final String messageKey) {
+		// The messageKey argument is not used, so every message of a rule gets the rule's level.
+		// An identifier not added in the constructor throws IllegalArgumentException naming this
+		// ruleset, so callers never receive a null level.
+		return Optional.ofNullable(ruleMap.get(ruleID))
+				.orElseThrow(() -> new IllegalArgumentException(
+						String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// An unknown identifier falls back to itself. Every rule here is added with an alias equal
+		// to its identifier, so the result currently always equals the input.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * Merely invokes {@link #addRule(String, Version, MessageLevel, String)} using the ruleset version. 
+	 * 
+	 * @param ruleID
+	 *            The rule identifier.
+	 * @param level
+	 *            The message level of the rule.
+	 * @param ruleIdAlias
+	 *            An alias for externalisation of messages.
+	 */
+	private void addRule(final String ruleID, final MessageLevel level, String ruleIdAlias) {
+		// Every rule in this ruleset carries the ruleset version 8.0, so the per-rule version only
+		// differs if the four-argument overload is called directly.
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * Adds a rule messages dictionary to the ruleset.
+	 *
+	 * @param ruleID
+	 *            The rule identifier.
+	 * @param ruleVersion
+	 *            The rule version.
+	 * @param level
+	 *            The message level of the rule.
+	 * @param ruleIdAlias
+	 *            An alias for externalisation of messages.
+	 */
+	private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+
+		// The alias is left out of this check on purpose or not, but only identifier, version and
+		// level are required. Any of them being null fails with a message-less
+		// IllegalArgumentException.
+		if (null==ruleID || null==ruleVersion || null==level ) {
+			throw new IllegalArgumentException();
+		}
+
+		// A VersionedRule is keyed by rule identifier and version, so this catches the same rule
+		// added twice with the same version. Every rule in this class is added with the ruleset
+		// version, so a repeated addRule line fails here first. Throwing from the constructor
+		// means no half-built ruleset is ever handed out.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+
+		// This catches a rule identifier already present under a different version, which the set
+		// check above lets through. Level is stored per rule identifier, not per version, so one
+		// identifier can only have one level in this ruleset.
+		MessageLevel previous = ruleMap.put(ruleID, level);
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		
+		// The alias is stored only after both duplicate checks pass, so a rejected duplicate never
+		// replaces the first alias. The alias is not null-checked. A null alias would be stored,
+		// and getRuleIdAlias would then return null for that rule rather than falling back to the
+		// identifier.
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * This always throws, but the compiler does not know that. The callers' code after the call
+	 * therefore never runs even though it is reachable by the compiler's view.
+	 */
+	private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+		// Each %s in the format takes one parameter in order. With the two-message formats above,
+		// this means rule, version and ruleset, or rule and ruleset.
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+}

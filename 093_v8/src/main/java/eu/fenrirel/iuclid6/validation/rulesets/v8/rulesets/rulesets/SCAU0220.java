@@ -1,0 +1,389 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * A fixed ruleset that maps each rule ID to a message level and an alias. The maps and set are
+ * filled only by addRule, and addRule is called only from the constructor. After construction the
+ * contents never change.
+ */
+public class SCAU0220 implements Ruleset {
+
+	/** The identifier of this ruleset ("SCAU0220"). */
+	public static final String ID = "SCAU0220";
+
+	/** The version of this ruleset. */
+	public static final Version VERSION = Versions.createVersion("8.0");
+
+	/** The name of the resource bundle containing the rule messages. */
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-AU_IND_CHEM-v8";
+
+	/**
+	 * Linked collections keep constructor order, so getRules lists rules in the order they are
+	 * added below.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	/**
+	 * Constructs the {@code SCAU0220} ruleset object.
+	 */
+	public SCAU0220() {
+		// Each ID may appear only once: a repeated ID throws IllegalArgumentException and aborts
+		// construction. Each alias here equals its ID, so getRuleIdAlias returns the same string
+		// it is given for these rules.
+		addRule("TCC_0102_01", MessageLevel.WARNING, "TCC_0102_01");
+		addRule("TCC_0102_02", MessageLevel.WARNING, "TCC_0102_02");
+		addRule("TCC_0102_06", MessageLevel.WARNING, "TCC_0102_06");
+		addRule("TCC_0102_08", MessageLevel.WARNING, "TCC_0102_08");
+		addRule("TCC_0102_11", MessageLevel.WARNING, "TCC_0102_11");
+		addRule("TCC_0102_19", MessageLevel.WARNING, "TCC_0102_19");
+		addRule("TCC_0102_21", MessageLevel.WARNING, "TCC_0102_21");
+		addRule("TCC_0102_N01", MessageLevel.WARNING, "TCC_0102_N01");
+		addRule("TCC_0102_N02", MessageLevel.WARNING, "TCC_0102_N02");
+		addRule("TCC_0102_N03", MessageLevel.WARNING, "TCC_0102_N03");
+		addRule("TCC_0102_N04", MessageLevel.WARNING, "TCC_0102_N04");
+		addRule("TCC_0102_N05", MessageLevel.WARNING, "TCC_0102_N05");
+		addRule("TCC_0102_N06", MessageLevel.WARNING, "TCC_0102_N06");
+		addRule("TCC_0102_N07", MessageLevel.WARNING, "TCC_0102_N07");
+		addRule("TCC_0102_N08", MessageLevel.WARNING, "TCC_0102_N08");
+		addRule("TCC_0102_N09", MessageLevel.WARNING, "TCC_0102_N09");
+		addRule("TCC_0102_N10", MessageLevel.WARNING, "TCC_0102_N10");
+		addRule("TCC_0102_N11", MessageLevel.WARNING, "TCC_0102_N11");
+		addRule("TCC_0102_N12", MessageLevel.WARNING, "TCC_0102_N12");
+		addRule("TCC_0102_N13", MessageLevel.WARNING, "TCC_0102_N13");
+		addRule("TCC_0102_N14", MessageLevel.WARNING, "TCC_0102_N14");
+		addRule("TCC_0102_N15", MessageLevel.WARNING, "TCC_0102_N15");
+		addRule("TCC_0102_N16", MessageLevel.WARNING, "TCC_0102_N16");
+		addRule("TCC_0102_N17", MessageLevel.WARNING, "TCC_0102_N17");
+		addRule("TCC_0102_N18F", MessageLevel.WARNING, "TCC_0102_N18F");
+		addRule("TCC_0102_N19", MessageLevel.WARNING, "TCC_0102_N19");
+		addRule("TCC_0102_N20", MessageLevel.WARNING, "TCC_0102_N20");
+		addRule("TCC_0102_N21", MessageLevel.WARNING, "TCC_0102_N21");
+		addRule("TCC_0102_N22S", MessageLevel.WARNING, "TCC_0102_N22S");
+		addRule("TCC_0102_N23S", MessageLevel.WARNING, "TCC_0102_N23S");
+		addRule("TCC_0102_N24", MessageLevel.WARNING, "TCC_0102_N24");
+		addRule("TCC_0104_02", MessageLevel.WARNING, "TCC_0104_02");
+		addRule("TCC_0104_N05", MessageLevel.WARNING, "TCC_0104_N05");
+		addRule("TCC_0201_04", MessageLevel.FAILURE, "TCC_0201_04");
+		addRule("TCC_0201_05", MessageLevel.FAILURE, "TCC_0201_05");
+		addRule("TCC_0401_01", MessageLevel.WARNING, "TCC_0401_01");
+		addRule("TCC_0402_01", MessageLevel.WARNING, "TCC_0402_01");
+		addRule("TCC_0403_01", MessageLevel.WARNING, "TCC_0403_01");
+		addRule("TCC_0404_01", MessageLevel.WARNING, "TCC_0404_01");
+		addRule("TCC_0405_01", MessageLevel.WARNING, "TCC_0405_01");
+		addRule("TCC_0406_01", MessageLevel.WARNING, "TCC_0406_01");
+		addRule("TCC_0407_01", MessageLevel.WARNING, "TCC_0407_01");
+		addRule("TCC_0408_01", MessageLevel.WARNING, "TCC_0408_01");
+		addRule("TCC_0410_01", MessageLevel.WARNING, "TCC_0410_01");
+		addRule("TCC_0411_01", MessageLevel.WARNING, "TCC_0411_01");
+		addRule("TCC_0412_01", MessageLevel.WARNING, "TCC_0412_01");
+		addRule("TCC_0413_02", MessageLevel.WARNING, "TCC_0413_02");
+		addRule("TCC_0413_03", MessageLevel.WARNING, "TCC_0413_03");
+		addRule("TCC_0421_01", MessageLevel.WARNING, "TCC_0421_01");
+		addRule("TCC_0422_01", MessageLevel.WARNING, "TCC_0422_01");
+		addRule("TCC_050201_01", MessageLevel.WARNING, "TCC_050201_01");
+		addRule("TCC_050203_01", MessageLevel.WARNING, "TCC_050203_01");
+		addRule("TCC_050301_01", MessageLevel.WARNING, "TCC_050301_01");
+		addRule("TCC_050401_01", MessageLevel.WARNING, "TCC_050401_01");
+		addRule("TCC_060101_01", MessageLevel.FAILURE, "TCC_060101_01");
+		addRule("TCC_060102_01", MessageLevel.FAILURE, "TCC_060102_01");
+		addRule("TCC_060103_01", MessageLevel.FAILURE, "TCC_060103_01");
+		addRule("TCC_060104_01", MessageLevel.FAILURE, "TCC_060104_01");
+		addRule("TCC_060105_01", MessageLevel.FAILURE, "TCC_060105_01");
+		addRule("TCC_060106_01", MessageLevel.FAILURE, "TCC_060106_01");
+		addRule("TCC_060107_01", MessageLevel.FAILURE, "TCC_060107_01");
+		addRule("TCC_0602_01", MessageLevel.FAILURE, "TCC_0602_01");
+		addRule("TCC_060301_01", MessageLevel.FAILURE, "TCC_060301_01");
+		addRule("TCC_060302_01", MessageLevel.FAILURE, "TCC_060302_01");
+		addRule("TCC_060303_01", MessageLevel.FAILURE, "TCC_060303_01");
+		addRule("TCC_060304_01", MessageLevel.FAILURE, "TCC_060304_01");
+		addRule("TCC_070201_01", MessageLevel.FAILURE, "TCC_070201_01");
+		addRule("TCC_070202_01", MessageLevel.FAILURE, "TCC_070202_01");
+		addRule("TCC_070203_01", MessageLevel.FAILURE, "TCC_070203_01");
+		addRule("TCC_070501_01", MessageLevel.FAILURE, "TCC_070501_01");
+		addRule("TCC_070502_01", MessageLevel.FAILURE, "TCC_070502_01");
+		addRule("TCC_070503_01", MessageLevel.FAILURE, "TCC_070503_01");
+		addRule("TCC_070801_02", MessageLevel.FAILURE, "TCC_070801_02");
+		addRule("TCC_070801_03", MessageLevel.FAILURE, "TCC_070801_03");
+		addRule("TCC_070802_02", MessageLevel.FAILURE, "TCC_070802_02");
+		addRule("TCC_070802_03", MessageLevel.FAILURE, "TCC_070802_03");
+		addRule("TCC_ESR_01", MessageLevel.FAILURE, "TCC_ESR_01");
+		addRule("TCC_ESR_04", MessageLevel.FAILURE, "TCC_ESR_04");
+		addRule("TCC_ESR_05", MessageLevel.FAILURE, "TCC_ESR_05");
+		addRule("TCC_ESR_08", MessageLevel.FAILURE, "TCC_ESR_08");
+		addRule("TCC_ESR_13", MessageLevel.FAILURE, "TCC_ESR_13");
+		addRule("TCC_ESR_14", MessageLevel.FAILURE, "TCC_ESR_14");
+		addRule("TCC_ESR_17", MessageLevel.FAILURE, "TCC_ESR_17");
+		addRule("TCC_ESR_A04", MessageLevel.FAILURE, "TCC_ESR_A04");
+		addRule("TCC_ESR_A21", MessageLevel.WARNING, "TCC_ESR_A21");
+		addRule("TCC_ESR_A22", MessageLevel.WARNING, "TCC_ESR_A22");
+		addRule("TCC_ESR_A28", MessageLevel.FAILURE, "TCC_ESR_A28");
+		addRule("TCC_ESR_A29", MessageLevel.FAILURE, "TCC_ESR_A29");
+		addRule("TCC_ESR_A30", MessageLevel.FAILURE, "TCC_ESR_A30");
+		addRule("TCC_ESR_A40", MessageLevel.FAILURE, "TCC_ESR_A40");
+		addRule("TCC_ESR_A41", MessageLevel.FAILURE, "TCC_ESR_A41");
+		addRule("TCC_ESR_A43", MessageLevel.FAILURE, "TCC_ESR_A43");
+		addRule("TCC_ESR_A44", MessageLevel.FAILURE, "TCC_ESR_A44");
+		addRule("TCC_ESR_A46", MessageLevel.FAILURE, "TCC_ESR_A46");
+		addRule("TCC_ESR_A47", MessageLevel.FAILURE, "TCC_ESR_A47");
+		addRule("TCC_ESR_A48", MessageLevel.FAILURE, "TCC_ESR_A48");
+		addRule("TCC_ESR_A49", MessageLevel.FAILURE, "TCC_ESR_A49");
+		addRule("TCC_ESR_A50", MessageLevel.WARNING, "TCC_ESR_A50");
+		addRule("TCC_ESR_A52", MessageLevel.FAILURE, "TCC_ESR_A52");
+		addRule("TCC_ESR_A69", MessageLevel.FAILURE, "TCC_ESR_A69");
+		addRule("TCC_ESR_A71", MessageLevel.WARNING, "TCC_ESR_A71");
+		addRule("TCC_ESR_A72", MessageLevel.WARNING, "TCC_ESR_A72");
+		addRule("TCC_ESR_A73", MessageLevel.WARNING, "TCC_ESR_A73");
+		addRule("TCC_ESR_A74", MessageLevel.WARNING, "TCC_ESR_A74");
+		addRule("TCC_ESR_A75", MessageLevel.WARNING, "TCC_ESR_A75");
+		addRule("TCC_ESR_A76", MessageLevel.FAILURE, "TCC_ESR_A76");
+		addRule("TCC_ESR_A77", MessageLevel.FAILURE, "TCC_ESR_A77");
+		addRule("TCC_ESR_A78", MessageLevel.FAILURE, "TCC_ESR_A78");
+		addRule("TCC_11_01", MessageLevel.FAILURE, "TCC_11_01");
+		addRule("TCC_13_03", MessageLevel.FAILURE, "TCC_13_03");
+		addRule("BR026", MessageLevel.FAILURE, "BR026");
+		addRule("BR050", MessageLevel.FAILURE, "BR050");
+		addRule("BR055", MessageLevel.FAILURE, "BR055");
+		addRule("BR074", MessageLevel.FAILURE, "BR074");
+		addRule("BR099", MessageLevel.WARNING, "BR099");
+		addRule("BR122", MessageLevel.WARNING, "BR122");
+		addRule("BR123", MessageLevel.WARNING, "BR123");
+		addRule("BR124", MessageLevel.WARNING, "BR124");
+		addRule("BR199", MessageLevel.WARNING, "BR199");
+		addRule("BR221", MessageLevel.FAILURE, "BR221");
+		addRule("BR222", MessageLevel.FAILURE, "BR222");
+		addRule("BR401", MessageLevel.FAILURE, "BR401");
+		addRule("QLT053", MessageLevel.WARNING, "QLT053");
+		addRule("QLT054", MessageLevel.WARNING, "QLT054");
+		addRule("QLT055", MessageLevel.WARNING, "QLT055");
+		addRule("QLT058", MessageLevel.WARNING, "QLT058");
+		addRule("QLT060", MessageLevel.WARNING, "QLT060");
+		addRule("QLT061", MessageLevel.WARNING, "QLT061");
+		addRule("QLT062", MessageLevel.WARNING, "QLT062");
+		addRule("QLT063", MessageLevel.WARNING, "QLT063");
+		addRule("QLT064", MessageLevel.WARNING, "QLT064");
+		addRule("QLT065", MessageLevel.WARNING, "QLT065");
+		addRule("QLT066", MessageLevel.WARNING, "QLT066");
+		addRule("QLT067", MessageLevel.WARNING, "QLT067");
+		addRule("QLT068", MessageLevel.WARNING, "QLT068");
+		addRule("QLT069", MessageLevel.WARNING, "QLT069");
+		addRule("QLT075", MessageLevel.WARNING, "QLT075");
+		addRule("QLT076", MessageLevel.WARNING, "QLT076");
+		addRule("QLT077", MessageLevel.WARNING, "QLT077");
+		addRule("QLT081", MessageLevel.WARNING, "QLT081");
+		addRule("QLT082", MessageLevel.WARNING, "QLT082");
+		addRule("QLT083", MessageLevel.WARNING, "QLT083");
+		addRule("QLT085", MessageLevel.WARNING, "QLT085");
+		addRule("QLT099", MessageLevel.WARNING, "QLT099");
+		addRule("QLT100", MessageLevel.WARNING, "QLT100");
+		addRule("QLT101", MessageLevel.WARNING, "QLT101");
+		addRule("QLT102", MessageLevel.WARNING, "QLT102");
+		addRule("QLT103", MessageLevel.WARNING, "QLT103");
+		addRule("QLT104", MessageLevel.WARNING, "QLT104");
+		addRule("QLT105", MessageLevel.WARNING, "QLT105");
+		addRule("QLT106", MessageLevel.WARNING, "QLT106");
+		addRule("QLT107", MessageLevel.WARNING, "QLT107");
+		addRule("QLT109", MessageLevel.WARNING, "QLT109");
+		addRule("QLT110", MessageLevel.WARNING, "QLT110");
+		addRule("QLT113", MessageLevel.FAILURE, "QLT113");
+		addRule("QLT114", MessageLevel.FAILURE, "QLT114");
+		addRule("QLT117", MessageLevel.FAILURE, "QLT117");
+		addRule("QLT118", MessageLevel.FAILURE, "QLT118");
+		addRule("QLT119", MessageLevel.FAILURE, "QLT119");
+		addRule("QLT120", MessageLevel.FAILURE, "QLT120");
+		addRule("QLT121", MessageLevel.FAILURE, "QLT121");
+		addRule("QLT122", MessageLevel.FAILURE, "QLT122");
+		addRule("QLT123", MessageLevel.FAILURE, "QLT123");
+		addRule("QLT124", MessageLevel.FAILURE, "QLT124");
+		addRule("QLT125", MessageLevel.FAILURE, "QLT125");
+		addRule("QLT126", MessageLevel.FAILURE, "QLT126");
+		addRule("QLT127", MessageLevel.FAILURE, "QLT127");
+		addRule("QLT128", MessageLevel.FAILURE, "QLT128");
+		addRule("QLT129", MessageLevel.FAILURE, "QLT129");
+		addRule("QLT130", MessageLevel.FAILURE, "QLT130");
+		addRule("QLT131", MessageLevel.FAILURE, "QLT131");
+		addRule("QLT132", MessageLevel.FAILURE, "QLT132");
+		addRule("QLT133", MessageLevel.FAILURE, "QLT133");
+		addRule("QLT134", MessageLevel.FAILURE, "QLT134");
+		addRule("QLT135", MessageLevel.FAILURE, "QLT135");
+		addRule("QLT136", MessageLevel.FAILURE, "QLT136");
+		addRule("QLT137", MessageLevel.FAILURE, "QLT137");
+		addRule("QLT138", MessageLevel.FAILURE, "QLT138");
+		addRule("QLT139", MessageLevel.FAILURE, "QLT139");
+		addRule("QLT140", MessageLevel.FAILURE, "QLT140");
+		addRule("QLT141", MessageLevel.FAILURE, "QLT141");
+		addRule("QLT145", MessageLevel.FAILURE, "QLT145");
+		addRule("QLT146", MessageLevel.FAILURE, "QLT146");
+		addRule("QLT163", MessageLevel.FAILURE, "QLT163");
+		addRule("QLT164", MessageLevel.FAILURE, "QLT164");
+		addRule("QLT165", MessageLevel.FAILURE, "QLT165");
+		addRule("TCC_AU_0002", MessageLevel.FAILURE, "TCC_AU_0002");
+		addRule("TCC_AU_0003", MessageLevel.FAILURE, "TCC_AU_0003");
+		addRule("TCC_AU_0004", MessageLevel.FAILURE, "TCC_AU_0004");
+		addRule("TCC_AU_0005", MessageLevel.WARNING, "TCC_AU_0005");
+	}
+
+	/**
+	 * {@inheritDoc}
+	 *
+	 * @return The string {@code "SCAU0220"}
+	 * @see #ID
+	 */
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 *
+	 * @return The object returned by {@link Versions#createVersion(String)
+	 *         createVersion("8.0")}
+	 */
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 *
+	 * @return The string {@code "validation-messages-AU_IND_CHEM-v8"}
+	 * @see #RESOURCE_BUNDLE_NAME
+	 */
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public List<VersionedRule> getRules() {
+		// Returns a new list on every call, so callers can change it without touching this
+		// ruleset. The order is the order rules were added in the constructor.
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 *
+	 * @throws IllegalArgumentException
+	 *             if this ruleset does not contain {@code ruleID}
+	 *
+	 */
+	@Override
+	public MessageLevel getLevel(final String ruleID, final String messageKey) {
+		// A null from ruleMap can only mean the ID is absent, because addRule rejects a null
+		// level. An unknown ID therefore throws instead of returning null.
+		return Optional.ofNullable(
+				ruleMap.get(ruleID)
+			).orElseThrow(() -> new IllegalArgumentException(
+					String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+	}
+
+	/**
+	 * Unlike getLevel, an unknown ID does not throw; the ID itself is returned.
+	 */
+	@Override
+	public String getRuleIdAlias(final String ruleID) {
+		// An ID that was added with a null alias returns null here, not the ID, because the key is
+		// present in the map.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	/**
+	 * Adds a rule to this ruleset with the ruleset's version.
+	 *
+	 * @param ruleID
+	 *            the ID of the rule
+	 * @param level
+	 *            the {@link MessageLevel} for the rule
+	 * @param ruleIdAlias
+	 *            the value of internalRuleId
+	 * @throws IllegalArgumentException
+	 *             if {@code ruleID} or {@code level} is {@code null}
+	 * @throws IllegalArgumentException
+	 *             if another rule with ID {@code ruleID} has already been
+	 *             added to this ruleset
+	 */
+	private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+		// Every rule added this way gets the ruleset's own version. All entries in the set then
+		// share one version, so two rules differ only by ID.
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * Adds a rule to this ruleset.
+	 *
+	 * @param ruleID
+	 *            the ID of the rule
+	 * @param ruleVersion
+	 *            the rule version
+	 * @param level
+	 *            the {@link MessageLevel} for the rule
+	 * @param ruleIdAlias
+	 *            the value of internalRuleId
+	 * @throws IllegalArgumentException
+	 *             if {@code ruleID}, {@code ruleVersion}, or {@code level} is
+	 *             {@code null}
+	 * @throws IllegalArgumentException
+	 *             if another rule with ID {@code ruleID} has already been
+	 *             added to this ruleset
+	 */
+	private void addRule(final String ruleID, final Version ruleVersion,
+			final MessageLevel level, final String ruleIdAlias) {
+		// ruleIdAlias is not checked and may be null.
+		if ((ruleID == null) || (ruleVersion == null) || (level == null)) {
+			throw new IllegalArgumentException();
+		}
+		// Detecting a duplicate depends on VersionedRule equality over ID and version. This check
+		// runs first, so a repeated ID with the same version is reported with its version. Nothing
+		// has been stored yet when it throws.
+		if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.",
+					ruleID, ruleVersion, ID);
+		}
+		// put has already replaced the earlier level when a duplicate is found. The set also keeps
+		// the new entry. The exception escapes the constructor, so this half-updated state is
+		// never visible. This check catches the same ID added under a different version, which the
+		// set check lets through.
+		final MessageLevel previous = ruleMap.put(ruleID, level);
+		if (previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		// Stored last, so it is reached only after both duplicate checks pass.
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Throws an {@link IllegalArgumentException} with an error message
+	 * formatted by {@link String#format(String, Object...)}. The first
+	 * parameter is a format string that generates the error message.
+	 * All other parameters are arguments used to create the message.
+	 *
+	 * @param msgFormat the format string that generates the error message
+	 * @param params the arguments used to generate the error message
+	 * @throws IllegalArgumentException always
+	 */
+	private static void throwException(final String msgFormat, final Object... params)
+			throws IllegalArgumentException {
+		final String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+}

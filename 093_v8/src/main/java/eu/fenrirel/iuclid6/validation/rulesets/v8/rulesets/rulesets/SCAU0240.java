@@ -1,0 +1,348 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.FAILURE;
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.WARNING;
+
+/**
+ * This class represents version 8.0 of the Ruleset definitions for ID SCAU0240.
+ * The list of rules is immutable.
+ */
+public class SCAU0240 implements Ruleset {
+    public static final String ID = "SCAU0240";
+    /**
+     * Version given to every rule added through the three-argument addRule.
+     */
+    public static final Version VERSION = Versions.createVersion("8.0");
+    /**
+     * Name of the bundle holding the message texts for these rules.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-AU_IND_CHEM-v8";
+
+    /**
+     * Level per rule ID; a key present here is what getLevel accepts as a member of this ruleset.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    /**
+     * Alias per rule ID, filled alongside ruleMap, so both hold the same keys.
+     */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    /**
+     * Insertion-ordered, so getRules keeps the constructor's order. Adding an element equal to one
+     * already present returns false, which addRule treats as a duplicate.
+     */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+
+    /**
+     * The order of these calls is the order getRules returns. Each ID may appear only once; a
+     * repeat makes construction throw IllegalArgumentException. All rules are registered under
+     * VERSION through the three-argument overload.
+     */
+    public SCAU0240() {
+		addRule("TCC_0101_03", FAILURE, "TCC_0101_03");
+		addRule("TCC_0102_01", FAILURE, "TCC_0102_01");
+		addRule("TCC_0102_02", FAILURE, "TCC_0102_02");
+		addRule("TCC_0102_06", FAILURE, "TCC_0102_06");
+		addRule("TCC_0102_08", FAILURE, "TCC_0102_08");
+		addRule("TCC_0102_11", FAILURE, "TCC_0102_11");
+		addRule("TCC_0102_19", FAILURE, "TCC_0102_19");
+		addRule("TCC_0102_21", FAILURE, "TCC_0102_21");
+		addRule("TCC_0102_N01", FAILURE, "TCC_0102_N01");
+		addRule("TCC_0102_N02", WARNING, "TCC_0102_N02");
+		addRule("TCC_0102_N03", WARNING, "TCC_0102_N03");
+		addRule("TCC_0102_N04", WARNING, "TCC_0102_N04");
+		addRule("TCC_0102_N05", WARNING, "TCC_0102_N05");
+		addRule("TCC_0102_N06", WARNING, "TCC_0102_N06");
+		addRule("TCC_0102_N07", WARNING, "TCC_0102_N07");
+		addRule("TCC_0102_N08", WARNING, "TCC_0102_N08");
+		addRule("TCC_0102_N09", WARNING, "TCC_0102_N09");
+		addRule("TCC_0102_N10", WARNING, "TCC_0102_N10");
+		addRule("TCC_0102_N11", WARNING, "TCC_0102_N11");
+		addRule("TCC_0102_N12", WARNING, "TCC_0102_N12");
+		addRule("TCC_0102_N13", WARNING, "TCC_0102_N13");
+		addRule("TCC_0102_N14", WARNING, "TCC_0102_N14");
+		addRule("TCC_0102_N15", WARNING, "TCC_0102_N15");
+		addRule("TCC_0102_N16", WARNING, "TCC_0102_N16");
+		addRule("TCC_0102_N17", WARNING, "TCC_0102_N17");
+		addRule("TCC_0102_N18F", WARNING, "TCC_0102_N18F");
+		addRule("TCC_0102_N19", WARNING, "TCC_0102_N19");
+		addRule("TCC_0102_N20", WARNING, "TCC_0102_N20");
+		addRule("TCC_0102_N21", WARNING, "TCC_0102_N21");
+		addRule("TCC_0102_N22S", WARNING, "TCC_0102_N22S");
+		addRule("TCC_0102_N23S", WARNING, "TCC_0102_N23S");
+		addRule("TCC_0102_N24", WARNING, "TCC_0102_N24");
+		addRule("TCC_0104_02", FAILURE, "TCC_0104_02");
+		addRule("TCC_0104_03", FAILURE, "TCC_0104_03");
+		addRule("TCC_0104_04", FAILURE, "TCC_0104_04");
+		addRule("TCC_0104_N01", WARNING, "TCC_0104_N01");
+		addRule("TCC_0104_N02", WARNING, "TCC_0104_N02");
+		addRule("TCC_0104_N03", WARNING, "TCC_0104_N03");
+		addRule("TCC_0104_N04", WARNING, "TCC_0104_N04");
+		addRule("TCC_0104_N05", WARNING, "TCC_0104_N05");
+		addRule("TCC_0201_04", WARNING, "TCC_0201_04");
+		addRule("TCC_0201_05", WARNING, "TCC_0201_05");
+		addRule("TCC_0401_01", FAILURE, "TCC_0401_01");
+		addRule("TCC_0402_01", FAILURE, "TCC_0402_01");
+		addRule("TCC_0403_01", FAILURE, "TCC_0403_01");
+		addRule("TCC_0404_01", FAILURE, "TCC_0404_01");
+		addRule("TCC_0405_01", FAILURE, "TCC_0405_01");
+		addRule("TCC_0406_01", FAILURE, "TCC_0406_01");
+		addRule("TCC_0407_01", FAILURE, "TCC_0407_01");
+		addRule("TCC_0408_01", FAILURE, "TCC_0408_01");
+		addRule("TCC_0410_01", FAILURE, "TCC_0410_01");
+		addRule("TCC_0411_01", FAILURE, "TCC_0411_01");
+		addRule("TCC_0412_01", FAILURE, "TCC_0412_01");
+		addRule("TCC_0413_02", FAILURE, "TCC_0413_02");
+		addRule("TCC_0413_03", FAILURE, "TCC_0413_03");
+		addRule("TCC_0421_01", FAILURE, "TCC_0421_01");
+		addRule("TCC_0422_01", FAILURE, "TCC_0422_01");
+		addRule("TCC_050201_01", FAILURE, "TCC_050201_01");
+		addRule("TCC_050203_01", FAILURE, "TCC_050203_01");
+		addRule("TCC_050301_01", FAILURE, "TCC_050301_01");
+		addRule("TCC_050401_01", FAILURE, "TCC_050401_01");
+		addRule("TCC_060101_01", FAILURE, "TCC_060101_01");
+		addRule("TCC_060102_01", FAILURE, "TCC_060102_01");
+		addRule("TCC_060103_01", FAILURE, "TCC_060103_01");
+		addRule("TCC_060104_01", FAILURE, "TCC_060104_01");
+		addRule("TCC_060105_01", FAILURE, "TCC_060105_01");
+		addRule("TCC_060106_01", FAILURE, "TCC_060106_01");
+		addRule("TCC_060107_01", FAILURE, "TCC_060107_01");
+		addRule("TCC_0602_01", FAILURE, "TCC_0602_01");
+		addRule("TCC_060301_01", FAILURE, "TCC_060301_01");
+		addRule("TCC_060302_01", FAILURE, "TCC_060302_01");
+		addRule("TCC_060303_01", FAILURE, "TCC_060303_01");
+		addRule("TCC_060304_01", FAILURE, "TCC_060304_01");
+		addRule("TCC_070201_01", FAILURE, "TCC_070201_01");
+		addRule("TCC_070202_01", FAILURE, "TCC_070202_01");
+		addRule("TCC_070203_01", FAILURE, "TCC_070203_01");
+		addRule("TCC_070501_01", FAILURE, "TCC_070501_01");
+		addRule("TCC_070502_01", FAILURE, "TCC_070502_01");
+		addRule("TCC_070503_01", FAILURE, "TCC_070503_01");
+		addRule("TCC_070801_02", FAILURE, "TCC_070801_02");
+		addRule("TCC_070801_03", FAILURE, "TCC_070801_03");
+		addRule("TCC_070802_02", FAILURE, "TCC_070802_02");
+		addRule("TCC_070802_03", FAILURE, "TCC_070802_03");
+		addRule("TCC_ESR_01", FAILURE, "TCC_ESR_01");
+		addRule("TCC_ESR_04", FAILURE, "TCC_ESR_04");
+		addRule("TCC_ESR_05", FAILURE, "TCC_ESR_05");
+		addRule("TCC_ESR_08", FAILURE, "TCC_ESR_08");
+		addRule("TCC_ESR_13", FAILURE, "TCC_ESR_13");
+		addRule("TCC_ESR_14", FAILURE, "TCC_ESR_14");
+		addRule("TCC_ESR_17", FAILURE, "TCC_ESR_17");
+		addRule("TCC_ESR_A04", FAILURE, "TCC_ESR_A04");
+		addRule("TCC_ESR_A21", FAILURE, "TCC_ESR_A21");
+		addRule("TCC_ESR_A22", FAILURE, "TCC_ESR_A22");
+		addRule("TCC_ESR_A28", FAILURE, "TCC_ESR_A28");
+		addRule("TCC_ESR_A29", FAILURE, "TCC_ESR_A29");
+		addRule("TCC_ESR_A30", FAILURE, "TCC_ESR_A30");
+		addRule("TCC_ESR_A40", FAILURE, "TCC_ESR_A40");
+		addRule("TCC_ESR_A41", FAILURE, "TCC_ESR_A41");
+		addRule("TCC_ESR_A43", FAILURE, "TCC_ESR_A43");
+		addRule("TCC_ESR_A44", FAILURE, "TCC_ESR_A44");
+		addRule("TCC_ESR_A46", FAILURE, "TCC_ESR_A46");
+		addRule("TCC_ESR_A47", FAILURE, "TCC_ESR_A47");
+		addRule("TCC_ESR_A48", FAILURE, "TCC_ESR_A48");
+		addRule("TCC_ESR_A49", FAILURE, "TCC_ESR_A49");
+		addRule("TCC_ESR_A50", FAILURE, "TCC_ESR_A50");
+		addRule("TCC_ESR_A52", FAILURE, "TCC_ESR_A52");
+		addRule("TCC_ESR_A69", FAILURE, "TCC_ESR_A69");
+		addRule("TCC_ESR_A71", WARNING, "TCC_ESR_A71");
+		addRule("TCC_ESR_A72", WARNING, "TCC_ESR_A72");
+		addRule("TCC_ESR_A73", FAILURE, "TCC_ESR_A73");
+		addRule("TCC_ESR_A74", FAILURE, "TCC_ESR_A74");
+		addRule("TCC_ESR_A75", FAILURE, "TCC_ESR_A75");
+		addRule("TCC_ESR_A76", FAILURE, "TCC_ESR_A76");
+		addRule("TCC_ESR_A77", FAILURE, "TCC_ESR_A77");
+		addRule("TCC_ESR_A78", FAILURE, "TCC_ESR_A78");
+		addRule("TCC_11_01", WARNING, "TCC_11_01");
+		addRule("TCC_13_03", FAILURE, "TCC_13_03");
+		addRule("BR019", FAILURE, "BR019");
+		addRule("BR026", FAILURE, "BR026");
+		addRule("BR050", FAILURE, "BR050");
+		addRule("BR074", WARNING, "BR074");
+		addRule("BR099", FAILURE, "BR099");
+		addRule("BR122", FAILURE, "BR122");
+		addRule("BR123", FAILURE, "BR123");
+		addRule("BR124", FAILURE, "BR124");
+		addRule("BR175", FAILURE, "BR175");
+		addRule("BR199", FAILURE, "BR199");
+		addRule("BR202", FAILURE, "BR202");
+		addRule("BR221", WARNING, "BR221");
+		addRule("BR222", WARNING, "BR222");
+		addRule("BR401", FAILURE, "BR401");
+		addRule("QLT053", WARNING, "QLT053");
+		addRule("QLT054", WARNING, "QLT054");
+		addRule("QLT055", WARNING, "QLT055");
+		addRule("QLT058", WARNING, "QLT058");
+		addRule("QLT060", FAILURE, "QLT060");
+		addRule("QLT061", WARNING, "QLT061");
+		addRule("QLT062", WARNING, "QLT062");
+		addRule("QLT063", WARNING, "QLT063");
+		addRule("QLT064", WARNING, "QLT064");
+		addRule("QLT065", WARNING, "QLT065");
+		addRule("QLT066", WARNING, "QLT066");
+		addRule("QLT067", WARNING, "QLT067");
+		addRule("QLT068", WARNING, "QLT068");
+		addRule("QLT069", WARNING, "QLT069");
+		addRule("QLT075", FAILURE, "QLT075");
+		addRule("QLT076", WARNING, "QLT076");
+		addRule("QLT077", WARNING, "QLT077");
+		addRule("QLT081", FAILURE, "QLT081");
+		addRule("QLT082", FAILURE, "QLT082");
+		addRule("QLT083", FAILURE, "QLT083");
+		addRule("QLT085", FAILURE, "QLT085");
+		addRule("QLT099", FAILURE, "QLT099");
+		addRule("QLT100", FAILURE, "QLT100");
+		addRule("QLT101", FAILURE, "QLT101");
+		addRule("QLT102", FAILURE, "QLT102");
+		addRule("QLT103", FAILURE, "QLT103");
+		addRule("QLT104", FAILURE, "QLT104");
+		addRule("QLT105", FAILURE, "QLT105");
+		addRule("QLT106", FAILURE, "QLT106");
+		addRule("QLT107", FAILURE, "QLT107");
+		addRule("QLT109", WARNING, "QLT109");
+		addRule("QLT110", WARNING, "QLT110");
+		addRule("QLT113", WARNING, "QLT113");
+		addRule("QLT114", WARNING, "QLT114");
+		addRule("QLT117", WARNING, "QLT117");
+		addRule("QLT118", WARNING, "QLT118");
+		addRule("QLT119", WARNING, "QLT119");
+		addRule("QLT120", WARNING, "QLT120");
+		addRule("QLT121", WARNING, "QLT121");
+		addRule("QLT122", WARNING, "QLT122");
+		addRule("QLT123", WARNING, "QLT123");
+		addRule("QLT124", WARNING, "QLT124");
+		addRule("QLT125", WARNING, "QLT125");
+		addRule("QLT126", WARNING, "QLT126");
+		addRule("QLT127", WARNING, "QLT127");
+		addRule("QLT128", WARNING, "QLT128");
+		addRule("QLT129", WARNING, "QLT129");
+		addRule("QLT130", WARNING, "QLT130");
+		addRule("QLT131", WARNING, "QLT131");
+		addRule("QLT132", WARNING, "QLT132");
+		addRule("QLT133", WARNING, "QLT133");
+		addRule("QLT134", WARNING, "QLT134");
+		addRule("QLT135", WARNING, "QLT135");
+		addRule("QLT136", WARNING, "QLT136");
+		addRule("QLT137", WARNING, "QLT137");
+		addRule("QLT138", WARNING, "QLT138");
+		addRule("QLT139", WARNING, "QLT139");
+		addRule("QLT140", WARNING, "QLT140");
+		addRule("QLT141", WARNING, "QLT141");
+		addRule("QLT145", FAILURE, "QLT145");
+		addRule("QLT146", FAILURE, "QLT146");
+		addRule("QLT163", FAILURE, "QLT163");
+		addRule("QLT164", FAILURE, "QLT164");
+		addRule("QLT165", FAILURE, "QLT165");
+		addRule("TCC_AU_0002", FAILURE, "TCC_AU_0002");
+		addRule("TCC_AU_0003", FAILURE, "TCC_AU_0003");
+		addRule("TCC_AU_0004", FAILURE, "TCC_AU_0004");
+		addRule("TCC_AU_0005", FAILURE, "TCC_AU_0005");
+    }
+
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+
+    /**
+     * Returns a fresh copy in insertion order on each call, so changes to the list do not reach
+     * this ruleset.
+     */
+    @Override
+    public List<VersionedRule> getRules() {
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+
+    /**
+     * The level depends only on the rule ID; messageKey is not consulted. Asking for a rule
+     * outside this ruleset is an error, not a null or default level.
+     */
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+        return Optional.ofNullable(ruleMap.get(ruleID))
+                .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+
+    /**
+     * Falls back to the ID itself only when the rule has no entry. A rule added with a null alias
+     * has an entry, so it yields null. Every rule added in the constructor uses its own ID as
+     * alias, so each maps to itself.
+     */
+    @Override
+    public String getRuleIdAlias(final String ruleID) {
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+
+    /**
+     * Gives every rule the ruleset's own version, so a repeated ID fails both duplicate checks,
+     * and the set check fires first.
+     */
+    private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+
+    /**
+     * Rejects a null ID, version or level, but a null alias is stored as given. The set check runs
+     * first and catches a repeat of the same ID and version; the map check then catches a repeat
+     * of the same ID, whatever its version. A failure leaves the maps half-filled, but it is
+     * thrown from the constructor, so no instance with that state is ever handed out.
+     */
+    private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+        if ((ruleID == null) || (ruleVersion == null) || (level == null)) {
+            throw new IllegalArgumentException();
+        }
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+        final MessageLevel previous = ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        // Only reached once both duplicate checks pass, so each ID gets exactly one alias.
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+
+    /**
+     * Formats the message with String.format before throwing, so the placeholder count in
+     * msgFormat must match params. It never returns normally.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        final String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+}

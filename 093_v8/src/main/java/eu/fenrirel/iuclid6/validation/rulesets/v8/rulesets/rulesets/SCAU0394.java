@@ -1,0 +1,296 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Fixed ruleset whose rules and message levels are all registered in the constructor. A duplicate
+ * rule causes the constructor to throw IllegalArgumentException, so an instance never holds the
+ * same rule twice.
+ */
+public class SCAU0394 implements Ruleset {
+    // identification info ----------------------------------------------------
+    public static final String ID = "SCAU0394";
+    public static final Version VERSION = Versions.createVersion("8.0");
+    /**
+     * Name of the bundle that holds the message texts for this ruleset's rules.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-AU_IND_CHEM-v8";
+
+    // instance data ----------------------------------------------------------
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    /**
+     * Keys are rule IDs and values are the IDs to report in their place. It holds exactly the keys
+     * of ruleMap.
+     */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * Constructs an instance.
+     */
+    public SCAU0394() {
+        // The order of these calls is the order getRules() returns, because both maps and the set
+        // keep insertion order. Each ID is its own alias, so getRuleIdAlias returns its input for
+        // every rule listed here.
+        addRule("TCC_0102_01", MessageLevel.WARNING, "TCC_0102_01");
+        addRule("TCC_0102_02", MessageLevel.WARNING, "TCC_0102_02");
+        addRule("TCC_0102_06", MessageLevel.WARNING, "TCC_0102_06");
+        addRule("TCC_0102_08", MessageLevel.WARNING, "TCC_0102_08");
+        addRule("TCC_0102_11", MessageLevel.WARNING, "TCC_0102_11");
+        addRule("TCC_0102_19", MessageLevel.WARNING, "TCC_0102_19");
+        addRule("TCC_0102_21", MessageLevel.WARNING, "TCC_0102_21");
+        addRule("TCC_0102_N01", MessageLevel.WARNING, "TCC_0102_N01");
+        addRule("TCC_0102_N02", MessageLevel.WARNING, "TCC_0102_N02");
+        addRule("TCC_0102_N03", MessageLevel.WARNING, "TCC_0102_N03");
+        addRule("TCC_0102_N04", MessageLevel.WARNING, "TCC_0102_N04");
+        addRule("TCC_0102_N05", MessageLevel.WARNING, "TCC_0102_N05");
+        addRule("TCC_0102_N06", MessageLevel.WARNING, "TCC_0102_N06");
+        addRule("TCC_0102_N07", MessageLevel.WARNING, "TCC_0102_N07");
+        addRule("TCC_0102_N08", MessageLevel.WARNING, "TCC_0102_N08");
+        addRule("TCC_0102_N09", MessageLevel.WARNING, "TCC_0102_N09");
+        addRule("TCC_0102_N10", MessageLevel.WARNING, "TCC_0102_N10");
+        addRule("TCC_0102_N11", MessageLevel.WARNING, "TCC_0102_N11");
+        addRule("TCC_0102_N12", MessageLevel.WARNING, "TCC_0102_N12");
+        addRule("TCC_0102_N13", MessageLevel.WARNING, "TCC_0102_N13");
+        addRule("TCC_0102_N14", MessageLevel.WARNING, "TCC_0102_N14");
+        addRule("TCC_0102_N15", MessageLevel.WARNING, "TCC_0102_N15");
+        addRule("TCC_0102_N16", MessageLevel.WARNING, "TCC_0102_N16");
+        addRule("TCC_0102_N17", MessageLevel.WARNING, "TCC_0102_N17");
+        addRule("TCC_0102_N18F", MessageLevel.WARNING, "TCC_0102_N18F");
+        addRule("TCC_0102_N19", MessageLevel.WARNING, "TCC_0102_N19");
+        addRule("TCC_0102_N20", MessageLevel.WARNING, "TCC_0102_N20");
+        addRule("TCC_0102_N21", MessageLevel.WARNING, "TCC_0102_N21");
+        addRule("TCC_0102_N22S", MessageLevel.WARNING, "TCC_0102_N22S");
+        addRule("TCC_0102_N23S", MessageLevel.WARNING, "TCC_0102_N23S");
+        addRule("TCC_0102_N24", MessageLevel.WARNING, "TCC_0102_N24");
+        addRule("TCC_0104_02", MessageLevel.WARNING, "TCC_0104_02");
+        addRule("TCC_0104_N05", MessageLevel.WARNING, "TCC_0104_N05");
+        addRule("TCC_0201_04", MessageLevel.WARNING, "TCC_0201_04");
+        addRule("TCC_0201_05", MessageLevel.WARNING, "TCC_0201_05");
+        addRule("TCC_0401_01", MessageLevel.WARNING, "TCC_0401_01");
+        addRule("TCC_0402_01", MessageLevel.WARNING, "TCC_0402_01");
+        addRule("TCC_0403_01", MessageLevel.WARNING, "TCC_0403_01");
+        addRule("TCC_0404_01", MessageLevel.WARNING, "TCC_0404_01");
+        addRule("TCC_0405_01", MessageLevel.WARNING, "TCC_0405_01");
+        addRule("TCC_0406_01", MessageLevel.WARNING, "TCC_0406_01");
+        addRule("TCC_0407_01", MessageLevel.WARNING, "TCC_0407_01");
+        addRule("TCC_0408_01", MessageLevel.WARNING, "TCC_0408_01");
+        addRule("TCC_0410_01", MessageLevel.WARNING, "TCC_0410_01");
+        addRule("TCC_0411_01", MessageLevel.WARNING, "TCC_0411_01");
+        addRule("TCC_0412_01", MessageLevel.WARNING, "TCC_0412_01");
+        addRule("TCC_0413_02", MessageLevel.WARNING, "TCC_0413_02");
+        addRule("TCC_0413_03", MessageLevel.WARNING, "TCC_0413_03");
+        addRule("TCC_0421_01", MessageLevel.WARNING, "TCC_0421_01");
+        addRule("TCC_0422_01", MessageLevel.WARNING, "TCC_0422_01");
+        // FAILURE marks a stronger outcome than the WARNING level used for most rules. Changing
+        // the level changes only what getLevel returns for that ID.
+        addRule("TCC_050201_01", MessageLevel.FAILURE, "TCC_050201_01");
+        addRule("TCC_050203_01", MessageLevel.FAILURE, "TCC_050203_01");
+        addRule("TCC_050301_01", MessageLevel.FAILURE, "TCC_050301_01");
+        addRule("TCC_050401_01", MessageLevel.FAILURE, "TCC_050401_01");
+        addRule("TCC_060101_01", MessageLevel.WARNING, "TCC_060101_01");
+        addRule("TCC_060102_01", MessageLevel.WARNING, "TCC_060102_01");
+        addRule("TCC_060103_01", MessageLevel.WARNING, "TCC_060103_01");
+        addRule("TCC_060104_01", MessageLevel.WARNING, "TCC_060104_01");
+        addRule("TCC_060105_01", MessageLevel.WARNING, "TCC_060105_01");
+        addRule("TCC_060106_01", MessageLevel.WARNING, "TCC_060106_01");
+        addRule("TCC_060107_01", MessageLevel.WARNING, "TCC_060107_01");
+        addRule("TCC_0602_01", MessageLevel.WARNING, "TCC_0602_01");
+        addRule("TCC_060301_01", MessageLevel.WARNING, "TCC_060301_01");
+        addRule("TCC_060302_01", MessageLevel.WARNING, "TCC_060302_01");
+        addRule("TCC_060303_01", MessageLevel.WARNING, "TCC_060303_01");
+        addRule("TCC_060304_01", MessageLevel.WARNING, "TCC_060304_01");
+        addRule("TCC_070201_01", MessageLevel.WARNING, "TCC_070201_01");
+        addRule("TCC_070202_01", MessageLevel.WARNING, "TCC_070202_01");
+        addRule("TCC_070203_01", MessageLevel.WARNING, "TCC_070203_01");
+        addRule("TCC_070501_01", MessageLevel.WARNING, "TCC_070501_01");
+        addRule("TCC_070502_01", MessageLevel.WARNING, "TCC_070502_01");
+        addRule("TCC_070503_01", MessageLevel.WARNING, "TCC_070503_01");
+        addRule("TCC_070801_02", MessageLevel.WARNING, "TCC_070801_02");
+        addRule("TCC_070801_03", MessageLevel.WARNING, "TCC_070801_03");
+        addRule("TCC_070802_02", MessageLevel.WARNING, "TCC_070802_02");
+        addRule("TCC_070802_03", MessageLevel.WARNING, "TCC_070802_03");
+        addRule("TCC_ESR_01", MessageLevel.FAILURE, "TCC_ESR_01");
+        addRule("TCC_ESR_04", MessageLevel.FAILURE, "TCC_ESR_04");
+        addRule("TCC_ESR_05", MessageLevel.FAILURE, "TCC_ESR_05");
+        addRule("TCC_ESR_08", MessageLevel.FAILURE, "TCC_ESR_08");
+        addRule("TCC_ESR_13", MessageLevel.FAILURE, "TCC_ESR_13");
+        addRule("TCC_ESR_14", MessageLevel.FAILURE, "TCC_ESR_14");
+        addRule("TCC_ESR_17", MessageLevel.FAILURE, "TCC_ESR_17");
+        addRule("TCC_ESR_A21", MessageLevel.FAILURE, "TCC_ESR_A21");
+        addRule("TCC_ESR_A22", MessageLevel.FAILURE, "TCC_ESR_A22");
+        addRule("TCC_ESR_A50", MessageLevel.FAILURE, "TCC_ESR_A50");
+        addRule("TCC_ESR_A71", MessageLevel.WARNING, "TCC_ESR_A71");
+        addRule("TCC_ESR_A72", MessageLevel.WARNING, "TCC_ESR_A72");
+        addRule("TCC_ESR_A73", MessageLevel.WARNING, "TCC_ESR_A73");
+        addRule("TCC_11_01", MessageLevel.WARNING, "TCC_11_01");
+        addRule("TCC_13_03", MessageLevel.FAILURE, "TCC_13_03");
+        addRule("BR026", MessageLevel.FAILURE, "BR026");
+        addRule("BR050", MessageLevel.FAILURE, "BR050");
+        addRule("BR074", MessageLevel.WARNING, "BR074");
+        addRule("BR099", MessageLevel.WARNING, "BR099");
+        addRule("BR122", MessageLevel.WARNING, "BR122");
+        addRule("BR123", MessageLevel.WARNING, "BR123");
+        addRule("BR124", MessageLevel.WARNING, "BR124");
+        addRule("BR199", MessageLevel.WARNING, "BR199");
+        addRule("BR221", MessageLevel.WARNING, "BR221");
+        addRule("BR222", MessageLevel.WARNING, "BR222");
+        addRule("BR401", MessageLevel.FAILURE, "BR401");
+        addRule("QLT053", MessageLevel.WARNING, "QLT053");
+        addRule("QLT054", MessageLevel.WARNING, "QLT054");
+        addRule("QLT055", MessageLevel.WARNING, "QLT055");
+        addRule("QLT058", MessageLevel.WARNING, "QLT058");
+        addRule("QLT060", MessageLevel.WARNING, "QLT060");
+        addRule("QLT061", MessageLevel.WARNING, "QLT061");
+        addRule("QLT062", MessageLevel.WARNING, "QLT062");
+        addRule("QLT063", MessageLevel.WARNING, "QLT063");
+        addRule("QLT064", MessageLevel.WARNING, "QLT064");
+        addRule("QLT065", MessageLevel.WARNING, "QLT065");
+        addRule("QLT066", MessageLevel.WARNING, "QLT066");
+        addRule("QLT067", MessageLevel.WARNING, "QLT067");
+        addRule("QLT068", MessageLevel.WARNING, "QLT068");
+        addRule("QLT069", MessageLevel.WARNING, "QLT069");
+        addRule("QLT075", MessageLevel.WARNING, "QLT075");
+        addRule("QLT076", MessageLevel.WARNING, "QLT076");
+        addRule("QLT077", MessageLevel.WARNING, "QLT077");
+        addRule("QLT081", MessageLevel.WARNING, "QLT081");
+        addRule("QLT082", MessageLevel.WARNING, "QLT082");
+        addRule("QLT083", MessageLevel.WARNING, "QLT083");
+        addRule("QLT085", MessageLevel.WARNING, "QLT085");
+        addRule("QLT099", MessageLevel.WARNING, "QLT099");
+        addRule("QLT100", MessageLevel.WARNING, "QLT100");
+        addRule("QLT101", MessageLevel.WARNING, "QLT101");
+        addRule("QLT106", MessageLevel.WARNING, "QLT106");
+        addRule("QLT107", MessageLevel.WARNING, "QLT107");
+        addRule("QLT109", MessageLevel.WARNING, "QLT109");
+        addRule("QLT110", MessageLevel.WARNING, "QLT110");
+        addRule("QLT113", MessageLevel.WARNING, "QLT113");
+        addRule("QLT114", MessageLevel.WARNING, "QLT114");
+        addRule("QLT117", MessageLevel.WARNING, "QLT117");
+        addRule("QLT118", MessageLevel.WARNING, "QLT118");
+        addRule("QLT119", MessageLevel.WARNING, "QLT119");
+        addRule("QLT120", MessageLevel.WARNING, "QLT120");
+        addRule("QLT121", MessageLevel.WARNING, "QLT121");
+        addRule("QLT122", MessageLevel.WARNING, "QLT122");
+        addRule("QLT123", MessageLevel.WARNING, "QLT123");
+        addRule("QLT124", MessageLevel.WARNING, "QLT124");
+        addRule("QLT125", MessageLevel.WARNING, "QLT125");
+        addRule("QLT126", MessageLevel.WARNING, "QLT126");
+        addRule("QLT127", MessageLevel.WARNING, "QLT127");
+        addRule("QLT128", MessageLevel.WARNING, "QLT128");
+        addRule("QLT129", MessageLevel.WARNING, "QLT129");
+        addRule("QLT130", MessageLevel.WARNING, "QLT130");
+        addRule("QLT131", MessageLevel.WARNING, "QLT131");
+        addRule("QLT132", MessageLevel.WARNING, "QLT132");
+        addRule("QLT133", MessageLevel.WARNING, "QLT133");
+        addRule("QLT134", MessageLevel.WARNING, "QLT134");
+        addRule("QLT135", MessageLevel.WARNING, "QLT135");
+        addRule("QLT136", MessageLevel.WARNING, "QLT136");
+        addRule("QLT137", MessageLevel.WARNING, "QLT137");
+        addRule("QLT138", MessageLevel.WARNING, "QLT138");
+        addRule("QLT139", MessageLevel.WARNING, "QLT139");
+        addRule("QLT140", MessageLevel.WARNING, "QLT140");
+        addRule("QLT141", MessageLevel.WARNING, "QLT141");
+        addRule("TCC_AU_0002", MessageLevel.FAILURE, "TCC_AU_0002");
+        addRule("TCC_AU_0003", MessageLevel.WARNING, "TCC_AU_0003");
+        addRule("TCC_AU_0004", MessageLevel.WARNING, "TCC_AU_0004");
+        addRule("TCC_AU_0005", MessageLevel.WARNING, "TCC_AU_0005");
+    }
+
+    // public interface -------------------------------------------------------
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // A new list is built on each call, so callers can modify it without changing the ruleset.
+        // Order follows the addRule calls.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+        // A null from ruleMap can only mean the ID is absent, because null levels are never
+        // stored. Unknown IDs throw IllegalArgumentException rather than returning null.
+        // messageKey is not used, so every message of a rule shares one level.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+                .orElseThrow(() -> new IllegalArgumentException(
+                        String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // IDs not registered here map to themselves, so this never throws and returns null only
+        // for a null alias.
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    // private helpers --------------------------------------------------------
+
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        // Every rule added through this overload carries the ruleset's own version from
+        // getVersion(), which is VERSION ("8.0").
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        // ruleIdAlias is not checked. A null alias is stored as a mapping, and getRuleIdAlias then
+        // returns null for that rule, because getOrDefault only falls back when the key is absent.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+        // Set.add returns false when an equal VersionedRule is already present, so the same rule
+        // ID listed twice with the same version is rejected here. What counts as equal is decided
+        // by VersionedRule's equality.
+        if (!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+
+        // This catches a rule ID listed twice even when its versions differ, which the versioned
+        // set would let through. ruleMap never holds null values because level is checked above,
+        // so a non-null previous value always means a duplicate.
+        MessageLevel previous = ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        // This runs only after both duplicate checks pass, so every alias entry has a matching
+        // entry in ruleMap and versionedRulesSet.
+        ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * This always throws and never returns. Callers use it as the last step of a failed check.
+     * params must match the %s placeholders in msgFormat, or String.format throws
+     * IllegalFormatException instead.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+}

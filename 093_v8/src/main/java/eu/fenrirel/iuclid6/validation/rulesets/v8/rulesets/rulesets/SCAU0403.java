@@ -1,0 +1,296 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset that gives each listed rule one message level and an alias, all registered under
+ * VERSION. Messages come from the bundle named by RESOURCE_BUNDLE_NAME. Listing any rule twice
+ * makes the constructor throw, so no instance with duplicates is ever created.
+ */
+public class SCAU0403 implements Ruleset {
+
+	public static final String ID = "SCAU0403";
+	/**
+	 * Every rule added through the three-argument addRule is registered under this version, so
+	 * changing it re-versions all rules at once.
+	 */
+	public static final Version VERSION = Versions.createVersion("8.0");
+	public static final String RESOURCE_BUNDLE_NAME = "validation-messages-AU_IND_CHEM-v8";
+
+	/**
+	 * Linked maps and set keep the constructor's listing order, so getRules returns rules in the
+	 * order they appear below.
+	 */
+	private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+	private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+	/**
+	 * Holds one entry per (ruleID, version) pair and is the source for getRules.
+	 */
+	private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+	public SCAU0403() {
+		// A rule ID may appear only once in this list; a repeat throws IllegalArgumentException
+		// naming the rule and this ruleset. Each alias here equals its ID.
+		addRule("TCC_0102_01"								, MessageLevel.WARNING, "TCC_0102_01");
+		addRule("TCC_0102_02"								, MessageLevel.WARNING, "TCC_0102_02");
+		addRule("TCC_0102_06"								, MessageLevel.WARNING, "TCC_0102_06");
+		addRule("TCC_0102_08"								, MessageLevel.WARNING, "TCC_0102_08");
+		addRule("TCC_0102_11"								, MessageLevel.WARNING, "TCC_0102_11");
+		addRule("TCC_0102_19"								, MessageLevel.WARNING, "TCC_0102_19");
+		addRule("TCC_0102_21"								, MessageLevel.WARNING, "TCC_0102_21");
+		addRule("TCC_0102_N01"								, MessageLevel.WARNING, "TCC_0102_N01");
+		addRule("TCC_0102_N02"								, MessageLevel.WARNING, "TCC_0102_N02");
+		addRule("TCC_0102_N03"								, MessageLevel.WARNING, "TCC_0102_N03");
+		addRule("TCC_0102_N04"								, MessageLevel.WARNING, "TCC_0102_N04");
+		addRule("TCC_0102_N05"								, MessageLevel.WARNING, "TCC_0102_N05");
+		addRule("TCC_0102_N06"								, MessageLevel.WARNING, "TCC_0102_N06");
+		addRule("TCC_0102_N07"								, MessageLevel.WARNING, "TCC_0102_N07");
+		addRule("TCC_0102_N08"								, MessageLevel.WARNING, "TCC_0102_N08");
+		addRule("TCC_0102_N09"								, MessageLevel.WARNING, "TCC_0102_N09");
+		addRule("TCC_0102_N10"								, MessageLevel.WARNING, "TCC_0102_N10");
+		addRule("TCC_0102_N11"								, MessageLevel.WARNING, "TCC_0102_N11");
+		addRule("TCC_0102_N12"								, MessageLevel.WARNING, "TCC_0102_N12");
+		addRule("TCC_0102_N13"								, MessageLevel.WARNING, "TCC_0102_N13");
+		addRule("TCC_0102_N14"								, MessageLevel.WARNING, "TCC_0102_N14");
+		addRule("TCC_0102_N15"								, MessageLevel.WARNING, "TCC_0102_N15");
+		addRule("TCC_0102_N16"								, MessageLevel.WARNING, "TCC_0102_N16");
+		addRule("TCC_0102_N17"								, MessageLevel.WARNING, "TCC_0102_N17");
+		addRule("TCC_0102_N18F"								, MessageLevel.WARNING, "TCC_0102_N18F");
+		addRule("TCC_0102_N19"								, MessageLevel.WARNING, "TCC_0102_N19");
+		addRule("TCC_0102_N20"								, MessageLevel.WARNING, "TCC_0102_N20");
+		addRule("TCC_0102_N21"								, MessageLevel.WARNING, "TCC_0102_N21");
+		addRule("TCC_0102_N22S"								, MessageLevel.WARNING, "TCC_0102_N22S");
+		addRule("TCC_0102_N23S"								, MessageLevel.WARNING, "TCC_0102_N23S");
+		addRule("TCC_0102_N24"								, MessageLevel.WARNING, "TCC_0102_N24");
+		addRule("TCC_0104_02"								, MessageLevel.WARNING, "TCC_0104_02");
+		addRule("TCC_0104_N05"								, MessageLevel.WARNING, "TCC_0104_N05");
+		// FAILURE and WARNING entries are mixed, so the level must be checked per line when moving
+		// or copying entries.
+		addRule("TCC_0201_04"								, MessageLevel.FAILURE, "TCC_0201_04");
+		addRule("TCC_0201_05"								, MessageLevel.FAILURE, "TCC_0201_05");
+		addRule("TCC_0401_01"								, MessageLevel.WARNING, "TCC_0401_01");
+		addRule("TCC_0402_01"								, MessageLevel.WARNING, "TCC_0402_01");
+		addRule("TCC_0403_01"								, MessageLevel.WARNING, "TCC_0403_01");
+		addRule("TCC_0404_01"								, MessageLevel.WARNING, "TCC_0404_01");
+		addRule("TCC_0405_01"								, MessageLevel.WARNING, "TCC_0405_01");
+		addRule("TCC_0406_01"								, MessageLevel.WARNING, "TCC_0406_01");
+		addRule("TCC_0407_01"								, MessageLevel.WARNING, "TCC_0407_01");
+		addRule("TCC_0408_01"								, MessageLevel.WARNING, "TCC_0408_01");
+		addRule("TCC_0410_01"								, MessageLevel.WARNING, "TCC_0410_01");
+		addRule("TCC_0411_01"								, MessageLevel.WARNING, "TCC_0411_01");
+		addRule("TCC_0412_01"								, MessageLevel.WARNING, "TCC_0412_01");
+		addRule("TCC_0413_02"								, MessageLevel.WARNING, "TCC_0413_02");
+		addRule("TCC_0413_03"								, MessageLevel.WARNING, "TCC_0413_03");
+		addRule("TCC_0421_01"								, MessageLevel.WARNING, "TCC_0421_01");
+		addRule("TCC_0422_01"								, MessageLevel.WARNING, "TCC_0422_01");
+		addRule("TCC_050201_01"								, MessageLevel.WARNING, "TCC_050201_01");
+		addRule("TCC_050203_01"								, MessageLevel.WARNING, "TCC_050203_01");
+		addRule("TCC_050301_01"								, MessageLevel.WARNING, "TCC_050301_01");
+		addRule("TCC_050401_01"								, MessageLevel.WARNING, "TCC_050401_01");
+		addRule("TCC_060101_01"								, MessageLevel.WARNING, "TCC_060101_01");
+		addRule("TCC_060102_01"								, MessageLevel.WARNING, "TCC_060102_01");
+		addRule("TCC_060103_01"								, MessageLevel.WARNING, "TCC_060103_01");
+		addRule("TCC_060104_01"								, MessageLevel.WARNING, "TCC_060104_01");
+		addRule("TCC_060105_01"								, MessageLevel.WARNING, "TCC_060105_01");
+		addRule("TCC_060106_01"								, MessageLevel.WARNING, "TCC_060106_01");
+		addRule("TCC_060107_01"								, MessageLevel.WARNING, "TCC_060107_01");
+		addRule("TCC_0602_01"								, MessageLevel.WARNING, "TCC_0602_01");
+		addRule("TCC_060301_01"								, MessageLevel.WARNING, "TCC_060301_01");
+		addRule("TCC_060302_01"								, MessageLevel.WARNING, "TCC_060302_01");
+		addRule("TCC_060303_01"								, MessageLevel.WARNING, "TCC_060303_01");
+		addRule("TCC_060304_01"								, MessageLevel.WARNING, "TCC_060304_01");
+		addRule("TCC_070201_01"								, MessageLevel.WARNING, "TCC_070201_01");
+		addRule("TCC_070202_01"								, MessageLevel.WARNING, "TCC_070202_01");
+		addRule("TCC_070203_01"								, MessageLevel.WARNING, "TCC_070203_01");
+		addRule("TCC_070501_01"								, MessageLevel.WARNING, "TCC_070501_01");
+		addRule("TCC_070502_01"								, MessageLevel.WARNING, "TCC_070502_01");
+		addRule("TCC_070503_01"								, MessageLevel.WARNING, "TCC_070503_01");
+		addRule("TCC_070801_02"								, MessageLevel.WARNING, "TCC_070801_02");
+		addRule("TCC_070801_03"								, MessageLevel.WARNING, "TCC_070801_03");
+		addRule("TCC_070802_02"								, MessageLevel.WARNING, "TCC_070802_02");
+		addRule("TCC_070802_03"								, MessageLevel.WARNING, "TCC_070802_03");
+		addRule("TCC_ESR_01"								, MessageLevel.WARNING, "TCC_ESR_01");
+		addRule("TCC_ESR_04"								, MessageLevel.WARNING, "TCC_ESR_04");
+		addRule("TCC_ESR_05"								, MessageLevel.WARNING, "TCC_ESR_05");
+		addRule("TCC_ESR_08"								, MessageLevel.WARNING, "TCC_ESR_08");
+		addRule("TCC_ESR_13"								, MessageLevel.WARNING, "TCC_ESR_13");
+		addRule("TCC_ESR_14"								, MessageLevel.WARNING, "TCC_ESR_14");
+		addRule("TCC_ESR_17"								, MessageLevel.FAILURE, "TCC_ESR_17");
+		addRule("TCC_ESR_A21"								, MessageLevel.WARNING, "TCC_ESR_A21");
+		addRule("TCC_ESR_A22"								, MessageLevel.WARNING, "TCC_ESR_A22");
+		addRule("TCC_ESR_A50"								, MessageLevel.WARNING, "TCC_ESR_A50");
+		addRule("TCC_ESR_A71"								, MessageLevel.WARNING, "TCC_ESR_A71");
+		addRule("TCC_ESR_A72"								, MessageLevel.WARNING, "TCC_ESR_A72");
+		addRule("TCC_ESR_A73"								, MessageLevel.WARNING, "TCC_ESR_A73");
+		addRule("TCC_11_01"									, MessageLevel.WARNING, "TCC_11_01");
+		addRule("TCC_13_03"									, MessageLevel.FAILURE, "TCC_13_03");
+		addRule("BR026"										, MessageLevel.FAILURE, "BR026");
+		addRule("BR050"										, MessageLevel.FAILURE, "BR050");
+		addRule("BR055"										, MessageLevel.FAILURE, "BR055");
+		addRule("BR074"										, MessageLevel.FAILURE, "BR074");
+		addRule("BR099"										, MessageLevel.WARNING, "BR099");
+		addRule("BR122"										, MessageLevel.WARNING, "BR122");
+		addRule("BR123"										, MessageLevel.WARNING, "BR123");
+		addRule("BR124"										, MessageLevel.WARNING, "BR124");
+		addRule("BR199"										, MessageLevel.WARNING, "BR199");
+		addRule("BR221"										, MessageLevel.FAILURE, "BR221");
+		addRule("BR222"										, MessageLevel.FAILURE, "BR222");
+		addRule("BR401"										, MessageLevel.FAILURE, "BR401");
+		addRule("QLT053"									, MessageLevel.WARNING, "QLT053");
+		addRule("QLT054"									, MessageLevel.WARNING, "QLT054");
+		addRule("QLT055"									, MessageLevel.WARNING, "QLT055");
+		addRule("QLT058"									, MessageLevel.WARNING, "QLT058");
+		addRule("QLT060"									, MessageLevel.WARNING, "QLT060");
+		addRule("QLT061"									, MessageLevel.WARNING, "QLT061");
+		addRule("QLT062"									, MessageLevel.WARNING, "QLT062");
+		addRule("QLT063"									, MessageLevel.WARNING, "QLT063");
+		addRule("QLT064"									, MessageLevel.WARNING, "QLT064");
+		addRule("QLT065"									, MessageLevel.WARNING, "QLT065");
+		addRule("QLT066"									, MessageLevel.WARNING, "QLT066");
+		addRule("QLT067"									, MessageLevel.WARNING, "QLT067");
+		addRule("QLT068"									, MessageLevel.WARNING, "QLT068");
+		addRule("QLT069"									, MessageLevel.WARNING, "QLT069");
+		addRule("QLT075"									, MessageLevel.WARNING, "QLT075");
+		addRule("QLT076"									, MessageLevel.WARNING, "QLT076");
+		addRule("QLT077"									, MessageLevel.WARNING, "QLT077");
+		addRule("QLT081"									, MessageLevel.WARNING, "QLT081");
+		addRule("QLT082"									, MessageLevel.WARNING, "QLT082");
+		addRule("QLT083"									, MessageLevel.WARNING, "QLT083");
+		addRule("QLT085"									, MessageLevel.WARNING, "QLT085");
+		addRule("QLT099"									, MessageLevel.WARNING, "QLT099");
+		addRule("QLT100"									, MessageLevel.WARNING, "QLT100");
+		addRule("QLT101"									, MessageLevel.WARNING, "QLT101");
+		addRule("QLT106"									, MessageLevel.WARNING, "QLT106");
+		addRule("QLT107"									, MessageLevel.WARNING, "QLT107");
+		addRule("QLT109"									, MessageLevel.WARNING, "QLT109");
+		addRule("QLT110"									, MessageLevel.WARNING, "QLT110");
+		addRule("QLT113"									, MessageLevel.FAILURE, "QLT113");
+		addRule("QLT114"									, MessageLevel.FAILURE, "QLT114");
+		addRule("QLT117"									, MessageLevel.FAILURE, "QLT117");
+		addRule("QLT118"									, MessageLevel.FAILURE, "QLT118");
+		addRule("QLT119"									, MessageLevel.FAILURE, "QLT119");
+		addRule("QLT120"									, MessageLevel.FAILURE, "QLT120");
+		addRule("QLT121"									, MessageLevel.FAILURE, "QLT121");
+		addRule("QLT122"									, MessageLevel.FAILURE, "QLT122");
+		addRule("QLT123"									, MessageLevel.FAILURE, "QLT123");
+		addRule("QLT124"									, MessageLevel.FAILURE, "QLT124");
+		addRule("QLT125"									, MessageLevel.FAILURE, "QLT125");
+		addRule("QLT126"									, MessageLevel.FAILURE, "QLT126");
+		addRule("QLT127"									, MessageLevel.FAILURE, "QLT127");
+		addRule("QLT128"									, MessageLevel.FAILURE, "QLT128");
+		addRule("QLT129"									, MessageLevel.FAILURE, "QLT129");
+		addRule("QLT130"									, MessageLevel.FAILURE, "QLT130");
+		addRule("QLT131"									, MessageLevel.FAILURE, "QLT131");
+		addRule("QLT132"									, MessageLevel.FAILURE, "QLT132");
+		addRule("QLT133"									, MessageLevel.FAILURE, "QLT133");
+		addRule("QLT134"									, MessageLevel.FAILURE, "QLT134");
+		addRule("QLT135"									, MessageLevel.FAILURE, "QLT135");
+		addRule("QLT136"									, MessageLevel.FAILURE, "QLT136");
+		addRule("QLT137"									, MessageLevel.FAILURE, "QLT137");
+		addRule("QLT138"									, MessageLevel.FAILURE, "QLT138");
+		addRule("QLT139"									, MessageLevel.FAILURE, "QLT139");
+		addRule("QLT140"									, MessageLevel.FAILURE, "QLT140");
+		addRule("QLT141"									, MessageLevel.FAILURE, "QLT141");
+		addRule("TCC_AU_0002"								, MessageLevel.WARNING, "TCC_AU_0002");
+		addRule("TCC_AU_0003"								, MessageLevel.FAILURE, "TCC_AU_0003");
+		addRule("TCC_AU_0004"								, MessageLevel.FAILURE, "TCC_AU_0004");
+		addRule("TCC_AU_0005"								, MessageLevel.WARNING, "TCC_AU_0005");
+	}
+
+
+	@Override
+	public String getID() {
+		return ID;
+	}
+
+	@Override
+	public Version getVersion() {
+		return VERSION;
+	}
+
+	@Override
+	public String getResourceBundleName() {
+		return RESOURCE_BUNDLE_NAME;
+	}
+
+	@Override
+	public List<VersionedRule> getRules() {
+		// Returns a fresh list each call, so callers cannot change the registered set. Order
+		// follows the constructor.
+		return new ArrayList<>(versionedRulesSet);
+	}
+
+	/**
+	 * @param ruleID id of the rule without version information.
+	 * @param messageKey key of the (property file) entry that defines the message generated by this rule.
+	 * @return the {@link MessageLevel} with which messages that are generated by an event with the key messageKey are
+	 *     produced by the rule ruleID at runtime.
+	 */
+	@Override
+	public MessageLevel getLevel(String ruleID, String messageKey) {
+		return Optional.ofNullable(ruleMap.get(ruleID)).orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.",
+																													ID,
+																													ruleID)));
+	}
+
+	@Override
+	public String getRuleIdAlias(String ruleID) {
+		// IDs that were never added come back unchanged. A rule added with a null alias is still a
+		// key in the map, so this returns null for it instead of the ID.
+		return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+	}
+
+	private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+		// Uses the ruleset's own version, so all rules added through this overload share "8.0".
+		addRule(ruleID, getVersion(), level, ruleIdAlias);
+	}
+
+	/**
+	 * Registers one rule, or throws IllegalArgumentException if it cannot. Throwing from the
+	 * constructor aborts construction, so partly filled maps are never seen by callers.
+	 */
+	private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+		// The alias is not checked here, so it may be null; see getRuleIdAlias.
+		if(ruleID == null || ruleVersion == null || level == null) {
+			throw new IllegalArgumentException();
+		}
+		// Checked first. This catches the same ID listed again under the same version, the only
+		// case reachable through the three-argument overload.
+		if(!versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+			throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+		}
+		// ruleMap is keyed by ID alone, so this also catches one ID added under two different
+		// versions, which the set above would allow. put overwrites before the check, but the
+		// throw makes that irrelevant.
+		MessageLevel previous = ruleMap.put(ruleID, level);
+		if(previous != null) {
+			throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+		}
+		// Written only after both duplicate checks pass, so a duplicate never replaces an earlier
+		// alias.
+		ruleIdAliasMap.put(ruleID, ruleIdAlias);
+	}
+
+	/**
+	 * Always throws and never returns normally, so callers need no return or else after calling
+	 * it. msgFormat uses String.format placeholders, and params must match them in count and
+	 * order.
+	 */
+	private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+		String msg = String.format(msgFormat, params);
+		throw new IllegalArgumentException(msg);
+	}
+
+}

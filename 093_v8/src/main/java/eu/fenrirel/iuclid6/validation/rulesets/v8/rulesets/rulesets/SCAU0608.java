@@ -1,0 +1,364 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Ruleset registering every rule at the ruleset version 8.0 with a fixed message level. The
+ * constructor throws IllegalArgumentException if any rule ID is registered twice, so an edit that
+ * repeats an ID fails on the first instantiation.
+ */
+public class SCAU0608 implements Ruleset {
+
+    /** Ruleset ID. */
+    public static final String ID = "SCAU0608";
+    /**
+     * Every rule is registered with this version through the three-argument addRule, so changing
+     * it moves all rules of the ruleset to the new version at once.
+     */
+    public static final Version VERSION = Versions.createVersion("8.0");
+    /**
+     * Name returned by getResourceBundleName for this ruleset's messages.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-AU_IND_CHEM-v8";
+
+    /**
+     * Map to save the rules and their level according to the ruleset.<br>
+     * The key of this map are the ID of the rules.<br>
+     * The value of this map is the failure level of the rule.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+    /**
+     * The IDs of the rules for this ruleset mapped to the corresponding
+     * aliases that will be used instead of the original IDs.
+     */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+    /** Set of versioned rules to check for duplicates. */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * Default constructor, registering all rules of this ruleset.
+     */
+    public SCAU0608() {
+        /* Populate the rule map. */
+        this.addRule("TCC_0102_01", MessageLevel.WARNING, "TCC_0102_01");
+        // The registration order below is kept by the linked map and set, so getRules lists rules
+        // in exactly this order. Each call passes its own ID as alias, so getRuleIdAlias maps
+        // every rule to itself.
+        this.addRule("TCC_0102_02", MessageLevel.WARNING, "TCC_0102_02");
+        this.addRule("TCC_0102_06", MessageLevel.WARNING, "TCC_0102_06");
+        this.addRule("TCC_0102_08", MessageLevel.WARNING, "TCC_0102_08");
+        this.addRule("TCC_0102_11", MessageLevel.WARNING, "TCC_0102_11");
+        this.addRule("TCC_0102_19", MessageLevel.WARNING, "TCC_0102_19");
+        this.addRule("TCC_0102_21", MessageLevel.WARNING, "TCC_0102_21");
+        this.addRule("TCC_0102_N01", MessageLevel.WARNING, "TCC_0102_N01");
+        this.addRule("TCC_0102_N02", MessageLevel.WARNING, "TCC_0102_N02");
+        this.addRule("TCC_0102_N03", MessageLevel.WARNING, "TCC_0102_N03");
+        this.addRule("TCC_0102_N04", MessageLevel.WARNING, "TCC_0102_N04");
+        this.addRule("TCC_0102_N05", MessageLevel.WARNING, "TCC_0102_N05");
+        this.addRule("TCC_0102_N06", MessageLevel.WARNING, "TCC_0102_N06");
+        this.addRule("TCC_0102_N07", MessageLevel.WARNING, "TCC_0102_N07");
+        this.addRule("TCC_0102_N08", MessageLevel.WARNING, "TCC_0102_N08");
+        this.addRule("TCC_0102_N09", MessageLevel.WARNING, "TCC_0102_N09");
+        this.addRule("TCC_0102_N10", MessageLevel.WARNING, "TCC_0102_N10");
+        this.addRule("TCC_0102_N11", MessageLevel.WARNING, "TCC_0102_N11");
+        this.addRule("TCC_0102_N12", MessageLevel.WARNING, "TCC_0102_N12");
+        this.addRule("TCC_0102_N13", MessageLevel.WARNING, "TCC_0102_N13");
+        this.addRule("TCC_0102_N14", MessageLevel.WARNING, "TCC_0102_N14");
+        this.addRule("TCC_0102_N15", MessageLevel.WARNING, "TCC_0102_N15");
+        this.addRule("TCC_0102_N16", MessageLevel.WARNING, "TCC_0102_N16");
+        this.addRule("TCC_0102_N17", MessageLevel.WARNING, "TCC_0102_N17");
+        this.addRule("TCC_0102_N18F", MessageLevel.WARNING, "TCC_0102_N18F");
+        this.addRule("TCC_0102_N19", MessageLevel.WARNING, "TCC_0102_N19");
+        this.addRule("TCC_0102_N20", MessageLevel.WARNING, "TCC_0102_N20");
+        this.addRule("TCC_0102_N21", MessageLevel.WARNING, "TCC_0102_N21");
+        this.addRule("TCC_0102_N22S", MessageLevel.WARNING, "TCC_0102_N22S");
+        this.addRule("TCC_0102_N23S", MessageLevel.WARNING, "TCC_0102_N23S");
+        this.addRule("TCC_0102_N24", MessageLevel.WARNING, "TCC_0102_N24");
+        this.addRule("TCC_0104_02", MessageLevel.WARNING, "TCC_0104_02");
+        this.addRule("TCC_0104_N05", MessageLevel.WARNING, "TCC_0104_N05");
+        // From here the level changes to FAILURE. getLevel returns exactly the level passed in
+        // each call, so a rule's severity is edited only on its own line.
+        this.addRule("TCC_0201_04", MessageLevel.FAILURE, "TCC_0201_04");
+        this.addRule("TCC_0201_05", MessageLevel.FAILURE, "TCC_0201_05");
+        this.addRule("TCC_0401_01", MessageLevel.FAILURE, "TCC_0401_01");
+        this.addRule("TCC_0402_01", MessageLevel.FAILURE, "TCC_0402_01");
+        this.addRule("TCC_0403_01", MessageLevel.FAILURE, "TCC_0403_01");
+        this.addRule("TCC_0404_01", MessageLevel.FAILURE, "TCC_0404_01");
+        this.addRule("TCC_0405_01", MessageLevel.FAILURE, "TCC_0405_01");
+        this.addRule("TCC_0406_01", MessageLevel.FAILURE, "TCC_0406_01");
+        this.addRule("TCC_0407_01", MessageLevel.FAILURE, "TCC_0407_01");
+        this.addRule("TCC_0408_01", MessageLevel.FAILURE, "TCC_0408_01");
+        this.addRule("TCC_0410_01", MessageLevel.FAILURE, "TCC_0410_01");
+        this.addRule("TCC_0411_01", MessageLevel.FAILURE, "TCC_0411_01");
+        this.addRule("TCC_0412_01", MessageLevel.FAILURE, "TCC_0412_01");
+        this.addRule("TCC_0413_02", MessageLevel.FAILURE, "TCC_0413_02");
+        this.addRule("TCC_0413_03", MessageLevel.FAILURE, "TCC_0413_03");
+        this.addRule("TCC_0421_01", MessageLevel.FAILURE, "TCC_0421_01");
+        this.addRule("TCC_0422_01", MessageLevel.FAILURE, "TCC_0422_01");
+        this.addRule("TCC_050201_01", MessageLevel.FAILURE, "TCC_050201_01");
+        this.addRule("TCC_050203_01", MessageLevel.FAILURE, "TCC_050203_01");
+        this.addRule("TCC_050301_01", MessageLevel.FAILURE, "TCC_050301_01");
+        this.addRule("TCC_050401_01", MessageLevel.FAILURE, "TCC_050401_01");
+        this.addRule("TCC_060101_01", MessageLevel.FAILURE, "TCC_060101_01");
+        this.addRule("TCC_060102_01", MessageLevel.FAILURE, "TCC_060102_01");
+        this.addRule("TCC_060103_01", MessageLevel.FAILURE, "TCC_060103_01");
+        this.addRule("TCC_060104_01", MessageLevel.FAILURE, "TCC_060104_01");
+        this.addRule("TCC_060105_01", MessageLevel.FAILURE, "TCC_060105_01");
+        this.addRule("TCC_060106_01", MessageLevel.FAILURE, "TCC_060106_01");
+        this.addRule("TCC_060107_01", MessageLevel.FAILURE, "TCC_060107_01");
+        this.addRule("TCC_0602_01", MessageLevel.FAILURE, "TCC_0602_01");
+        this.addRule("TCC_060301_01", MessageLevel.FAILURE, "TCC_060301_01");
+        this.addRule("TCC_060302_01", MessageLevel.FAILURE, "TCC_060302_01");
+        this.addRule("TCC_060303_01", MessageLevel.FAILURE, "TCC_060303_01");
+        this.addRule("TCC_060304_01", MessageLevel.FAILURE, "TCC_060304_01");
+        this.addRule("TCC_070201_01", MessageLevel.FAILURE, "TCC_070201_01");
+        this.addRule("TCC_070202_01", MessageLevel.FAILURE, "TCC_070202_01");
+        this.addRule("TCC_070203_01", MessageLevel.FAILURE, "TCC_070203_01");
+        this.addRule("TCC_070501_01", MessageLevel.FAILURE, "TCC_070501_01");
+        this.addRule("TCC_070502_01", MessageLevel.FAILURE, "TCC_070502_01");
+        this.addRule("TCC_070503_01", MessageLevel.FAILURE, "TCC_070503_01");
+        this.addRule("TCC_070801_02", MessageLevel.FAILURE, "TCC_070801_02");
+        this.addRule("TCC_070801_03", MessageLevel.FAILURE, "TCC_070801_03");
+        this.addRule("TCC_070802_02", MessageLevel.FAILURE, "TCC_070802_02");
+        this.addRule("TCC_070802_03", MessageLevel.FAILURE, "TCC_070802_03");
+        this.addRule("TCC_ESR_01", MessageLevel.FAILURE, "TCC_ESR_01");
+        this.addRule("TCC_ESR_04", MessageLevel.FAILURE, "TCC_ESR_04");
+        this.addRule("TCC_ESR_05", MessageLevel.FAILURE, "TCC_ESR_05");
+        this.addRule("TCC_ESR_08", MessageLevel.FAILURE, "TCC_ESR_08");
+        this.addRule("TCC_ESR_13", MessageLevel.FAILURE, "TCC_ESR_13");
+        this.addRule("TCC_ESR_14", MessageLevel.FAILURE, "TCC_ESR_14");
+        this.addRule("TCC_ESR_17", MessageLevel.FAILURE, "TCC_ESR_17");
+        this.addRule("TCC_ESR_A21", MessageLevel.FAILURE, "TCC_ESR_A21");
+        this.addRule("TCC_ESR_A22", MessageLevel.FAILURE, "TCC_ESR_A22");
+        this.addRule("TCC_ESR_A23", MessageLevel.FAILURE, "TCC_ESR_A23");
+        this.addRule("TCC_ESR_A25", MessageLevel.FAILURE, "TCC_ESR_A25");
+        this.addRule("TCC_ESR_A43", MessageLevel.FAILURE, "TCC_ESR_A43");
+        this.addRule("TCC_ESR_A47", MessageLevel.FAILURE, "TCC_ESR_A47");
+        this.addRule("TCC_ESR_A48", MessageLevel.FAILURE, "TCC_ESR_A48");
+        this.addRule("TCC_ESR_A49", MessageLevel.FAILURE, "TCC_ESR_A49");
+        this.addRule("TCC_ESR_A50", MessageLevel.FAILURE, "TCC_ESR_A50");
+        this.addRule("TCC_ESR_A52", MessageLevel.FAILURE, "TCC_ESR_A52");
+        this.addRule("TCC_ESR_A69", MessageLevel.FAILURE, "TCC_ESR_A69");
+        this.addRule("TCC_ESR_A70", MessageLevel.FAILURE, "TCC_ESR_A70");
+        // These two are WARNING while their neighbours are FAILURE. Keep them as they are unless
+        // the level of those rules is meant to change.
+        this.addRule("TCC_ESR_A71", MessageLevel.WARNING, "TCC_ESR_A71");
+        this.addRule("TCC_ESR_A72", MessageLevel.WARNING, "TCC_ESR_A72");
+        this.addRule("TCC_ESR_A73", MessageLevel.FAILURE, "TCC_ESR_A73");
+        this.addRule("TCC_ESR_A74", MessageLevel.FAILURE, "TCC_ESR_A74");
+        this.addRule("TCC_ESR_A75", MessageLevel.FAILURE, "TCC_ESR_A75");
+        this.addRule("TCC_ESR_A76", MessageLevel.FAILURE, "TCC_ESR_A76");
+        this.addRule("TCC_ESR_A77", MessageLevel.FAILURE, "TCC_ESR_A77");
+        this.addRule("TCC_ESR_A78", MessageLevel.FAILURE, "TCC_ESR_A78");
+        this.addRule("TCC_11_01", MessageLevel.WARNING, "TCC_11_01");
+        this.addRule("TCC_13_03", MessageLevel.FAILURE, "TCC_13_03");
+        this.addRule("BR026", MessageLevel.FAILURE, "BR026");
+        this.addRule("BR050", MessageLevel.FAILURE, "BR050");
+        this.addRule("BR055", MessageLevel.FAILURE, "BR055");
+        this.addRule("BR074", MessageLevel.FAILURE, "BR074");
+        this.addRule("BR099", MessageLevel.WARNING, "BR099");
+        this.addRule("BR122", MessageLevel.WARNING, "BR122");
+        this.addRule("BR123", MessageLevel.WARNING, "BR123");
+        this.addRule("BR124", MessageLevel.WARNING, "BR124");
+        this.addRule("BR199", MessageLevel.WARNING, "BR199");
+        this.addRule("BR221", MessageLevel.FAILURE, "BR221");
+        this.addRule("BR222", MessageLevel.FAILURE, "BR222");
+        this.addRule("BR401", MessageLevel.FAILURE, "BR401");
+        this.addRule("QLT053", MessageLevel.WARNING, "QLT053");
+        this.addRule("QLT054", MessageLevel.WARNING, "QLT054");
+        this.addRule("QLT055", MessageLevel.WARNING, "QLT055");
+        this.addRule("QLT058", MessageLevel.WARNING, "QLT058");
+        this.addRule("QLT060", MessageLevel.WARNING, "QLT060");
+        this.addRule("QLT061", MessageLevel.WARNING, "QLT061");
+        this.addRule("QLT062", MessageLevel.WARNING, "QLT062");
+        this.addRule("QLT063", MessageLevel.WARNING, "QLT063");
+        this.addRule("QLT064", MessageLevel.WARNING, "QLT064");
+        this.addRule("QLT065", MessageLevel.WARNING, "QLT065");
+        this.addRule("QLT066", MessageLevel.WARNING, "QLT066");
+        this.addRule("QLT067", MessageLevel.WARNING, "QLT067");
+        this.addRule("QLT068", MessageLevel.WARNING, "QLT068");
+        this.addRule("QLT069", MessageLevel.WARNING, "QLT069");
+        this.addRule("QLT075", MessageLevel.WARNING, "QLT075");
+        this.addRule("QLT076", MessageLevel.WARNING, "QLT076");
+        this.addRule("QLT077", MessageLevel.WARNING, "QLT077");
+        this.addRule("QLT081", MessageLevel.FAILURE, "QLT081");
+        this.addRule("QLT082", MessageLevel.FAILURE, "QLT082");
+        this.addRule("QLT083", MessageLevel.FAILURE, "QLT083");
+        this.addRule("QLT085", MessageLevel.FAILURE, "QLT085");
+        this.addRule("QLT099", MessageLevel.FAILURE, "QLT099");
+        this.addRule("QLT100", MessageLevel.FAILURE, "QLT100");
+        this.addRule("QLT101", MessageLevel.FAILURE, "QLT101");
+        this.addRule("QLT102", MessageLevel.FAILURE, "QLT102");
+        this.addRule("QLT103", MessageLevel.FAILURE, "QLT103");
+        this.addRule("QLT104", MessageLevel.FAILURE, "QLT104");
+        this.addRule("QLT105", MessageLevel.FAILURE, "QLT105");
+        this.addRule("QLT106", MessageLevel.FAILURE, "QLT106");
+        this.addRule("QLT107", MessageLevel.FAILURE, "QLT107");
+        this.addRule("QLT109", MessageLevel.WARNING, "QLT109");
+        this.addRule("QLT110", MessageLevel.WARNING, "QLT110");
+        this.addRule("QLT113", MessageLevel.FAILURE, "QLT113");
+        this.addRule("QLT114", MessageLevel.FAILURE, "QLT114");
+        this.addRule("QLT117", MessageLevel.FAILURE, "QLT117");
+        this.addRule("QLT118", MessageLevel.FAILURE, "QLT118");
+        this.addRule("QLT119", MessageLevel.FAILURE, "QLT119");
+        this.addRule("QLT120", MessageLevel.FAILURE, "QLT120");
+        this.addRule("QLT121", MessageLevel.FAILURE, "QLT121");
+        this.addRule("QLT122", MessageLevel.FAILURE, "QLT122");
+        this.addRule("QLT123", MessageLevel.FAILURE, "QLT123");
+        this.addRule("QLT124", MessageLevel.FAILURE, "QLT124");
+        this.addRule("QLT125", MessageLevel.FAILURE, "QLT125");
+        this.addRule("QLT126", MessageLevel.FAILURE, "QLT126");
+        this.addRule("QLT127", MessageLevel.FAILURE, "QLT127");
+        this.addRule("QLT128", MessageLevel.FAILURE, "QLT128");
+        this.addRule("QLT129", MessageLevel.FAILURE, "QLT129");
+        this.addRule("QLT130", MessageLevel.FAILURE, "QLT130");
+        this.addRule("QLT131", MessageLevel.FAILURE, "QLT131");
+        this.addRule("QLT132", MessageLevel.FAILURE, "QLT132");
+        this.addRule("QLT133", MessageLevel.FAILURE, "QLT133");
+        this.addRule("QLT134", MessageLevel.FAILURE, "QLT134");
+        this.addRule("QLT135", MessageLevel.FAILURE, "QLT135");
+        this.addRule("QLT136", MessageLevel.FAILURE, "QLT136");
+        this.addRule("QLT137", MessageLevel.FAILURE, "QLT137");
+        this.addRule("QLT138", MessageLevel.FAILURE, "QLT138");
+        this.addRule("QLT139", MessageLevel.FAILURE, "QLT139");
+        this.addRule("QLT140", MessageLevel.FAILURE, "QLT140");
+        this.addRule("QLT141", MessageLevel.FAILURE, "QLT141");
+        this.addRule("QLT145", MessageLevel.FAILURE, "QLT145");
+        this.addRule("QLT146", MessageLevel.FAILURE, "QLT146");
+        this.addRule("QLT163", MessageLevel.FAILURE, "QLT163");
+        this.addRule("QLT164", MessageLevel.FAILURE, "QLT164");
+        this.addRule("QLT165", MessageLevel.FAILURE, "QLT165");
+        // These rules are registered like the rest, at the ruleset version and with their own ID
+        // as alias.
+        this.addRule("TCC_AU_0002", MessageLevel.FAILURE, "TCC_AU_0002");
+        this.addRule("TCC_AU_0003", MessageLevel.WARNING, "TCC_AU_0003");
+        this.addRule("TCC_AU_0004", MessageLevel.WARNING, "TCC_AU_0004");
+        this.addRule("TCC_AU_0005", MessageLevel.WARNING, "TCC_AU_0005");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    /**
+     * Returns a new list on each call, so callers cannot change the registered set through it. The
+     * order is the registration order in the constructor.
+     */
+    @Override
+    public List<VersionedRule> getRules() {
+        return new ArrayList<>(this.versionedRulesSet);
+    }
+
+    /**
+     * The level depends on the rule ID only, and messageKey is not used. An ID that was never
+     * registered, including null, throws IllegalArgumentException naming this ruleset rather than
+     * returning null.
+     */
+    @Override
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+        // RULE ID doesn't exists in the rule map --> throw exception
+        return Optional.ofNullable(this.ruleMap.get(ruleID))
+                .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    /**
+     * Any ID without a registered alias, registered or not, is returned unchanged. Because every
+     * alias here equals its ID, registered rules also come back unchanged.
+     */
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    /**
+     * Method to add a rule to the ruleMap.
+     * For this specific ruleset, all rules have the version of the ruleset itself.
+     *
+     * @param ruleID         Human-readable identifier of the rule, for example
+     *                       ‘TCC_010301_01’
+     * @param ruleLevel      Severity of the rule
+     * @param ruleIdentifier the alias used for the rule
+     */
+    private void addRule(String ruleID, MessageLevel ruleLevel, String ruleIdentifier) {
+        // Rules get their version from getVersion(), which is VERSION. With a single version for
+        // all rules, a repeated ID is already caught by the versioned-set check in the
+        // four-argument overload.
+        this.addRule(ruleID, this.getVersion(), ruleLevel, ruleIdentifier);
+    }
+
+    /**
+     * Method to add a versioned rule to the ruleMap.
+     *
+     * @param ruleID         Human-readable identifier of the rule, for example
+     *                       ‘TCC_010301_01’
+     * @param ruleVersion    Version of the rule, at the moment of creation of the
+     *                       ruleset.
+     * @param ruleLevel      Severity of the rule
+     * @param ruleIdentifier the alias used for the rule
+     */
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel ruleLevel, String ruleIdentifier) {
+        // ID, version and level must be non-null. ruleIdentifier is not checked, so a null alias
+        // would be stored, and getRuleIdAlias would then return null for that rule instead of its
+        // ID.
+        if (ruleID == null || ruleVersion == null || ruleLevel == null) {
+            throw new IllegalArgumentException();
+        }
+        // add the rule to the versionedRulesSet
+        if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            // Reached when the same ID and version pair was added before. This check runs before
+            // ruleMap is touched. Since the exception leaves the constructor, no partly filled
+            // ruleset is ever returned.
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+        // Map.put returns the previous level, so a non-null result means the ID was already
+        // registered, possibly under a different version. That case passes the set check above,
+        // because VersionedRule pairs differ by version.
+        MessageLevel previous = this.ruleMap.put(ruleID, ruleLevel);
+        if (previous != null) {
+            // RULE ID already in the rule map --> throw exception
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        // The alias is stored only after both duplicate checks pass, so the three collections
+        // always hold the same rule IDs.
+        this.ruleIdAliasMap.put(ruleID, ruleIdentifier);
+    }
+
+    /**
+     * Static IllegalArgumentException constructor and throw operator
+     *
+     * @param msgFormat format string for creating the exception message
+     * @param params    Parameters to insert into the format string
+     * @throws IllegalArgumentException in any case, with the formatted message
+     */
+    private static void throwException(final String msgFormat, final Object... params) throws IllegalArgumentException {
+        // The format uses only %s, so any argument type prints, including null. The method never
+        // returns normally.
+        final String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+}

@@ -1,0 +1,315 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.FAILURE;
+import static eu.fenrirel.iuclid6.validationapi.report.MessageLevel.WARNING;
+
+/**
+ * This ruleset fixes the message level of each rule it contains, WARNING or FAILURE, and maps each
+ * rule ID to the alias it is reported under.
+ */
+public class SCAU0610 implements Ruleset {
+
+    /**
+     * This ID also appears in the duplicate-rule and unknown-rule error messages.
+     */
+    public static final String ID = "SCAU0610";
+    /**
+     * All rules in this ruleset are registered at this version.
+     */
+    public static final Version VERSION = Versions.createVersion("8.0");
+    /**
+     * Name of the resource bundle that holds the message texts for this ruleset's rules.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-AU_IND_CHEM-v8";
+
+    /**
+     * Linked maps and sets keep insertion order, so the rules, levels and aliases follow the order
+     * of the constructor.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+     * Each line registers one rule at this ruleset's version, with its message level and an alias
+     * equal to its ID. Adding the same ID twice makes construction fail with
+     * IllegalArgumentException.
+     */
+    public SCAU0610() {
+        addRule("TCC_0102_01", WARNING, "TCC_0102_01");
+        addRule("TCC_0102_02", WARNING, "TCC_0102_02");
+        addRule("TCC_0102_06", WARNING, "TCC_0102_06");
+        addRule("TCC_0102_08", WARNING, "TCC_0102_08");
+        addRule("TCC_0102_11", WARNING, "TCC_0102_11");
+        addRule("TCC_0102_19", WARNING, "TCC_0102_19");
+        addRule("TCC_0102_21", WARNING, "TCC_0102_21");
+        addRule("TCC_0102_N01", WARNING, "TCC_0102_N01");
+        addRule("TCC_0102_N02", WARNING, "TCC_0102_N02");
+        addRule("TCC_0102_N03", WARNING, "TCC_0102_N03");
+        addRule("TCC_0102_N04", WARNING, "TCC_0102_N04");
+        addRule("TCC_0102_N05", WARNING, "TCC_0102_N05");
+        addRule("TCC_0102_N06", WARNING, "TCC_0102_N06");
+        addRule("TCC_0102_N07", WARNING, "TCC_0102_N07");
+        addRule("TCC_0102_N08", WARNING, "TCC_0102_N08");
+        addRule("TCC_0102_N09", WARNING, "TCC_0102_N09");
+        addRule("TCC_0102_N10", WARNING, "TCC_0102_N10");
+        addRule("TCC_0102_N11", WARNING, "TCC_0102_N11");
+        addRule("TCC_0102_N12", WARNING, "TCC_0102_N12");
+        addRule("TCC_0102_N13", WARNING, "TCC_0102_N13");
+        addRule("TCC_0102_N14", WARNING, "TCC_0102_N14");
+        addRule("TCC_0102_N15", WARNING, "TCC_0102_N15");
+        addRule("TCC_0102_N16", WARNING, "TCC_0102_N16");
+        addRule("TCC_0102_N17", WARNING, "TCC_0102_N17");
+        addRule("TCC_0102_N18F", WARNING, "TCC_0102_N18F");
+        addRule("TCC_0102_N19", WARNING, "TCC_0102_N19");
+        addRule("TCC_0102_N20", WARNING, "TCC_0102_N20");
+        addRule("TCC_0102_N21", WARNING, "TCC_0102_N21");
+        addRule("TCC_0102_N22S", WARNING, "TCC_0102_N22S");
+        addRule("TCC_0102_N23S", WARNING, "TCC_0102_N23S");
+        addRule("TCC_0102_N24", WARNING, "TCC_0102_N24");
+        addRule("TCC_0104_02", WARNING, "TCC_0104_02");
+        addRule("TCC_0104_N05", WARNING, "TCC_0104_N05");
+        addRule("TCC_0201_04", FAILURE, "TCC_0201_04");
+        addRule("TCC_0201_05", FAILURE, "TCC_0201_05");
+        addRule("TCC_0401_01", FAILURE, "TCC_0401_01");
+        addRule("TCC_0402_01", FAILURE, "TCC_0402_01");
+        addRule("TCC_0403_01", FAILURE, "TCC_0403_01");
+        addRule("TCC_0404_01", FAILURE, "TCC_0404_01");
+        addRule("TCC_0405_01", FAILURE, "TCC_0405_01");
+        addRule("TCC_0406_01", FAILURE, "TCC_0406_01");
+        addRule("TCC_0407_01", FAILURE, "TCC_0407_01");
+        addRule("TCC_0408_01", FAILURE, "TCC_0408_01");
+        addRule("TCC_0410_01", FAILURE, "TCC_0410_01");
+        addRule("TCC_0411_01", FAILURE, "TCC_0411_01");
+        addRule("TCC_0412_01", FAILURE, "TCC_0412_01");
+        addRule("TCC_0413_02", FAILURE, "TCC_0413_02");
+        addRule("TCC_0413_03", FAILURE, "TCC_0413_03");
+        addRule("TCC_0421_01", FAILURE, "TCC_0421_01");
+        addRule("TCC_0422_01", FAILURE, "TCC_0422_01");
+        addRule("TCC_050201_01", WARNING, "TCC_050201_01");
+        addRule("TCC_050203_01", WARNING, "TCC_050203_01");
+        addRule("TCC_050301_01", WARNING, "TCC_050301_01");
+        addRule("TCC_050401_01", WARNING, "TCC_050401_01");
+        addRule("TCC_060101_01", FAILURE, "TCC_060101_01");
+        addRule("TCC_060102_01", FAILURE, "TCC_060102_01");
+        addRule("TCC_060103_01", FAILURE, "TCC_060103_01");
+        addRule("TCC_060104_01", FAILURE, "TCC_060104_01");
+        addRule("TCC_060105_01", FAILURE, "TCC_060105_01");
+        addRule("TCC_060106_01", FAILURE, "TCC_060106_01");
+        addRule("TCC_060107_01", FAILURE, "TCC_060107_01");
+        addRule("TCC_0602_01", FAILURE, "TCC_0602_01");
+        addRule("TCC_060301_01", FAILURE, "TCC_060301_01");
+        addRule("TCC_060302_01", FAILURE, "TCC_060302_01");
+        addRule("TCC_060303_01", FAILURE, "TCC_060303_01");
+        addRule("TCC_060304_01", FAILURE, "TCC_060304_01");
+        addRule("TCC_070201_01", FAILURE, "TCC_070201_01");
+        addRule("TCC_070202_01", FAILURE, "TCC_070202_01");
+        addRule("TCC_070203_01", FAILURE, "TCC_070203_01");
+        addRule("TCC_070501_01", FAILURE, "TCC_070501_01");
+        addRule("TCC_070502_01", FAILURE, "TCC_070502_01");
+        addRule("TCC_070503_01", FAILURE, "TCC_070503_01");
+        addRule("TCC_070801_02", FAILURE, "TCC_070801_02");
+        addRule("TCC_070801_03", FAILURE, "TCC_070801_03");
+        addRule("TCC_070802_02", FAILURE, "TCC_070802_02");
+        addRule("TCC_070802_03", FAILURE, "TCC_070802_03");
+        addRule("TCC_ESR_01", FAILURE, "TCC_ESR_01");
+        addRule("TCC_ESR_04", FAILURE, "TCC_ESR_04");
+        addRule("TCC_ESR_05", FAILURE, "TCC_ESR_05");
+        addRule("TCC_ESR_08", FAILURE, "TCC_ESR_08");
+        addRule("TCC_ESR_13", FAILURE, "TCC_ESR_13");
+        addRule("TCC_ESR_14", FAILURE, "TCC_ESR_14");
+        addRule("TCC_ESR_17", FAILURE, "TCC_ESR_17");
+        addRule("TCC_ESR_A21", WARNING, "TCC_ESR_A21");
+        addRule("TCC_ESR_A22", WARNING, "TCC_ESR_A22");
+        addRule("TCC_ESR_A23", FAILURE, "TCC_ESR_A23");
+        addRule("TCC_ESR_A25", FAILURE, "TCC_ESR_A25");
+        addRule("TCC_ESR_A43", FAILURE, "TCC_ESR_A43");
+        addRule("TCC_ESR_A47", FAILURE, "TCC_ESR_A47");
+        addRule("TCC_ESR_A48", FAILURE, "TCC_ESR_A48");
+        addRule("TCC_ESR_A49", FAILURE, "TCC_ESR_A49");
+        addRule("TCC_ESR_A50", WARNING, "TCC_ESR_A50");
+        addRule("TCC_ESR_A52", FAILURE, "TCC_ESR_A52");
+        addRule("TCC_ESR_A69", FAILURE, "TCC_ESR_A69");
+        addRule("TCC_ESR_A70", WARNING, "TCC_ESR_A70");
+        addRule("TCC_ESR_A71", WARNING, "TCC_ESR_A71");
+        addRule("TCC_ESR_A72", WARNING, "TCC_ESR_A72");
+        addRule("TCC_ESR_A73", FAILURE, "TCC_ESR_A73");
+        addRule("TCC_ESR_A74", FAILURE, "TCC_ESR_A74");
+        addRule("TCC_ESR_A75", FAILURE, "TCC_ESR_A75");
+        addRule("TCC_ESR_A76", FAILURE, "TCC_ESR_A76");
+        addRule("TCC_ESR_A77", FAILURE, "TCC_ESR_A77");
+        addRule("TCC_ESR_A78", FAILURE, "TCC_ESR_A78");
+        addRule("TCC_11_01", FAILURE, "TCC_11_01");
+        addRule("TCC_13_03", FAILURE, "TCC_13_03");
+        addRule("BR026", FAILURE, "BR026");
+        addRule("BR050", FAILURE, "BR050");
+        addRule("BR055", FAILURE, "BR055");
+        addRule("BR074", FAILURE, "BR074");
+        addRule("BR099", WARNING, "BR099");
+        addRule("BR122", WARNING, "BR122");
+        addRule("BR123", WARNING, "BR123");
+        addRule("BR124", WARNING, "BR124");
+        addRule("BR199", WARNING, "BR199");
+        addRule("BR221", FAILURE, "BR221");
+        addRule("BR222", FAILURE, "BR222");
+        addRule("BR401", FAILURE, "BR401");
+        addRule("QLT053", WARNING, "QLT053");
+        addRule("QLT054", WARNING, "QLT054");
+        addRule("QLT055", WARNING, "QLT055");
+        addRule("QLT058", WARNING, "QLT058");
+        addRule("QLT060", WARNING, "QLT060");
+        addRule("QLT061", WARNING, "QLT061");
+        addRule("QLT062", WARNING, "QLT062");
+        addRule("QLT063", WARNING, "QLT063");
+        addRule("QLT064", WARNING, "QLT064");
+        addRule("QLT065", WARNING, "QLT065");
+        addRule("QLT066", WARNING, "QLT066");
+        addRule("QLT067", WARNING, "QLT067");
+        addRule("QLT068", WARNING, "QLT068");
+        addRule("QLT069", WARNING, "QLT069");
+        addRule("QLT075", WARNING, "QLT075");
+        addRule("QLT076", WARNING, "QLT076");
+        addRule("QLT077", WARNING, "QLT077");
+        addRule("QLT081", FAILURE, "QLT081");
+        addRule("QLT082", FAILURE, "QLT082");
+        addRule("QLT083", FAILURE, "QLT083");
+        addRule("QLT085", FAILURE, "QLT085");
+        addRule("QLT099", FAILURE, "QLT099");
+        addRule("QLT100", FAILURE, "QLT100");
+        addRule("QLT101", FAILURE, "QLT101");
+        addRule("QLT102", FAILURE, "QLT102");
+        addRule("QLT103", FAILURE, "QLT103");
+        addRule("QLT104", FAILURE, "QLT104");
+        addRule("QLT105", FAILURE, "QLT105");
+        addRule("QLT106", FAILURE, "QLT106");
+        addRule("QLT107", FAILURE, "QLT107");
+        addRule("QLT109", WARNING, "QLT109");
+        addRule("QLT110", WARNING, "QLT110");
+        addRule("QLT113", FAILURE, "QLT113");
+        addRule("QLT114", FAILURE, "QLT114");
+        addRule("QLT117", FAILURE, "QLT117");
+        addRule("QLT118", FAILURE, "QLT118");
+        addRule("QLT119", FAILURE, "QLT119");
+        addRule("QLT120", FAILURE, "QLT120");
+        addRule("QLT121", FAILURE, "QLT121");
+        addRule("QLT122", FAILURE, "QLT122");
+        addRule("QLT123", FAILURE, "QLT123");
+        addRule("QLT124", FAILURE, "QLT124");
+        addRule("QLT125", FAILURE, "QLT125");
+        addRule("QLT126", FAILURE, "QLT126");
+        addRule("QLT127", FAILURE, "QLT127");
+        addRule("QLT128", FAILURE, "QLT128");
+        addRule("QLT129", FAILURE, "QLT129");
+        addRule("QLT130", FAILURE, "QLT130");
+        addRule("QLT131", FAILURE, "QLT131");
+        addRule("QLT132", FAILURE, "QLT132");
+        addRule("QLT133", FAILURE, "QLT133");
+        addRule("QLT134", FAILURE, "QLT134");
+        addRule("QLT135", FAILURE, "QLT135");
+        addRule("QLT136", FAILURE, "QLT136");
+        addRule("QLT137", FAILURE, "QLT137");
+        addRule("QLT138", FAILURE, "QLT138");
+        addRule("QLT139", FAILURE, "QLT139");
+        addRule("QLT140", FAILURE, "QLT140");
+        addRule("QLT141", FAILURE, "QLT141");
+        addRule("QLT145", FAILURE, "QLT145");
+        addRule("QLT146", FAILURE, "QLT146");
+        addRule("QLT163", FAILURE, "QLT163");
+        addRule("QLT164", FAILURE, "QLT164");
+        addRule("QLT165", FAILURE, "QLT165");
+        addRule("TCC_AU_0002", FAILURE, "TCC_AU_0002");
+        addRule("TCC_AU_0003", WARNING, "TCC_AU_0003");
+        addRule("TCC_AU_0004", WARNING, "TCC_AU_0004");
+        addRule("TCC_AU_0005", WARNING, "TCC_AU_0005");
+    }
+
+    @Override
+    public String getID() {
+        return ID;
+    }
+
+    @Override
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    @Override
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    @Override
+    public List<VersionedRule> getRules() {
+        // This returns a fresh copy, so callers cannot add or remove rules in the ruleset. The
+        // order is the order of the addRule calls in the constructor.
+        return new ArrayList<>(versionedRulesSet);
+    }
+
+    @Override
+    public MessageLevel getLevel(String ruleID, String messageKey) {
+        // An unregistered rule ID throws IllegalArgumentException instead of returning null.
+        // Callers must only ask about IDs that were added in the constructor.
+        return Optional.ofNullable(ruleMap.get(ruleID))
+                .orElseThrow(() -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    @Override
+    public String getRuleIdAlias(String ruleID) {
+        // The rule ID itself is returned only when the ID was never registered. Here every alias
+        // equals its ID, so e.g. "QLT053" maps to "QLT053".
+        return ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    private void addRule(String ruleID, MessageLevel level, String ruleIdAlias) {
+        // Every rule registered through this overload gets the ruleset's own version.
+        addRule(ruleID, getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(String ruleID, Version ruleVersion, MessageLevel level, String ruleIdAlias) {
+        // A null rule ID, version or level is rejected with an exception that has no message.
+        if (null == ruleID || null == ruleVersion || null == level) {
+            throw new IllegalArgumentException();
+        }
+        // The (ID, version) pair is checked first, so a repeated line in the constructor fails
+        // here before the level map is touched. Because every rule in this class gets the same
+        // version, this check alone catches a rule ID that is added twice.
+        if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.", ruleID, ruleVersion, ID);
+        }
+        // This check catches the same rule ID under a different version, which the set above
+        // treats as distinct. By then the pair is already in versionedRulesSet. The exception
+        // leaves the constructor, so no half-built ruleset is ever returned.
+        final MessageLevel previous = this.ruleMap.put(ruleID, level);
+        if (null != previous) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        // The alias is not null-checked. A null alias is stored under the key, and getRuleIdAlias
+        // then returns null for that rule instead of falling back to the rule ID.
+        this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * This never returns normally. Callers put nothing after the call that depends on it. The
+     * params must match the %s placeholders in msgFormat, or String.format throws its own
+     * exception instead.
+     */
+    private static void throwException(String msgFormat, Object... params) throws IllegalArgumentException {
+        String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+}

@@ -1,0 +1,367 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.rulesets;
+
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.validationapi.Ruleset;
+import eu.fenrirel.iuclid6.validationapi.VersionedRule;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+* {@link Ruleset} defining all rules and their severity of ruleset SCAU0615.
+*/
+public class SCAU0615 implements Ruleset {
+
+    /**
+     * This value appears in the duplicate and unknown-rule error messages as well as being
+     * returned by getID.
+     */
+    public static final String ID = "SCAU0615";
+
+    /**
+     * This becomes the version of every VersionedRule added through the three-argument addRule.
+     */
+    public static final Version VERSION = Versions.createVersion("8.0");
+
+    /**
+     * Returned as is. The bundle itself is resolved by whatever consumes this name.
+     */
+    public static final String RESOURCE_BUNDLE_NAME = "validation-messages-AU_IND_CHEM-v8";
+
+    /**
+     * Holds the severity per rule ID. Insertion order follows the constructor, and each ID appears
+     * at most once, as enforced in addRule.
+     */
+    private final Map<String, MessageLevel> ruleMap = new LinkedHashMap<>();
+
+    /**
+     * Maps a rule ID to the ID reported in its place. It holds the same keys as ruleMap.
+     */
+    private final Map<String, String> ruleIdAliasMap = new LinkedHashMap<>();
+
+    /**
+     * This is the source for getRules. LinkedHashSet keeps the constructor's order and relies on
+     * VersionedRule equality to reject repeats.
+     */
+    private final Set<VersionedRule> versionedRulesSet = new LinkedHashSet<>();
+
+    /**
+    * Creates a ruleset instance and adds all rules to the
+    * internal map <code>ruleMap</code>.
+    */
+    public SCAU0615() {
+        // Add rules to set
+        this.addRule("TCC_0102_01", MessageLevel.WARNING, "TCC_0102_01");
+        // A repeated rule ID anywhere in this list makes the constructor throw
+        // IllegalArgumentException, so the class cannot be instantiated. Moving a line changes
+        // only the order returned by getRules, not any severity.
+        this.addRule("TCC_0102_02", MessageLevel.WARNING, "TCC_0102_02");
+        this.addRule("TCC_0102_06", MessageLevel.WARNING, "TCC_0102_06");
+        this.addRule("TCC_0102_08", MessageLevel.WARNING, "TCC_0102_08");
+        this.addRule("TCC_0102_11", MessageLevel.WARNING, "TCC_0102_11");
+        this.addRule("TCC_0102_19", MessageLevel.WARNING, "TCC_0102_19");
+        this.addRule("TCC_0102_21", MessageLevel.WARNING, "TCC_0102_21");
+        this.addRule("TCC_0102_N01", MessageLevel.WARNING, "TCC_0102_N01");
+        this.addRule("TCC_0102_N02", MessageLevel.WARNING, "TCC_0102_N02");
+        this.addRule("TCC_0102_N03", MessageLevel.WARNING, "TCC_0102_N03");
+        this.addRule("TCC_0102_N04", MessageLevel.WARNING, "TCC_0102_N04");
+        this.addRule("TCC_0102_N05", MessageLevel.WARNING, "TCC_0102_N05");
+        this.addRule("TCC_0102_N06", MessageLevel.WARNING, "TCC_0102_N06");
+        this.addRule("TCC_0102_N07", MessageLevel.WARNING, "TCC_0102_N07");
+        this.addRule("TCC_0102_N08", MessageLevel.WARNING, "TCC_0102_N08");
+        this.addRule("TCC_0102_N09", MessageLevel.WARNING, "TCC_0102_N09");
+        this.addRule("TCC_0102_N10", MessageLevel.WARNING, "TCC_0102_N10");
+        this.addRule("TCC_0102_N11", MessageLevel.WARNING, "TCC_0102_N11");
+        this.addRule("TCC_0102_N12", MessageLevel.WARNING, "TCC_0102_N12");
+        this.addRule("TCC_0102_N13", MessageLevel.WARNING, "TCC_0102_N13");
+        this.addRule("TCC_0102_N14", MessageLevel.WARNING, "TCC_0102_N14");
+        this.addRule("TCC_0102_N15", MessageLevel.WARNING, "TCC_0102_N15");
+        this.addRule("TCC_0102_N16", MessageLevel.WARNING, "TCC_0102_N16");
+        this.addRule("TCC_0102_N17", MessageLevel.WARNING, "TCC_0102_N17");
+        this.addRule("TCC_0102_N18F", MessageLevel.WARNING, "TCC_0102_N18F");
+        this.addRule("TCC_0102_N19", MessageLevel.WARNING, "TCC_0102_N19");
+        this.addRule("TCC_0102_N20", MessageLevel.WARNING, "TCC_0102_N20");
+        this.addRule("TCC_0102_N21", MessageLevel.WARNING, "TCC_0102_N21");
+        this.addRule("TCC_0102_N22S", MessageLevel.WARNING, "TCC_0102_N22S");
+        this.addRule("TCC_0102_N23S", MessageLevel.WARNING, "TCC_0102_N23S");
+        this.addRule("TCC_0102_N24", MessageLevel.WARNING, "TCC_0102_N24");
+        this.addRule("TCC_0104_02", MessageLevel.WARNING, "TCC_0104_02");
+        this.addRule("TCC_0104_N05", MessageLevel.WARNING, "TCC_0104_N05");
+        this.addRule("TCC_0201_04", MessageLevel.WARNING, "TCC_0201_04");
+        this.addRule("TCC_0201_05", MessageLevel.WARNING, "TCC_0201_05");
+        this.addRule("TCC_0401_01", MessageLevel.WARNING, "TCC_0401_01");
+        this.addRule("TCC_0402_01", MessageLevel.WARNING, "TCC_0402_01");
+        this.addRule("TCC_0403_01", MessageLevel.WARNING, "TCC_0403_01");
+        this.addRule("TCC_0404_01", MessageLevel.WARNING, "TCC_0404_01");
+        this.addRule("TCC_0405_01", MessageLevel.WARNING, "TCC_0405_01");
+        this.addRule("TCC_0406_01", MessageLevel.WARNING, "TCC_0406_01");
+        this.addRule("TCC_0407_01", MessageLevel.WARNING, "TCC_0407_01");
+        this.addRule("TCC_0408_01", MessageLevel.WARNING, "TCC_0408_01");
+        this.addRule("TCC_0410_01", MessageLevel.WARNING, "TCC_0410_01");
+        this.addRule("TCC_0411_01", MessageLevel.WARNING, "TCC_0411_01");
+        this.addRule("TCC_0412_01", MessageLevel.WARNING, "TCC_0412_01");
+        this.addRule("TCC_0413_02", MessageLevel.WARNING, "TCC_0413_02");
+        this.addRule("TCC_0413_03", MessageLevel.WARNING, "TCC_0413_03");
+        this.addRule("TCC_0421_01", MessageLevel.WARNING, "TCC_0421_01");
+        this.addRule("TCC_0422_01", MessageLevel.WARNING, "TCC_0422_01");
+        this.addRule("TCC_050201_01", MessageLevel.FAILURE, "TCC_050201_01");
+        this.addRule("TCC_050203_01", MessageLevel.FAILURE, "TCC_050203_01");
+        this.addRule("TCC_050301_01", MessageLevel.FAILURE, "TCC_050301_01");
+        this.addRule("TCC_050401_01", MessageLevel.FAILURE, "TCC_050401_01");
+        this.addRule("TCC_060101_01", MessageLevel.FAILURE, "TCC_060101_01");
+        this.addRule("TCC_060102_01", MessageLevel.FAILURE, "TCC_060102_01");
+        this.addRule("TCC_060103_01", MessageLevel.FAILURE, "TCC_060103_01");
+        this.addRule("TCC_060104_01", MessageLevel.FAILURE, "TCC_060104_01");
+        this.addRule("TCC_060105_01", MessageLevel.FAILURE, "TCC_060105_01");
+        this.addRule("TCC_060106_01", MessageLevel.FAILURE, "TCC_060106_01");
+        this.addRule("TCC_060107_01", MessageLevel.FAILURE, "TCC_060107_01");
+        this.addRule("TCC_0602_01", MessageLevel.FAILURE, "TCC_0602_01");
+        this.addRule("TCC_060301_01", MessageLevel.FAILURE, "TCC_060301_01");
+        this.addRule("TCC_060302_01", MessageLevel.FAILURE, "TCC_060302_01");
+        this.addRule("TCC_060303_01", MessageLevel.FAILURE, "TCC_060303_01");
+        this.addRule("TCC_060304_01", MessageLevel.FAILURE, "TCC_060304_01");
+        this.addRule("TCC_070201_01", MessageLevel.FAILURE, "TCC_070201_01");
+        this.addRule("TCC_070202_01", MessageLevel.FAILURE, "TCC_070202_01");
+        this.addRule("TCC_070203_01", MessageLevel.FAILURE, "TCC_070203_01");
+        this.addRule("TCC_070501_01", MessageLevel.FAILURE, "TCC_070501_01");
+        this.addRule("TCC_070502_01", MessageLevel.FAILURE, "TCC_070502_01");
+        this.addRule("TCC_070503_01", MessageLevel.FAILURE, "TCC_070503_01");
+        this.addRule("TCC_070801_02", MessageLevel.FAILURE, "TCC_070801_02");
+        this.addRule("TCC_070801_03", MessageLevel.FAILURE, "TCC_070801_03");
+        this.addRule("TCC_070802_02", MessageLevel.FAILURE, "TCC_070802_02");
+        this.addRule("TCC_070802_03", MessageLevel.FAILURE, "TCC_070802_03");
+        this.addRule("TCC_ESR_01", MessageLevel.FAILURE, "TCC_ESR_01");
+        this.addRule("TCC_ESR_04", MessageLevel.FAILURE, "TCC_ESR_04");
+        this.addRule("TCC_ESR_05", MessageLevel.FAILURE, "TCC_ESR_05");
+        this.addRule("TCC_ESR_08", MessageLevel.FAILURE, "TCC_ESR_08");
+        this.addRule("TCC_ESR_13", MessageLevel.FAILURE, "TCC_ESR_13");
+        this.addRule("TCC_ESR_14", MessageLevel.FAILURE, "TCC_ESR_14");
+        this.addRule("TCC_ESR_17", MessageLevel.FAILURE, "TCC_ESR_17");
+        this.addRule("TCC_ESR_A21", MessageLevel.FAILURE, "TCC_ESR_A21");
+        this.addRule("TCC_ESR_A22", MessageLevel.FAILURE, "TCC_ESR_A22");
+        this.addRule("TCC_ESR_A23", MessageLevel.FAILURE, "TCC_ESR_A23");
+        this.addRule("TCC_ESR_A25", MessageLevel.FAILURE, "TCC_ESR_A25");
+        this.addRule("TCC_ESR_A43", MessageLevel.FAILURE, "TCC_ESR_A43");
+        this.addRule("TCC_ESR_A47", MessageLevel.FAILURE, "TCC_ESR_A47");
+        this.addRule("TCC_ESR_A48", MessageLevel.FAILURE, "TCC_ESR_A48");
+        this.addRule("TCC_ESR_A49", MessageLevel.FAILURE, "TCC_ESR_A49");
+        this.addRule("TCC_ESR_A50", MessageLevel.FAILURE, "TCC_ESR_A50");
+        this.addRule("TCC_ESR_A52", MessageLevel.FAILURE, "TCC_ESR_A52");
+        this.addRule("TCC_ESR_A69", MessageLevel.FAILURE, "TCC_ESR_A69");
+        this.addRule("TCC_ESR_A70", MessageLevel.FAILURE, "TCC_ESR_A70");
+        this.addRule("TCC_ESR_A71", MessageLevel.WARNING, "TCC_ESR_A71");
+        this.addRule("TCC_ESR_A72", MessageLevel.WARNING, "TCC_ESR_A72");
+        this.addRule("TCC_ESR_A73", MessageLevel.WARNING, "TCC_ESR_A73");
+        this.addRule("TCC_ESR_A74", MessageLevel.WARNING, "TCC_ESR_A74");
+        this.addRule("TCC_ESR_A75", MessageLevel.WARNING, "TCC_ESR_A75");
+        this.addRule("TCC_ESR_A76", MessageLevel.FAILURE, "TCC_ESR_A76");
+        this.addRule("TCC_ESR_A77", MessageLevel.FAILURE, "TCC_ESR_A77");
+        this.addRule("TCC_ESR_A78", MessageLevel.FAILURE, "TCC_ESR_A78");
+        this.addRule("TCC_11_01", MessageLevel.FAILURE, "TCC_11_01");
+        this.addRule("TCC_13_03", MessageLevel.FAILURE, "TCC_13_03");
+        this.addRule("BR026", MessageLevel.FAILURE, "BR026");
+        this.addRule("BR050", MessageLevel.FAILURE, "BR050");
+        this.addRule("BR074", MessageLevel.WARNING, "BR074");
+        this.addRule("BR099", MessageLevel.WARNING, "BR099");
+        this.addRule("BR122", MessageLevel.WARNING, "BR122");
+        this.addRule("BR123", MessageLevel.WARNING, "BR123");
+        this.addRule("BR124", MessageLevel.WARNING, "BR124");
+        this.addRule("BR199", MessageLevel.WARNING, "BR199");
+        this.addRule("BR221", MessageLevel.WARNING, "BR221");
+        this.addRule("BR222", MessageLevel.WARNING, "BR222");
+        this.addRule("BR401", MessageLevel.FAILURE, "BR401");
+        this.addRule("QLT053", MessageLevel.WARNING, "QLT053");
+        this.addRule("QLT054", MessageLevel.WARNING, "QLT054");
+        this.addRule("QLT055", MessageLevel.WARNING, "QLT055");
+        this.addRule("QLT058", MessageLevel.WARNING, "QLT058");
+        this.addRule("QLT060", MessageLevel.WARNING, "QLT060");
+        this.addRule("QLT061", MessageLevel.WARNING, "QLT061");
+        this.addRule("QLT062", MessageLevel.WARNING, "QLT062");
+        this.addRule("QLT063", MessageLevel.WARNING, "QLT063");
+        this.addRule("QLT064", MessageLevel.WARNING, "QLT064");
+        this.addRule("QLT065", MessageLevel.WARNING, "QLT065");
+        this.addRule("QLT066", MessageLevel.WARNING, "QLT066");
+        this.addRule("QLT067", MessageLevel.WARNING, "QLT067");
+        this.addRule("QLT068", MessageLevel.WARNING, "QLT068");
+        this.addRule("QLT069", MessageLevel.WARNING, "QLT069");
+        this.addRule("QLT075", MessageLevel.WARNING, "QLT075");
+        this.addRule("QLT076", MessageLevel.WARNING, "QLT076");
+        this.addRule("QLT077", MessageLevel.WARNING, "QLT077");
+        this.addRule("QLT081", MessageLevel.WARNING, "QLT081");
+        this.addRule("QLT082", MessageLevel.WARNING, "QLT082");
+        this.addRule("QLT083", MessageLevel.WARNING, "QLT083");
+        this.addRule("QLT085", MessageLevel.WARNING, "QLT085");
+        this.addRule("QLT099", MessageLevel.WARNING, "QLT099");
+        this.addRule("QLT100", MessageLevel.WARNING, "QLT100");
+        this.addRule("QLT101", MessageLevel.WARNING, "QLT101");
+        this.addRule("QLT102", MessageLevel.WARNING, "QLT102");
+        this.addRule("QLT103", MessageLevel.WARNING, "QLT103");
+        this.addRule("QLT104", MessageLevel.WARNING, "QLT104");
+        this.addRule("QLT105", MessageLevel.WARNING, "QLT105");
+        this.addRule("QLT106", MessageLevel.WARNING, "QLT106");
+        this.addRule("QLT107", MessageLevel.WARNING, "QLT107");
+        this.addRule("QLT109", MessageLevel.WARNING, "QLT109");
+        this.addRule("QLT110", MessageLevel.WARNING, "QLT110");
+        this.addRule("QLT113", MessageLevel.WARNING, "QLT113");
+        this.addRule("QLT114", MessageLevel.WARNING, "QLT114");
+        this.addRule("QLT117", MessageLevel.WARNING, "QLT117");
+        this.addRule("QLT118", MessageLevel.WARNING, "QLT118");
+        this.addRule("QLT119", MessageLevel.WARNING, "QLT119");
+        this.addRule("QLT120", MessageLevel.WARNING, "QLT120");
+        this.addRule("QLT121", MessageLevel.WARNING, "QLT121");
+        this.addRule("QLT122", MessageLevel.WARNING, "QLT122");
+        this.addRule("QLT123", MessageLevel.WARNING, "QLT123");
+        this.addRule("QLT124", MessageLevel.WARNING, "QLT124");
+        this.addRule("QLT125", MessageLevel.WARNING, "QLT125");
+        this.addRule("QLT126", MessageLevel.WARNING, "QLT126");
+        this.addRule("QLT127", MessageLevel.WARNING, "QLT127");
+        this.addRule("QLT128", MessageLevel.WARNING, "QLT128");
+        this.addRule("QLT129", MessageLevel.WARNING, "QLT129");
+        this.addRule("QLT130", MessageLevel.WARNING, "QLT130");
+        this.addRule("QLT131", MessageLevel.WARNING, "QLT131");
+        this.addRule("QLT132", MessageLevel.WARNING, "QLT132");
+        this.addRule("QLT133", MessageLevel.WARNING, "QLT133");
+        this.addRule("QLT134", MessageLevel.WARNING, "QLT134");
+        this.addRule("QLT135", MessageLevel.WARNING, "QLT135");
+        this.addRule("QLT136", MessageLevel.WARNING, "QLT136");
+        this.addRule("QLT137", MessageLevel.WARNING, "QLT137");
+        this.addRule("QLT138", MessageLevel.WARNING, "QLT138");
+        this.addRule("QLT139", MessageLevel.WARNING, "QLT139");
+        this.addRule("QLT140", MessageLevel.WARNING, "QLT140");
+        this.addRule("QLT141", MessageLevel.WARNING, "QLT141");
+        this.addRule("QLT145", MessageLevel.FAILURE, "QLT145");
+        this.addRule("QLT146", MessageLevel.FAILURE, "QLT146");
+        this.addRule("QLT163", MessageLevel.FAILURE, "QLT163");
+        this.addRule("QLT164", MessageLevel.FAILURE, "QLT164");
+        this.addRule("QLT165", MessageLevel.FAILURE, "QLT165");
+        this.addRule("TCC_AU_0002", MessageLevel.FAILURE, "TCC_AU_0002");
+        this.addRule("TCC_AU_0003", MessageLevel.FAILURE, "TCC_AU_0003");
+        this.addRule("TCC_AU_0004", MessageLevel.FAILURE, "TCC_AU_0004");
+        this.addRule("TCC_AU_0005", MessageLevel.WARNING, "TCC_AU_0005");
+    }
+
+    /**
+    * Returns the ruleset ID, <code>SCAU0615</code>.
+    *
+    * @return The ruleset ID.
+    */
+    public String getID() {
+        return ID;
+    }
+
+    /**
+    * Returns the ruleset version.
+    *
+    * @return The ruleset version.
+    */
+    public Version getVersion() {
+        return VERSION;
+    }
+
+    /**
+    * Returns the resource bundle name, <code>validation-messages-AU_IND_CHEM-v8</code>.
+    *
+    * @return The resource bundle name.
+    */
+    public String getResourceBundleName() {
+        return RESOURCE_BUNDLE_NAME;
+    }
+
+    /**
+    * Returns all rules and their versions.
+    *
+    * @return All rules and their versions.
+    */
+    public List<VersionedRule> getRules() {
+        // A new list is built on each call, so callers may modify it without affecting this
+        // ruleset. Its order is the order of the addRule calls in the constructor.
+        return new ArrayList<>(this.versionedRulesSet);
+    }
+
+    /**
+    * Returns the severity of the rule defined by the rule
+    * ID <code>ruleID</code>. The message key is ignored.
+    * Note: Unknown or incompatible parameter choices might
+    * throw an {@link IllegalArgumentException}.
+    *
+    * @param ruleID The rule ID.
+    * @return The rule's severity.
+    */
+    public MessageLevel getLevel(final String ruleID, final String messageKey) {
+        // A null or unknown ruleID both end in IllegalArgumentException, since ruleMap has no null
+        // key. messageKey plays no part, so one rule's severity is the same for every message it
+        // reports.
+        return Optional.ofNullable(
+                this.ruleMap.get(ruleID)
+            ).orElseThrow(
+                () -> new IllegalArgumentException(String.format("Ruleset %s does not contain rule %s.", ID, ruleID)));
+    }
+
+    /**
+    * Returns the alias of rule ID <code>ruleID</code>. If <code>ruleID</code>
+    * has no registered alias this method returns <code>ruleID</code> itself.
+    * If <code>ruleID</code> is <code>null</code>, this method returns
+    * <code>null</code>.
+    *
+    * @param ruleID The rule ID for which the alias is retrieved.
+    * @return The alias of rule <code>ruleID</code>.
+    */
+    public String getRuleIdAlias(final String ruleID) {
+        // Every alias registered in the constructor equals its rule ID. For now this returns the
+        // argument unchanged for known and unknown IDs alike.
+        return this.ruleIdAliasMap.getOrDefault(ruleID, ruleID);
+    }
+
+    private void addRule(final String ruleID, final MessageLevel level, final String ruleIdAlias) {
+        // Every rule listed in the constructor gets the ruleset's own VERSION, "8.0". Rule
+        // versions therefore never differ within this ruleset, and the set check above only ever
+        // catches repeated IDs.
+        addRule(ruleID, this.getVersion(), level, ruleIdAlias);
+    }
+
+    private void addRule(final String ruleID, final Version ruleVersion, final MessageLevel level, final String ruleIdAlias) {
+        // The alias is not checked. A null alias would be stored as a real value, and
+        // getRuleIdAlias would then return null for that ID instead of falling back to the ID. No
+        // null ID is ever stored, which is what makes the null lookups in getLevel and
+        // getRuleIdAlias come out as documented.
+        if (ruleID == null || ruleVersion == null || level == null) {
+            throw new IllegalArgumentException();
+        }
+        // Rules are keyed by ID and version together here, so adding an equal pair returns false
+        // and fails. This check runs before the maps are touched, so a duplicate leaves ruleMap
+        // and the alias map unchanged.
+        if (!this.versionedRulesSet.add(new VersionedRule(ruleID, ruleVersion))) {
+            throwException("The rule %s with version %s is listed more than once in ruleset %s.",
+                ruleID, ruleVersion, ID);
+        }
+        // This map is keyed by ID alone. The same ID under a different version passes the set
+        // check above but still fails here, so each ID has exactly one severity. The set then
+        // already holds the second entry, but the throw leaves the constructor and that instance
+        // is never returned.
+        final MessageLevel previous =  this.ruleMap.put(ruleID, level);
+        if (previous != null) {
+            throwException("The rule %s is listed more than once in ruleset %s.", ruleID, ID);
+        }
+        // This runs only after both duplicate checks pass, so every alias key is also a key of
+        // ruleMap.
+        this.ruleIdAliasMap.put(ruleID, ruleIdAlias);
+    }
+
+    /**
+     * This is declared void but always throws, so callers continue only when their check passes.
+     * The params must match the %s placeholders in msgFormat in count and order; a format mismatch
+     * raises from String.format instead.
+     */
+    private static void throwException (final String msgFormat, final Object... params) throws IllegalArgumentException {
+        final String msg = String.format(msgFormat, params);
+        throw new IllegalArgumentException(msg);
+    }
+
+}
