@@ -40,25 +40,25 @@ public class ShortTermToxicityToAquaticInvertebratesEndpointSummaryV6 {
 		// The freshwater and marine blocks declare identical fields from the same phrase groups,
 		// so a change to one needs the same change in the other. Each of those outer blocks holds
 		// a repeatable block of the same name, so the names differ only by nesting.
-		DocumentDefinitionBuilder<?,?> builder = 
+		DocumentDefinitionBuilder builder = 
 new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOURCE_BUNDLE_NAME).
 	setProtectedBy("AdministrativeDataSummary.DataProtection").
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("AdministrativeDataSummary").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("AdministrativeDataSummary").
 		protectedBy("AdministrativeDataSummary.DataProtection").
 		addTags("REACH-IT_v3.3.3").
 		addPlainDataProtection("DataProtection").
 		markMultilingual().
 		addTags("REACH-IT_v3.2","REACH-IT_v3.3.3")
 	).
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord").
 		addDocumentReferenceMultiple("Link",(DocumentDefinitionIdentifier)DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ShortTermToxicityToAquaInv"))
 	).
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("KeyInformation").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("KeyInformation").
 		addMultilingualText("KeyInformation",TextType.HTML)
 	).
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment").
-		addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("FreshWaterInvertebrates").
-			addBlock((RepeatableBlockDefinitionBuilder<?,?>) new RepeatableBlockDefinitionBuilder("FreshWaterInvertebrates").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment").
+		addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("FreshWaterInvertebrates").
+			addBlock((RepeatableBlockDefinitionBuilder) new RepeatableBlockDefinitionBuilder("FreshWaterInvertebrates").
 				withRepeatableType(RepeatableType.from("repeatable")).
 				addPicklistSingleWithRemarks("DoseDescriptor",CoreV6PhrasegroupDefinitionProvider.AquaticToxicity_ShortTerm_60786(),TextType.SMALL).
 				markMultilingual().
@@ -68,8 +68,8 @@ new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOU
 				addTags("RepBlockSummary")
 			)
 		).
-		addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("MarineWaterInvertebrates").
-			addBlock((RepeatableBlockDefinitionBuilder<?,?>) new RepeatableBlockDefinitionBuilder("MarineWaterInvertebrates").
+		addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("MarineWaterInvertebrates").
+			addBlock((RepeatableBlockDefinitionBuilder) new RepeatableBlockDefinitionBuilder("MarineWaterInvertebrates").
 				withRepeatableType(RepeatableType.from("repeatable")).
 				addPicklistSingleWithRemarks("DoseDescriptor",CoreV6PhrasegroupDefinitionProvider.AquaticToxicity_ShortTerm_60786(),TextType.SMALL).
 				markMultilingual().
@@ -80,9 +80,9 @@ new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOU
 			)
 		)
 	).
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("Discussion").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("Discussion").
 		addMultilingualText("Discussion",TextType.HTML).
-		addBlock((RepeatableBlockDefinitionBuilder<?,?>) new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial").
+		addBlock((RepeatableBlockDefinitionBuilder) new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial").
 			withRepeatableType(RepeatableType.from("list")).
 			addAttachment("AttachedDocument").
 			markMultilingual().

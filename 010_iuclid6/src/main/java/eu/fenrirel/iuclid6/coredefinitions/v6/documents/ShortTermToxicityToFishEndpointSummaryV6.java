@@ -32,25 +32,25 @@ public class ShortTermToxicityToFishEndpointSummaryV6 {
 		// together. FreshWaterFish and MarineWaterFish carry identical repeatable fields, so edit
 		// them as a pair. The Discussion block ends with the same attachment list as the other
 		// summaries.
-		DocumentDefinitionBuilder<?,?> builder = 
+		DocumentDefinitionBuilder builder = 
 new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOURCE_BUNDLE_NAME).
 	setProtectedBy("AdministrativeDataSummary.DataProtection").
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("AdministrativeDataSummary").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("AdministrativeDataSummary").
 		protectedBy("AdministrativeDataSummary.DataProtection").
 		addTags("REACH-IT_v3.3.3").
 		addPlainDataProtection("DataProtection").
 		markMultilingual().
 		addTags("REACH-IT_v3.3.3")
 	).
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord").
 		addDocumentReferenceMultiple("Link",(DocumentDefinitionIdentifier)DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ShortTermToxicityToFish"))
 	).
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("KeyInformation").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("KeyInformation").
 		addMultilingualText("KeyInformation",TextType.HTML)
 	).
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment").
-		addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("FreshWaterFish").
-			addBlock((RepeatableBlockDefinitionBuilder<?,?>) new RepeatableBlockDefinitionBuilder("FreshWaterFish").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment").
+		addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("FreshWaterFish").
+			addBlock((RepeatableBlockDefinitionBuilder) new RepeatableBlockDefinitionBuilder("FreshWaterFish").
 				withRepeatableType(RepeatableType.from("repeatable")).
 				addPicklistSingleWithRemarks("DoseDescriptor",CoreV6PhrasegroupDefinitionProvider.AquaticToxicity_ShortTerm_60786(),TextType.SMALL).
 				markMultilingual().
@@ -60,8 +60,8 @@ new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOU
 				addTags("RepBlockSummary")
 			)
 		).
-		addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("MarineWaterFish").
-			addBlock((RepeatableBlockDefinitionBuilder<?,?>) new RepeatableBlockDefinitionBuilder("MarineWaterFish").
+		addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("MarineWaterFish").
+			addBlock((RepeatableBlockDefinitionBuilder) new RepeatableBlockDefinitionBuilder("MarineWaterFish").
 				withRepeatableType(RepeatableType.from("repeatable")).
 				addPicklistSingleWithRemarks("DoseDescriptor",CoreV6PhrasegroupDefinitionProvider.AquaticToxicity_ShortTerm_60786(),TextType.SMALL).
 				markMultilingual().
@@ -72,9 +72,9 @@ new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOU
 			)
 		)
 	).
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("Discussion").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("Discussion").
 		addMultilingualText("Discussion",TextType.HTML).
-		addBlock((RepeatableBlockDefinitionBuilder<?,?>) new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial").
+		addBlock((RepeatableBlockDefinitionBuilder) new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial").
 			withRepeatableType(RepeatableType.from("list")).
 			addAttachment("AttachedDocument").
 			markMultilingual().

@@ -23,7 +23,7 @@ public class SitesFlexibleRecordV6 {
 		// that field is added at document level just below. RelatedManufacture accepts references
 		// to any of three flexible record types. Adding or removing a type changes which existing
 		// references stay valid.
-		DocumentDefinitionBuilder<?,?> builder = 
+		DocumentDefinitionBuilder builder = 
 new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOURCE_BUNDLE_NAME).
 	setProtectedBy("DataProtection").
 	addPlainDataProtection("DataProtection").
@@ -33,11 +33,11 @@ new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOU
 	addTags("REACH-IT_v3.2","REACH-IT_v3.3.3","IUCAAS_v1.3.2","BIDI_v3.5").
 	addMultilingualText("Remarks",TextType.LARGE).
 	addTags("IUCAAS_v1.3.2").
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("Manufacture").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("Manufacture").
 		addDocumentReferenceMultiple("RelatedManufacture",(DocumentDefinitionIdentifier)DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Formulation"),(DocumentDefinitionIdentifier)DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Manufacturer"),(DocumentDefinitionIdentifier)DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.UseAtIndustrialSites")).
 		addTags("BIDI_v2.7","BIDI_v2.6","IUCAAS_v1.3.2","BIDI_v3.5")
 	).
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("RelatedMixtureProduct").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("RelatedMixtureProduct").
 		addDocumentReferenceMultiple("SpecifyToWhichMixtureProductSItApplies",(DocumentDefinitionIdentifier)DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.MixtureComposition"))
 	)
 ;

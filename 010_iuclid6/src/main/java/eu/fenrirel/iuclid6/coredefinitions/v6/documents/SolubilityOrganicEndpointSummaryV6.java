@@ -29,23 +29,23 @@ public class SolubilityOrganicEndpointSummaryV6 {
 		// phrase groups, so the two are not interchangeable. Only the two physical quantities are
 		// marked multilingual. The Chesar and dissemination tags differ per field, so copy them
 		// field by field, not as a block.
-		DocumentDefinitionBuilder<?,?> builder = 
+		DocumentDefinitionBuilder builder = 
 new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOURCE_BUNDLE_NAME).
 	setProtectedBy("AdministrativeDataSummary.DataProtection").
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("AdministrativeDataSummary").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("AdministrativeDataSummary").
 		protectedBy("AdministrativeDataSummary.DataProtection").
 		addTags("REACH-IT_v3.3.3").
 		addPlainDataProtection("DataProtection").
 		markMultilingual().
 		addTags("REACH-IT_v3.3.3")
 	).
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("LinkToRelevantStudyRecord").
 		addDocumentReferenceMultiple("Link",(DocumentDefinitionIdentifier)DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SolubilityOrganic"))
 	).
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("KeyInformation").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("KeyInformation").
 		addMultilingualText("KeyInformation",TextType.HTML)
 	).
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("KeyValueForChemicalSafetyAssessment").
 		addDoubleField("SolubilityStandard").
 		markDocumentSummaryPart().
 		addTags("DocumentSummary").
@@ -61,9 +61,9 @@ new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(RESOU
 		addTags("DocumentSummary").
 		addTags("Chesar_v3.3","ECHA_Dissemination_BriefProfiles_v4.1.1")
 	).
-	addBlock((SingleBlockDefinitionBuilder<?,?>) new SingleBlockDefinitionBuilder("Discussion").
+	addBlock((SingleBlockDefinitionBuilder) new SingleBlockDefinitionBuilder("Discussion").
 		addMultilingualText("Discussion",TextType.HTML).
-		addBlock((RepeatableBlockDefinitionBuilder<?,?>) new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial").
+		addBlock((RepeatableBlockDefinitionBuilder) new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial").
 			withRepeatableType(RepeatableType.from("list")).
 			addAttachment("AttachedDocument").
 			markMultilingual().

@@ -5,6 +5,7 @@ import com.google.common.collect.Multimap;
 
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.AbstractSectionDefinitionBuilder;
 import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinition;
 import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinitionBuilder;
 import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinitionSupplier;
@@ -67,7 +68,7 @@ public class DOMAIN_TOC
     @Override
     public SectionTreeDefinition get()
     {
-        SectionTreeDefinitionBuilder builder;
+        AbstractSectionDefinitionBuilder<SectionTreeDefinition> builder;
         // SUBSTANCE, MIXTURE and TEMPLATE appear twice, once in notApplicableTo and once as
         // identification nodes. For each node the first and third arguments and the DocumentType
         // array name the same kind, so adding or removing a kind means changing all of these

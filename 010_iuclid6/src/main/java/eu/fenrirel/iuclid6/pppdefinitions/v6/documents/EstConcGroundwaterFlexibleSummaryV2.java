@@ -44,31 +44,31 @@ public class EstConcGroundwaterFlexibleSummaryV2 {
         // the repeatable PecGroundWater builder, so each list entry carries them. That inner block
         // reuses the name of its enclosing block. The two closing parentheses before Discussion
         // end both addBlock calls, which makes Discussion a top-level block.
-        final GenericDocumentDefinition definition = new DocumentDefinitionBuilder<>(ID, VERSION, PROVIDER)
+        final GenericDocumentDefinition definition = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
             .setResourceBundleName(RESOURCE_BUNDLE_NAME)
 
 
                 .setProtectedBy("AdministrativeDataSummary.DataProtection")
                 .addBlock(
-                    new SingleBlockDefinitionBuilder<>("AdministrativeDataSummary")
+                    new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
                         .protectedBy("AdministrativeDataSummary.DataProtection")
                         .addPlainDataProtection("DataProtection")
                         .markMultilingual()
                     )
                     .addBlock(
-                    new SingleBlockDefinitionBuilder<>("RelevantSummaries")
+                    new SingleBlockDefinitionBuilder("RelevantSummaries")
                          .addDocumentReferenceMultiple("InputSummaries", DocumentType.ENDPOINT_SUMMARY, DocumentType.FLEXIBLE_SUMMARY)
                     )
                     .addBlock(
-                    new SingleBlockDefinitionBuilder<>("KeyInformation")
+                    new SingleBlockDefinitionBuilder("KeyInformation")
                         .addMultilingualText("field357", TextType.HTML)
                     )
                     .addBlock(
-                     new SingleBlockDefinitionBuilder<>("PecGroundWater")
+                     new SingleBlockDefinitionBuilder("PecGroundWater")
                         .addMultilingualText("InputParametersFocusGroundWater", TextType.HTML)
                         .addMultilingualText("AgronomicInputParameters", TextType.HTML)
                         .addBlock(
-                            new RepeatableBlockDefinitionBuilder<>("PecGroundWater")
+                            new RepeatableBlockDefinitionBuilder("PecGroundWater")
                                 .withRepeatableType(RepeatableType.from("list"))
                                 .addDocumentReferenceMultiple("UseDescription", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.GAP"))
                                 .addTags("RepBlockSummary")
@@ -87,10 +87,10 @@ public class EstConcGroundwaterFlexibleSummaryV2 {
 
 
                         .addBlock(
-                            new SingleBlockDefinitionBuilder<>("Discussion")
+                            new SingleBlockDefinitionBuilder("Discussion")
                                 .addMultilingualText("Discussion", TextType.HTML)
                                 .addBlock(
-                                    new RepeatableBlockDefinitionBuilder<>("AttachedBackgroundMaterial")
+                                    new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
                                     .withRepeatableType(RepeatableType.from("list"))
                                     .addAttachment("AttachedDocument")
                                     .markMultilingual()

@@ -40,29 +40,29 @@ public class EstConcOtherRoutesFlexibleSummaryV2 {
         // repeatable builder. PEC is a single physical quantity, not a range as in the groundwater
         // and soil summaries. Discussion is a top-level block, since the parentheses before it
         // close both addBlock calls.
-        final GenericDocumentDefinition definition = new DocumentDefinitionBuilder<>(ID, VERSION, PROVIDER)
+        final GenericDocumentDefinition definition = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
             .setResourceBundleName(RESOURCE_BUNDLE_NAME)
 
 
                 .setProtectedBy("AdministrativeDataSummary.DataProtection")
                 .addBlock(
-                    new SingleBlockDefinitionBuilder<>("AdministrativeDataSummary")
+                    new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
                         .protectedBy("AdministrativeDataSummary.DataProtection")
                         .addPlainDataProtection("DataProtection")
                         .markMultilingual()
                     )
                     .addBlock(
-                    new SingleBlockDefinitionBuilder<>("RelevantSummaries")
+                    new SingleBlockDefinitionBuilder("RelevantSummaries")
                          .addDocumentReferenceMultiple("InputSummaries", DocumentType.ENDPOINT_SUMMARY, DocumentType.FLEXIBLE_SUMMARY)
                     )
                     .addBlock(
-                    new SingleBlockDefinitionBuilder<>("KeyInformation")
+                    new SingleBlockDefinitionBuilder("KeyInformation")
                         .addMultilingualText("field357", TextType.HTML)
                     )
                     .addBlock(
-                    new SingleBlockDefinitionBuilder<>("PECOtherRoutes")
+                    new SingleBlockDefinitionBuilder("PECOtherRoutes")
                     .addBlock(
-                        new RepeatableBlockDefinitionBuilder<>("PECOtherRoutesRep")
+                        new RepeatableBlockDefinitionBuilder("PECOtherRoutesRep")
                                 .withRepeatableType(RepeatableType.from("list"))
                                 .addDocumentReferenceMultiple("UseDescription", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.GAP"))
                                 .addTags("RepBlockSummary")
@@ -78,10 +78,10 @@ public class EstConcOtherRoutesFlexibleSummaryV2 {
 
 
                         .addBlock(
-                            new SingleBlockDefinitionBuilder<>("Discussion")
+                            new SingleBlockDefinitionBuilder("Discussion")
                                 .addMultilingualText("Discussion", TextType.HTML)
                                 .addBlock(
-                                    new RepeatableBlockDefinitionBuilder<>("AttachedBackgroundMaterial")
+                                    new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
                                     .withRepeatableType(RepeatableType.from("list"))
                                     .addAttachment("AttachedDocument")
                                     .markMultilingual()

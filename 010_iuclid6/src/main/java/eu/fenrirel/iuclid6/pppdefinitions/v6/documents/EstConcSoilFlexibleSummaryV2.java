@@ -44,31 +44,31 @@ public class EstConcSoilFlexibleSummaryV2 {
         // keep them alike when editing one. All fields from UseDescription to
         // MultipleApplicationTimeWa sit on the repeatable builder regardless of indentation.
         // Discussion is a top-level block because both addBlock calls close before it.
-        final GenericDocumentDefinition definition = new DocumentDefinitionBuilder<>(ID, VERSION, PROVIDER)
+        final GenericDocumentDefinition definition = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
             .setResourceBundleName(RESOURCE_BUNDLE_NAME)
 
 
                 .setProtectedBy("AdministrativeDataSummary.DataProtection")
                 .addBlock(
-                    new SingleBlockDefinitionBuilder<>("AdministrativeDataSummary")
+                    new SingleBlockDefinitionBuilder("AdministrativeDataSummary")
                         .protectedBy("AdministrativeDataSummary.DataProtection")
                         .addPlainDataProtection("DataProtection")
                         .markMultilingual()
                     )
                     .addBlock(
-                    new SingleBlockDefinitionBuilder<>("RelevantSummaries")
+                    new SingleBlockDefinitionBuilder("RelevantSummaries")
                          .addDocumentReferenceMultiple("InputSummaries", DocumentType.ENDPOINT_SUMMARY, DocumentType.FLEXIBLE_SUMMARY)
                     )
                     .addBlock(
-                    new SingleBlockDefinitionBuilder<>("KeyInformation")
+                    new SingleBlockDefinitionBuilder("KeyInformation")
                         .addMultilingualText("field357", TextType.HTML)
                     )
                     .addBlock(
-                     new SingleBlockDefinitionBuilder<>("PecSoil")
+                     new SingleBlockDefinitionBuilder("PecSoil")
                         .addMultilingualText("InputParameters", TextType.HTML)
                         .addMultilingualText("AgronomicInputParameters", TextType.HTML)
                         .addBlock(
-                            new RepeatableBlockDefinitionBuilder<>("PecSoilMgkg")
+                            new RepeatableBlockDefinitionBuilder("PecSoilMgkg")
                                 .withRepeatableType(RepeatableType.from("list"))
                                 .addDocumentReferenceMultiple("UseDescription", DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.GAP"))
                                 .addTags("RepBlockSummary")
@@ -90,10 +90,10 @@ public class EstConcSoilFlexibleSummaryV2 {
 
 
                         .addBlock(
-                            new SingleBlockDefinitionBuilder<>("Discussion")
+                            new SingleBlockDefinitionBuilder("Discussion")
                                 .addMultilingualText("Discussion", TextType.HTML)
                                 .addBlock(
-                                    new RepeatableBlockDefinitionBuilder<>("AttachedBackgroundMaterial")
+                                    new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
                                     .withRepeatableType(RepeatableType.from("list"))
                                     .addAttachment("AttachedDocument")
                                     .markMultilingual()

@@ -36,7 +36,7 @@ public class SummaryEvaluation_EU_PPPFlexibleSummaryV2 {
     // ClassCastException.
     return (GenericDocumentDefinition)
 
-        new DocumentDefinitionBuilder<>(ID, VERSION, PROVIDER)
+        new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
             .setResourceBundleName(RESOURCE_BUNDLE_NAME)
             .setProtectedBy("AdministrativeDataSummary.DataProtection")
             .addBlock(

@@ -40,7 +40,7 @@ public class SupplementaryStudiesEndpointSummaryV2 {
     // result() returns another type.
     return (GenericDocumentDefinition)
 
-        new DocumentDefinitionBuilder<>(ID, VERSION, PROVIDER)
+        new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
             .setResourceBundleName(RESOURCE_BUNDLE_NAME)
             .setProtectedBy("AdministrativeDataSummary.DataProtection")
             .addBlock(

@@ -53,7 +53,7 @@ public class ToxRefValuesFlexibleSummaryV2 {
     // than GenericDocumentDefinition.
     return (GenericDocumentDefinition)
 
-        new DocumentDefinitionBuilder<>(ID, VERSION, PROVIDER)
+        new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
             .setResourceBundleName(RESOURCE_BUNDLE_NAME)
             .setProtectedBy("AdministrativeDataSummary.DataProtection")
             .addBlock(

@@ -115,7 +115,6 @@ public class REACH_TOC implements SectionTreeDefinitionSupplier {
             .result();
     }
 
-    @Override
     public TableOfContents getTableOfContents() {
         // Pairs a freshly built tree with the same override map that get() uses.
         return new TableOfContents(get(), overriddenDocumentNames);

@@ -1,0 +1,312 @@
+package eu.fenrirel.iuclid6.oecddefinitions.v7.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v7.phrases.CoreV7PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v7.phrases.OecdV7PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AttachmentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.PhysicalQuantityRangeDefinition.NumericType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structure.definition.validators.RangePercentageValidator;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+
+/**
+ * Builds the phototransformation endpoint study record layout. Its top-level blocks are added in
+ * this order: AdministrativeData, DataSource, MaterialsAndMethods, ResultsAndDiscussion,
+ * OverallRemarksAttachments and ApplicantSummaryAndConclusion.
+ */
+public class PhototransformationEndpointStudyRecordV7 {
+
+	/**
+	 * ID, VERSION and PROVIDER are passed together to the builder constructor and so form the
+	 * identity of the produced definition. They are public so other code can refer to this record
+	 * without building it. Changing any of them gives a different identity, not an edited copy of
+	 * the same one.
+	 */
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier
+			.valueOf("ENDPOINT_STUDY_RECORD.Phototransformation");
+	public static final Version VERSION = Versions.createVersion("7.0");
+	public static final String PROVIDER = "oecd";
+
+	/**
+	 * Set on the builder as its resource bundle name. The "oecd" and "core" strings passed to
+	 * addTextTemplate are separate literals and do not follow this value.
+	 */
+	public static final String RESOURCE_BUNDLE_NAME = "oecdV7";
+
+	/**
+	 * Creates a fresh builder on every call, so each call assembles the whole definition again
+	 * from the constants above and the phrase group providers. Nothing is cached in this class.
+	 */
+	public final GenericDocumentDefinition definition() {
+
+		// The path "AdministrativeData.DataProtection" is the block name "AdministrativeData"
+		// joined by a dot to the field "DataProtection" added by addPlainDataProtection below. The
+		// same literal is also passed to that block's protectedBy. Renaming either the block or
+		// the field means updating both strings, since nothing here checks that the path still
+		// resolves.
+		final DocumentDefinitionBuilder builder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+				.setResourceBundleName(RESOURCE_BUNDLE_NAME)
+				.setProtectedBy("AdministrativeData.DataProtection")
+				.addBlock(new SingleBlockDefinitionBuilder("AdministrativeData")
+						.protectedBy("AdministrativeData.DataProtection").addTags("Odyssey_v4.7", "REACH-IT_v3.3.3")
+						.addPlainDataProtection("DataProtection")
+						.markMultilingual()
+						.addTags("REACH-IT_v3.3.3", "BIDI_v3.5")
+						.addPicklistSingleWithRemarks("Endpoint", OecdV7PhrasegroupDefinitionProvider.PG6_60154(),
+								TextType.SMALL)
+						.withDefaultPhrase("2998")
+						.markMultilingual()
+						.addTags("REACH-IT_v3.3.3")
+						.addPicklistSingleWithRemarks("StudyResultType", OecdV7PhrasegroupDefinitionProvider.Z05(), TextType.SMALL)
+						.markMultilingual()
+						.markDocumentSummaryPart()
+						.addTags("DocumentSummary")
+						.addTags("BIDI_v2.7", "BIDI_v3.5")
+						.addPicklistSingle("PurposeFlag", CoreV7PhrasegroupDefinitionProvider.Y14_3())
+						.markMultilingual()
+						.addTags("Odyssey_v4.7")
+						.addBoolean("RobustStudy")
+						.addBoolean("UsedForClassification")
+						.addBoolean("UsedForMSDS")
+						.addMultilingualText("StudyPeriod", TextType.SMALL)
+						.addPicklistSingle("Reliability", CoreV7PhrasegroupDefinitionProvider.A36())
+						.markMultilingual()
+						.markDocumentSummaryPart()
+						.addTags("DocumentSummary")
+						.addTags("eChemPortal-PA_v3.0")
+						.addPicklistSingleWithRemarks("RationalReliability", OecdV7PhrasegroupDefinitionProvider.PG6_60013(), TextType.LARGE)
+						.markMultilingual()
+						.addPicklistSingle("DataWaiving", OecdV7PhrasegroupDefinitionProvider.Z02())
+						.markMultilingual()
+						.addTags("Odyssey_v4.7")
+						.addPicklistMultipleWithRemarks("DataWaivingJustification", CoreV7PhrasegroupDefinitionProvider.Z52(), TextType.LARGE)
+						.markMultilingual()
+						.addMultilingualTextWithTemplate("JustificationForTypeOfInformation", new TextTemplateGroupDefinitionBuilder(
+										"TT_60000_TT_60003_TT_60096_TT_60097_TT_60109")
+								.addTextTemplate("TT_60000", "oecd")
+								.addTextTemplate("TT_60003", "oecd")
+								.addTextTemplate("TT_60096", "oecd")
+								.addTextTemplate("TT_60097", "oecd")
+								.addTextTemplate("TT_60109", "oecd")
+								.result())
+						.addBlock(new RepeatableBlockDefinitionBuilder("AttachedJustification")
+								.withRepeatableType(RepeatableType.from("list")).addAttachment("AttachedJustification")
+								.markMultilingual()
+								.addPicklistSingleWithRemarks("ReasonPurpose", OecdV7PhrasegroupDefinitionProvider.PG6_60009(), TextType.SMALL)
+								.markMultilingual()
+								.addTags("RepBlockSummary"))
+						.addBlock(new RepeatableBlockDefinitionBuilder("CrossReference")
+								.withRepeatableType(RepeatableType.from("list"))
+								.addPicklistSingleWithRemarks("ReasonPurpose", OecdV7PhrasegroupDefinitionProvider.PG6_60010(), TextType.SMALL)
+								.markMultilingual()
+								.addTags("RepBlockSummary")
+								.addDocumentReference("RelatedInformation", DocumentType.FIXED_RECORD,
+										DocumentType.FLEXIBLE_RECORD, DocumentType.ENDPOINT_SUMMARY,
+										DocumentType.ENDPOINT_STUDY_RECORD, DocumentType.FLEXIBLE_SUMMARY)
+								.addMultilingualText("Remarks", TextType.LARGE)))
+				.addBlock(new SingleBlockDefinitionBuilder("DataSource")
+						.addTags("REACH-IT_v3.3.3")
+						.addDocumentReferenceMultiple("Reference", DocumentDefinitionIdentifier.valueOf("LITERATURE"))
+						.addPicklistSingleWithRemarks("DataAccess", CoreV7PhrasegroupDefinitionProvider.Z03(), TextType.SMALL)
+						.markMultilingual()
+						.addTags("REACH-IT_v3.3.3")
+						.addPicklistSingleWithRemarks("DataProtectionClaimed", CoreV7PhrasegroupDefinitionProvider.Z30(), TextType.SMALL)
+						.markMultilingual())
+				.addBlock(new SingleBlockDefinitionBuilder("MaterialsAndMethods")
+						.addPicklistSingleWithRemarks("StudyType", CoreV7PhrasegroupDefinitionProvider.F113(), TextType.SMALL)
+						.markMultilingual()
+						.addBlock(new RepeatableBlockDefinitionBuilder("Guideline")
+								.withRepeatableType(RepeatableType.from("list"))
+								.addPicklistSingle("Qualifier", OecdV7PhrasegroupDefinitionProvider.Z06())
+								.markMultilingual()
+								.addTags("RepBlockSummary")
+								.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0")
+								.addPicklistSingle("Guideline", OecdV7PhrasegroupDefinitionProvider.F02_2())
+								.markMultilingual()
+								.addTags("eChemPortal-PA_v3.0", "eChemPortal-PA_v2.0")
+								.addMultilingualText("VersionRemarks", TextType.MEDIUM)
+								.addPicklistSingleWithRemarks("Deviation", CoreV7PhrasegroupDefinitionProvider.Z08(), TextType.SMALL)
+								.markMultilingual())
+						.addMultilingualTextWithTemplate("MethodNoGuideline", new TextTemplateGroupDefinitionBuilder(
+										"TT_60001_TT_60002")
+								.addTextTemplate("TT_60001", "oecd")
+								.addTextTemplate("TT_60002", "core")
+								.result())
+						.addPicklistSingleWithRemarks("GLPComplianceStatement", OecdV7PhrasegroupDefinitionProvider.Z40(), TextType.SMALL)
+						.markMultilingual()
+						.addTags("eChemPortal-PA_v3.0", "eChemPortal-PA_v2.0")
+						.addBlock(new SingleBlockDefinitionBuilder("TestMaterials")
+								.addDocumentReference("TestMaterialInformation",
+										DocumentDefinitionIdentifier.valueOf("TEST_MATERIAL_INFORMATION"))
+								.addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudy", new TextTemplateGroupDefinitionBuilder(
+												"TT_60010")
+										.addTextTemplate("TT_60010", "oecd")
+										.result())
+								.addMultilingualTextWithTemplate("SpecificDetailsOnTestMaterialUsedForTheStudyConfidential",
+										new TextTemplateGroupDefinitionBuilder(
+												"TT_60010")
+												.addTextTemplate("TT_60010", "oecd")
+												.result())
+								.markConfidential())
+						.addBlock(new SingleBlockDefinitionBuilder("StudyDesign")
+								.addPicklistSingleWithRemarks("Radiolabelling", OecdV7PhrasegroupDefinitionProvider.A03(), TextType.SMALL)
+								.markMultilingual()
+								.addPicklistMultipleWithRemarks("AnalyticalMethod", OecdV7PhrasegroupDefinitionProvider.PG6_60044(), TextType.SMALL)
+								.markMultilingual()
+								.addMultilingualTextWithTemplate("DetailsOnSampling", new TextTemplateGroupDefinitionBuilder("TT_24")
+										.addTextTemplate("TT_24", "core")
+										.result())
+								.markDetailed()
+								.addMultilingualTextWithTemplate("DetailsOnAnalyticalMethods",
+										new TextTemplateGroupDefinitionBuilder(
+												"TT_17")
+												.addTextTemplate("TT_17", "core")
+												.result())
+								.markDetailed()
+								.addMultilingualTextWithTemplate("Buffers", new TextTemplateGroupDefinitionBuilder("TT_18")
+										.addTextTemplate("TT_18", "core").result())
+								.markDetailed()
+								.addPicklistSingleWithRemarks("LightSource", CoreV7PhrasegroupDefinitionProvider.F03(), TextType.SMALL)
+								.markMultilingual()
+								.addRange("LightSpectrumWavelengthInNm", PhysicalQuantityRangeDefinition.RangeType.BOUNDED, NumericType.DOUBLE)
+								.addRange("RelativeLightIntensity", PhysicalQuantityRangeDefinition.RangeType.BOUNDED, NumericType.DOUBLE)
+								.addMultilingualTextWithTemplate("DetailsOnLightSource", new TextTemplateGroupDefinitionBuilder("TT_20_TT_21")
+										.addTextTemplate("TT_20", "core")
+										.addTextTemplate("TT_21", "core")
+										.result())
+								.markDetailed()
+								.addBlock(new RepeatableBlockDefinitionBuilder("SensitiserForIndirectPhotolysis")
+										.withRepeatableType(RepeatableType.from("list"))
+										.addPicklistSingle("TypeOfSensitiser", OecdV7PhrasegroupDefinitionProvider.F06_2())
+										.markMultilingual()
+										.addTags("RepBlockSummary")
+										.addMultilingualText("DetailsOnSensitiser", TextType.SMALL)
+										.addRange("ConcentrationOfSensitiser", CoreV7PhrasegroupDefinitionProvider.F07(),
+												PhysicalQuantityRangeDefinition.RangeType.BOUNDED, NumericType.DOUBLE)
+										.markMultilingual())
+								.addMultilingualTextWithTemplate("DetailsOnTestConditions", new TextTemplateGroupDefinitionBuilder("TT_25")
+										.addTextTemplate("TT_25", "core")
+										.result())
+								.markDetailed()
+								.addBlock(new RepeatableBlockDefinitionBuilder("DurationOfTestAtGivenTestCondition")
+										.withRepeatableType(RepeatableType.from("list"))
+										.addPhysicalQuantity("Duration", CoreV7PhrasegroupDefinitionProvider.C113())
+										.markMultilingual()
+										.addTags("RepBlockSummary")
+										.addPhysicalQuantity("Temp", CoreV7PhrasegroupDefinitionProvider.A102())
+										.markMultilingual()
+										.addPhysicalQuantity("InitialConcMeasured", CoreV7PhrasegroupDefinitionProvider.F04())
+										.markMultilingual())
+								.addPicklistSingleWithRemarks("ReferenceSubstance", OecdV7PhrasegroupDefinitionProvider.A03(), TextType.SMALL)
+								.markDetailed()
+								.markMultilingual()
+								.addPicklistSingleWithRemarks("DarkControls", OecdV7PhrasegroupDefinitionProvider.A03(), TextType.SMALL)
+								.markDetailed()
+								.markMultilingual()
+								.addMultilingualTextWithTemplate("ComputationalMethods", new TextTemplateGroupDefinitionBuilder("TT_19")
+										.addTextTemplate("TT_19", "core")
+										.result())
+								.markDetailed())
+						.addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnMaterialsAndMethodsInclTables")
+								.addMultilingualText("OtherInformation", TextType.HTML)))
+				.addBlock(new SingleBlockDefinitionBuilder("ResultsAndDiscussion")
+						.addMultilingualText("PreliminaryStudy", TextType.MEDIUM)
+						.markDetailed()
+						.addMultilingualText("TestPerformance", TextType.MEDIUM)
+						.markDetailed()
+						.addBlock(new RepeatableBlockDefinitionBuilder("SpectrumOfSubstance")
+								.withRepeatableType(RepeatableType.from("list"))
+								.addPicklistSingle("Parameter", CoreV7PhrasegroupDefinitionProvider.F112())
+								.markMultilingual()
+								.addTags("RepBlockSummary")
+								.addPhysicalQuantity("Value", CoreV7PhrasegroupDefinitionProvider.P116())
+								.markMultilingual()
+								.addMultilingualText("Remarks", TextType.SMALL))
+						.addBlock(new RepeatableBlockDefinitionBuilder("Degradation")
+								.withRepeatableType(RepeatableType.from("list"))
+								.addBoolean("KeyResult")
+								.addRange("Degr", PhysicalQuantityRangeDefinition.RangeType.BOUNDED, NumericType.DOUBLE)
+								.addTags("RepBlockSummary")
+								.addValidator(RangePercentageValidator.warningValidator())
+								.addDoubleField("StDev")
+								.addPhysicalQuantity("SamplingTime", CoreV7PhrasegroupDefinitionProvider.C113())
+								.markMultilingual()
+								.addMultilingualText("TestCondition", TextType.SMALL)
+								.addPicklistSingleWithRemarks("RemarksOnResults", OecdV7PhrasegroupDefinitionProvider.PG6_60038(), TextType.MEDIUM)
+								.markMultilingual())
+						.addDoubleField("QuantumYield")
+						.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0")
+						.addRange("RateConstant", CoreV7PhrasegroupDefinitionProvider.F114(),
+								PhysicalQuantityRangeDefinition.RangeType.BOUNDED, NumericType.DOUBLE)
+						.markMultilingual()
+						.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0")
+						.addBlock(new RepeatableBlockDefinitionBuilder("DissipationParentCompound")
+								.withRepeatableType(RepeatableType.from("list"))
+								.addBoolean("KeyResult")
+								.addRange("DT50", CoreV7PhrasegroupDefinitionProvider.C113(),
+										PhysicalQuantityRangeDefinition.RangeType.BOUNDED, NumericType.DOUBLE)
+								.markMultilingual()
+								.markDocumentSummaryPart()
+								.addTags("DocumentSummary")
+								.addTags("RepBlockSummary")
+								.addTags("ECHA_Dissemination_BriefProfiles_v4.1.1", "eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0")
+								.addMultilingualText("TestCondition", TextType.SMALL)
+								.addPicklistSingleWithRemarks("RemarksOnResults", OecdV7PhrasegroupDefinitionProvider.PG6_60038(), TextType.MEDIUM)
+								.markMultilingual()
+								.addTags("eChemPortal-PA_v2.0", "eChemPortal-PA_v3.0"))
+						.addMultilingualText("PredictedEnvironmental", TextType.MEDIUM)
+						.markDetailed()
+						.addPicklistSingleWithRemarks("TransformationProducts", CoreV7PhrasegroupDefinitionProvider.E34(), TextType.SMALL)
+						.markMultilingual()
+						.addBlock(new RepeatableBlockDefinitionBuilder("IdentityTransformation")
+								.withRepeatableType(RepeatableType.from("list"))
+								.addPicklistSingle("No", CoreV7PhrasegroupDefinitionProvider.F137())
+								.markMultilingual()
+								.addTags("RepBlockSummary")
+								.addDocumentReference("ReferenceSubstance",
+										DocumentDefinitionIdentifier.valueOf("REFERENCE_SUBSTANCE")))
+						.addMultilingualTextWithTemplate("DetailsOnResults", new TextTemplateGroupDefinitionBuilder("TT_23")
+										.addTextTemplate("TT_23", "core")
+										.result())
+						.markDetailed()
+						.addMultilingualText("ResultsReferenceSubstance", TextType.MEDIUM)
+						.markDetailed()
+						.addBlock(new SingleBlockDefinitionBuilder("AnyOtherInformationOnResultsInclTables")
+								.addMultilingualText("OtherInformation", TextType.HTML)))
+				.addBlock(new SingleBlockDefinitionBuilder("OverallRemarksAttachments")
+						.addMultilingualText("RemarksOnResults", TextType.HTML)
+						.addBlock(new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+								.withRepeatableType(RepeatableType.from("list")).addAttachment("AttachedDocument")
+								.markMultilingual()
+								.addMultilingualText("Remarks", TextType.SMALL)
+								.addTags("RepBlockSummary"))
+						.addAttachmentList("AttachedStudyReport")
+						.markMultilingual()
+						.addAttachment("IllustrationPicGraph", AttachmentType.IMAGE)
+						.addAttachmentList("AttachedSanitisedDocsForPublication")
+						.markMultilingual()
+				)
+				.addBlock(new SingleBlockDefinitionBuilder("ApplicantSummaryAndConclusion")
+						.addPicklistSingleWithRemarks("ValidityCriteriaFulfilled", OecdV7PhrasegroupDefinitionProvider.F102(), TextType.SMALL)
+						.markMultilingual()
+						.addMultilingualText("Conclusions", TextType.LARGE)
+						.markDocumentSummaryPart()
+						.addTags("DocumentSummary")
+						.addMultilingualText("ExecutiveSummary", TextType.HTML));
+
+		// Every block, field and modifier has been chained onto the builder by this point.
+		// Anything added to the builder after result() is not part of the returned definition.
+		return builder.result();
+
+	}
+
+}

@@ -1,0 +1,293 @@
+package eu.fenrirel.iuclid6.pppdefinitions.v7.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v7.phrases.CoreV7PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v7.phrases.OecdV7PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.pppdefinitions.v7.phrases.PppV3PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AttachmentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+
+/**
+ * Definition of the aged sorption endpoint study record. Its phrase groups come from three
+ * providers: core, oecd and ppp.
+ */
+public class AgedSorptionEndpointStudyRecordV3 {
+
+	/**
+	 * The part before the dot is the document type, ENDPOINT_STUDY_RECORD. AgedSorption is the
+	 * subtype, split the same way as DOSSIER.DEFAULT, whose subtype is read with
+	 * getDocumentSubType.
+	 */
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier
+			.valueOf("ENDPOINT_STUDY_RECORD.AgedSorption");
+
+	/**
+	 * Document version 3.0 is separate from the 7.0 used by the oecd definitions. The class name
+	 * and the eu_pppV2 bundle carry the same major number, so keep all three in step.
+	 */
+	public static final Version VERSION = Versions.createVersion("3.0");
+
+	public static final String PROVIDER = "ppp";
+
+	public static final String RESOURCE_BUNDLE_NAME = "eu_pppV3";
+
+	/**
+	 * Builds a new definition on every call, and nothing is cached.
+	 */
+	public final GenericDocumentDefinition definition() {
+		// The path "AdministrativeData.DataProtection" names the block AdministrativeData and its
+		// field DataProtection, which addPlainDataProtection adds below. Renaming either one means
+		// updating both setProtectedBy and protectedBy.
+		return new DocumentDefinitionBuilder(ID, VERSION, PROVIDER)
+				.setResourceBundleName(RESOURCE_BUNDLE_NAME)
+				.setProtectedBy("AdministrativeData.DataProtection")
+				.addBlock(
+						new SingleBlockDefinitionBuilder("AdministrativeData")
+								.protectedBy("AdministrativeData.DataProtection")
+								.addTags("REACH-IT_v3.3.3")
+								.addPlainDataProtection("DataProtection")
+								.markMultilingual()
+								.addTags("REACH-IT_v3.3.3")
+								.addPicklistSingleWithRemarks("Endpoint",
+										PppV3PhrasegroupDefinitionProvider
+												.PG6_60833(),
+										TextType.SMALL)
+								.withDefaultPhrase("108738").markMultilingual()
+								.addTags("REACH-IT_v3.3.3")
+								.addPicklistSingleWithRemarks(
+										"StudyResultType",
+										OecdV7PhrasegroupDefinitionProvider.Z05(),
+										TextType.SMALL)
+								.markMultilingual().markDocumentSummaryPart()
+								.addTags("DocumentSummary").addTags("Odyssey_v4.7")
+								.addPicklistSingle(
+										"PurposeFlag",
+										CoreV7PhrasegroupDefinitionProvider
+												.Y14_3()).markMultilingual()
+								.addTags("Odyssey_v4.7").addBoolean("RobustStudy")
+								.addBoolean("UsedForClassification")
+								.addBoolean("UsedForMSDS")
+								.addMultilingualText("StudyPeriod", TextType.SMALL)
+								.addPicklistSingle(
+										"Reliability",
+										CoreV7PhrasegroupDefinitionProvider
+												.A36()).markMultilingual()
+								.markDocumentSummaryPart().addTags("DocumentSummary")
+								.addPicklistSingleWithRemarks(
+										"RationalReliability",
+										OecdV7PhrasegroupDefinitionProvider
+												.PG6_60013(), TextType.LARGE)
+								.markMultilingual()
+								.addPicklistSingle(
+										"DataWaiving",
+										OecdV7PhrasegroupDefinitionProvider
+										.Z02()).markMultilingual()
+								.addTags("Odyssey_v4.7")
+								.addPicklistMultipleWithRemarks(
+										"DataWaivingJustification",
+										CoreV7PhrasegroupDefinitionProvider
+										.Z52(),
+										TextType.LARGE).markMultilingual()
+								.addMultilingualTextWithTemplate(
+										"JustificationForTypeOfInformation",
+										new TextTemplateGroupDefinitionBuilder(
+												"TT_60000_TT_60003_TT_60096_TT_60097_TT_60109")
+												.addTextTemplate("TT_60000", "oecd")
+												.addTextTemplate("TT_60003", "oecd")
+												.addTextTemplate("TT_60096", "oecd")
+												.addTextTemplate("TT_60097", "oecd")
+												.addTextTemplate("TT_60109", "oecd")
+												.result())
+								.addBlock(
+										new RepeatableBlockDefinitionBuilder(
+												"AttachedJustification")
+												.withRepeatableType(RepeatableType
+														.from("list"))
+														.addAttachment("AttachedJustification")
+														.markMultilingual()
+														.addPicklistSingleWithRemarks(
+																"ReasonPurpose",
+																OecdV7PhrasegroupDefinitionProvider
+																.PG6_60009(),
+																TextType.SMALL)
+																.markMultilingual()
+																.addTags("RepBlockSummary"))
+																.addBlock(
+																		new RepeatableBlockDefinitionBuilder(
+																				"CrossReference")
+																				.withRepeatableType(RepeatableType
+																						.from("list"))
+																						.addPicklistSingleWithRemarks(
+																								"ReasonPurpose",
+																								OecdV7PhrasegroupDefinitionProvider
+																						.PG6_60010(),
+																						TextType.SMALL)
+																						.markMultilingual()
+																						.addTags("RepBlockSummary")
+																						.addDocumentReference(
+																								"RelatedInformation",
+																								DocumentType.FIXED_RECORD,
+																								DocumentType.FLEXIBLE_RECORD,
+																								DocumentType.ENDPOINT_SUMMARY,
+																								DocumentType.ENDPOINT_STUDY_RECORD,
+																								DocumentType.FLEXIBLE_SUMMARY)
+																								.addMultilingualText(
+																										"Remarks",
+																										TextType.LARGE)))
+																										.addBlock(
+																												new SingleBlockDefinitionBuilder(
+																														"DataSource")
+																														.addTags("REACH-IT_v3.3.3")
+																														.addDocumentReferenceMultiple(
+																																"Reference",
+																																DocumentDefinitionIdentifier
+																																.valueOf("LITERATURE"))
+																																.addPicklistSingleWithRemarks(
+																																		"DataAccess",
+																																		CoreV7PhrasegroupDefinitionProvider
+																																		.Z03(),
+																																		TextType.SMALL)
+																																		.markMultilingual()
+																																		.addTags("REACH-IT_v3.3.3")
+																																		.addPicklistSingleWithRemarks(
+																																				"DataProtectionClaimed",
+																																				CoreV7PhrasegroupDefinitionProvider
+																																		.Z30(),
+																																		TextType.SMALL)
+																																				.markMultilingual())
+																																				.addBlock(
+																																						new SingleBlockDefinitionBuilder(
+																																								"MaterialsAndMethods")
+																																								.addBlock(
+																																										new RepeatableBlockDefinitionBuilder(
+																																												"Guideline")
+																																												.withRepeatableType(RepeatableType
+																																														.from("list"))
+																																														.addPicklistSingle(
+																																																"Qualifier",
+																																																OecdV7PhrasegroupDefinitionProvider
+																																																.Z06())
+																																																.markMultilingual()
+																																																.addTags("RepBlockSummary")
+																																																.addPicklistSingle(
+																																																		"Guideline",
+																																																		PppV3PhrasegroupDefinitionProvider
+																																																.PG6_60848())
+																																																.markMultilingual()
+																																																.addMultilingualText(
+																																																		"VersionRemarks",
+																																																		TextType.MEDIUM)
+																																																		.addPicklistSingleWithRemarks(
+																																																				"Deviation",
+																																																				CoreV7PhrasegroupDefinitionProvider
+																																																		.Z08(),
+																																																		TextType.SMALL)
+																																																				.markMultilingual())
+																																																				.addMultilingualTextWithTemplate(
+																																																						"MethodNoGuideline",
+																																																						new TextTemplateGroupDefinitionBuilder(
+																																																								"TT_60001_TT_60002")
+																																																								.addTextTemplate("TT_60001", "oecd")
+																																																								.addTextTemplate("TT_60002", "core")
+																																																								.result())
+																																																								.addPicklistSingleWithRemarks(
+																																																										"GLPComplianceStatement",
+																																																										OecdV7PhrasegroupDefinitionProvider
+																																																								.Z40(),
+																																																								TextType.SMALL)
+																																																										.markMultilingual()
+																																																										.addPicklistSingle(
+																																																												"TypeOfStudy",
+																																																												OecdV7PhrasegroupDefinitionProvider
+																																																										.F125())
+																																																												.markMultilingual()
+																																																												.addPicklistSingle(
+																																																														"Media",
+																																																														CoreV7PhrasegroupDefinitionProvider
+																																																												.F22_2())
+																																																														.markMultilingual()
+																																																														.addBlock(
+																																																																new SingleBlockDefinitionBuilder(
+																																																																		"TestMaterials")
+																																																																		.addDocumentReference(
+																																																																				"TestMaterialInformation",
+																																																																				DocumentDefinitionIdentifier
+																																																																				.valueOf("TEST_MATERIAL_INFORMATION"))
+																																																																				.addMultilingualTextWithTemplate(
+																																																																						"SpecificDetailsOnTestMaterialUsedForTheStudy",
+																																																																						new TextTemplateGroupDefinitionBuilder(
+																																																																								"TT_60010")
+																																																																								.addTextTemplate("TT_60010", "oecd")
+																																																																								.result())
+																																																																								.addMultilingualTextWithTemplate(
+																																																																										"SpecificDetailsOnTestMaterialUsedForTheStudyConfidential",
+																																																																										new TextTemplateGroupDefinitionBuilder(
+																																																																												"TT_60010")
+																																																																												.addTextTemplate("TT_60010", "oecd")
+																																																																												.result())
+																																																																												.markConfidential())
+																																																																												.addBlock(
+																																																																														new SingleBlockDefinitionBuilder(
+																																																																																"AnyOtherInformationOnMaterialsAndMethodsInclTables")
+																																																																																.addMultilingualText(
+																																																																																		"OtherInformation",
+																																																																																		TextType.HTML)))
+																																																																																		.addBlock(
+																																																																																				new SingleBlockDefinitionBuilder(
+																																																																																						"ResultsAndDiscussion")
+																																																																																						.addBlock(
+																																																																																								new SingleBlockDefinitionBuilder(
+																																																																																										"AnyOtherInformationOnResultsInclTables")
+																																																																																										.addMultilingualText(
+																																																																																												"OtherInformation",
+																																																																																												TextType.HTML)))
+																																																																																												.addBlock(
+																																																																																														new SingleBlockDefinitionBuilder(
+																																																																																																"OverallRemarksAttachments")
+																																																																																																.addMultilingualText(
+																																																																																																		"RemarksOnResults",
+																																																																																																		TextType.HTML)
+																																																																																																		.addBlock(
+																																																																																																				new RepeatableBlockDefinitionBuilder(
+																																																																																																						"AttachedBackgroundMaterial")
+																																																																																																						.withRepeatableType(RepeatableType
+																																																																																																								.from("list"))
+																																																																																																								.addAttachment("AttachedDocument")
+																																																																																																								.markMultilingual()
+																																																																																																								.addMultilingualText(
+																																																																																																										"Remarks",
+																																																																																																										TextType.SMALL)
+																																																																																																										.addTags("RepBlockSummary"))
+																																																																																																										.addAttachmentList(
+																																																																																																												"AttachedStudyReport")
+																																																																																																												.markMultilingual()
+																																																																																																												.addAttachment(
+																																																																																																														"IllustrationPicGraph",
+																																																																																																														AttachmentType.IMAGE)
+																																																																																																														.addAttachmentList(
+																																																																																																																"AttachedSanitisedDocsForPublication")
+																																																																																																																.markMultilingual())
+																																																																																																																.addBlock(
+																																																																																																																		new SingleBlockDefinitionBuilder(
+																																																																																																																				"ApplicantSummaryAndConclusion")
+																																																																																																																				.addMultilingualText(
+																																																																																																																						"Conclusions",
+																																																																																																																						TextType.LARGE)
+																																																																																																																						.markDocumentSummaryPart()
+																																																																																																																						.addTags("DocumentSummary")
+																																																																																																																						.addMultilingualText(
+																																																																																																																								"ExecutiveSummary",
+																																																																																																																								TextType.HTML))
+																																																																																																																								.result();
+	}
+
+}

@@ -1,0 +1,170 @@
+package eu.fenrirel.iuclid6.pppdefinitions.v7.documents;
+
+import eu.fenrirel.iuclid6.coredefinitions.v7.phrases.CoreV7PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.oecddefinitions.v7.phrases.OecdV7PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.pppdefinitions.v7.phrases.PppV3PhrasegroupDefinitionProvider;
+import eu.fenrirel.iuclid6.registration.api.version.Version;
+import eu.fenrirel.iuclid6.registration.api.version.Versions;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.AttachmentType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.GenericDocumentDefinition;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.RepeatableType;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.TextType;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.RepeatableBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.SingleBlockDefinitionBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.texttemplate.TextTemplateGroupDefinitionBuilder;
+
+/**
+ * Structure definition of the residues-in-processed-commodities study record. ID, VERSION,
+ * PROVIDER and RESOURCE_BUNDLE_NAME are passed together to the builder in definition(), so a
+ * change to one should be checked against the others.
+ */
+public class ResiduesProcessedCommoditiesEndpointStudyRecordV3 {
+
+	public static final DocumentDefinitionIdentifier ID = DocumentDefinitionIdentifier
+			.valueOf("ENDPOINT_STUDY_RECORD.ResiduesProcessedCommodities");
+
+	public static final Version VERSION = Versions.createVersion("3.0");
+
+	public static final String PROVIDER = "ppp";
+
+	public static final String RESOURCE_BUNDLE_NAME = "eu_pppV3";
+
+	/**
+	 * Builds a new builder tree on every call and caches nothing, so each call returns a separate
+	 * definition object.
+	 */
+	public final GenericDocumentDefinition definition() {
+
+		DocumentDefinitionBuilder builder = new DocumentDefinitionBuilder(ID, VERSION, PROVIDER).setResourceBundleName(
+				RESOURCE_BUNDLE_NAME).setProtectedBy("AdministrativeData.DataProtection")
+				.addBlock(
+						new SingleBlockDefinitionBuilder("AdministrativeData").protectedBy(
+								"AdministrativeData.DataProtection").addPlainDataProtection("DataProtection")
+								.markMultilingual()
+								.addPicklistSingleWithRemarks("Endpoint",
+										PppV3PhrasegroupDefinitionProvider.EU_PPP_60879(), TextType.SMALL)
+								.markMultilingual()
+								.addPicklistSingleWithRemarks("StudyResultType",
+										OecdV7PhrasegroupDefinitionProvider.Z05(), TextType.SMALL)
+								.markMultilingual().markDocumentSummaryPart().addTags("DocumentSummary")
+								.addPicklistSingle("PurposeFlag", CoreV7PhrasegroupDefinitionProvider.Y14_3())
+								.markMultilingual().addBoolean("RobustStudy").addBoolean("UsedForClassification")
+								.addBoolean("UsedForMSDS").addMultilingualText("StudyPeriod", TextType.SMALL)
+								.addPicklistSingle("Reliability", CoreV7PhrasegroupDefinitionProvider.A36())
+								.markMultilingual().markDocumentSummaryPart().addTags("DocumentSummary")
+								.addPicklistSingleWithRemarks("RationalReliability",
+										OecdV7PhrasegroupDefinitionProvider.PG6_60013(), TextType.LARGE)
+								.markMultilingual()
+								.addPicklistSingle("DataWaiving",
+										OecdV7PhrasegroupDefinitionProvider.Z02())
+								.markMultilingual()
+								.addPicklistMultipleWithRemarks("DataWaivingJustification",
+										CoreV7PhrasegroupDefinitionProvider.Z52(), TextType.LARGE)
+								.markMultilingual()
+								.addMultilingualTextWithTemplate(
+										"JustificationForTypeOfInformation",
+										new TextTemplateGroupDefinitionBuilder(
+												"TT_60000_TT_60003_TT_60096_TT_60097_TT_60109")
+												.addTextTemplate("TT_60000", "oecd")
+												.addTextTemplate("TT_60003", "oecd")
+												.addTextTemplate("TT_60096", "oecd")
+												.addTextTemplate("TT_60097", "oecd")
+												.addTextTemplate("TT_60109", "oecd").result())
+								.addBlock(
+										new RepeatableBlockDefinitionBuilder("AttachedJustification").withRepeatableType(
+												RepeatableType.from("list")).addAttachment("AttachedJustification")
+												.markMultilingual()
+												.addPicklistSingleWithRemarks("ReasonPurpose",
+														OecdV7PhrasegroupDefinitionProvider.PG6_60009(), TextType.SMALL)
+												.markMultilingual().addTags("RepBlockSummary"))
+								.addBlock(
+										new RepeatableBlockDefinitionBuilder("CrossReference").withRepeatableType(
+												RepeatableType.from("list")).addPicklistSingleWithRemarks("ReasonPurpose",
+												OecdV7PhrasegroupDefinitionProvider.PG6_60010(), TextType.SMALL)
+												.markMultilingual().addTags("RepBlockSummary").addDocumentReference(
+														"RelatedInformation", DocumentType.FIXED_RECORD,
+														DocumentType.FLEXIBLE_RECORD, DocumentType.ENDPOINT_SUMMARY,
+														DocumentType.ENDPOINT_STUDY_RECORD, DocumentType.FLEXIBLE_SUMMARY)
+												.addMultilingualText("Remarks", TextType.LARGE)))
+						.addBlock(
+								new SingleBlockDefinitionBuilder("DataSource").addDocumentReferenceMultiple(
+										"Reference", DocumentDefinitionIdentifier.valueOf("LITERATURE"))
+										.addPicklistSingleWithRemarks("DataAccess",
+												CoreV7PhrasegroupDefinitionProvider.Z03(), TextType.SMALL)
+										.markMultilingual().addPicklistSingleWithRemarks("DataProtectionClaimed",
+												CoreV7PhrasegroupDefinitionProvider.Z30(), TextType.SMALL)
+										.markMultilingual())
+						.addBlock(
+								new SingleBlockDefinitionBuilder("MaterialsAndMethods")
+
+										.addBlock(
+												new RepeatableBlockDefinitionBuilder("Guideline")
+														.withRepeatableType(RepeatableType.from("list"))
+														.addPicklistSingle("Qualifier",
+																OecdV7PhrasegroupDefinitionProvider.Z06())
+														.markMultilingual().addTags("RepBlockSummary")
+														.addPicklistSingle("Guideline",
+																PppV3PhrasegroupDefinitionProvider.EU_PPP_60880())
+														.markMultilingual().addMultilingualText("VersionRemarks",
+																TextType.MEDIUM)
+														.addPicklistSingleWithRemarks("Deviation",
+																CoreV7PhrasegroupDefinitionProvider.Z08(), TextType.SMALL)
+														.markMultilingual())
+										.addMultilingualTextWithTemplate(
+												"MethodNoGuideline",
+												new TextTemplateGroupDefinitionBuilder("TT_60001_TT_60002")
+														.addTextTemplate("TT_60001", "oecd")
+														.addTextTemplate("TT_60002", "core").result())
+										.addPicklistSingleWithRemarks("GLPComplianceStatement",
+												OecdV7PhrasegroupDefinitionProvider.Z40(), TextType.SMALL)
+										.markMultilingual()
+										.addBlock(
+												new SingleBlockDefinitionBuilder("TestMaterials")
+														.addDocumentReference("TestMaterialInformation",
+																DocumentDefinitionIdentifier
+																		.valueOf("TEST_MATERIAL_INFORMATION"))
+														.addMultilingualTextWithTemplate(
+																"SpecificDetailsOnTestMaterialUsedForTheStudy",
+																new TextTemplateGroupDefinitionBuilder("TT_60010")
+																		.addTextTemplate("TT_60010", "oecd").result())
+														.addMultilingualTextWithTemplate(
+																"SpecificDetailsOnTestMaterialUsedForTheStudyConfidential",
+																new TextTemplateGroupDefinitionBuilder("TT_60010")
+																		.addTextTemplate("TT_60010", "oecd").result())
+														.markConfidential())
+										.addBlock(
+												new SingleBlockDefinitionBuilder(
+														"AnyOtherInformationOnMaterialsAndMethodsInclTables")
+														.addMultilingualText("OtherInformation", TextType.HTML)))
+						.addBlock(
+								new SingleBlockDefinitionBuilder("ResultsAndDiscussion").addBlock(
+										new SingleBlockDefinitionBuilder(
+												"AnyOtherInformationOnResultsInclTables")
+												.addMultilingualText("OtherInformation", TextType.HTML)))
+						.addBlock(
+								new SingleBlockDefinitionBuilder("OverallRemarksAttachments")
+										.addMultilingualText("RemarksOnResults", TextType.HTML)
+										.addBlock(
+												new RepeatableBlockDefinitionBuilder("AttachedBackgroundMaterial")
+														.withRepeatableType(RepeatableType.from("list"))
+														.addAttachment("AttachedDocument").markMultilingual()
+														.addMultilingualText("Remarks", TextType.SMALL)
+														.addTags("RepBlockSummary"))
+										.addAttachmentList("AttachedStudyReport").markMultilingual()
+										.addAttachment("IllustrationPicGraph", AttachmentType.IMAGE)
+										.addAttachmentList("AttachedSanitisedDocsForPublication").markMultilingual())
+						.addBlock(
+								new SingleBlockDefinitionBuilder("ApplicantSummaryAndConclusion")
+										.addMultilingualText("Conclusions", TextType.LARGE).markDocumentSummaryPart()
+										.addTags("DocumentSummary")
+										.addMultilingualText("ExecutiveSummary", TextType.HTML));
+
+
+		// The builder is local to this call, so the returned definition is the only object that
+		// leaves it.
+		return builder.result();
+	}
+}

@@ -1,0 +1,3186 @@
+package eu.fenrirel.iuclid6.reachdefinitions.v7.trees;
+
+import static eu.fenrirel.iuclid6.structure.definition.document.DocumentType.CATEGORY;
+import static eu.fenrirel.iuclid6.structure.definition.document.DocumentType.MIXTURE;
+import static eu.fenrirel.iuclid6.structure.definition.document.DocumentType.SUBSTANCE;
+import static eu.fenrirel.iuclid6.structure.definition.document.DocumentType.TEMPLATE;
+
+import com.google.common.collect.LinkedListMultimap;
+import com.google.common.collect.Multimap;
+import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionNodeDefinitionBuilder;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinition;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinitionBuilder;
+import eu.fenrirel.iuclid6.structure.definition.sectiontree.SectionTreeDefinitionSupplier;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.RequirementOptions;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.RequirementOptionsBuilder;
+import eu.fenrirel.iuclid6.structuredefinition.provider.api.document.DocumentDefinitionBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Supplies the section tree named by ID. Apart from the map of overridden document names, it holds
+ * no state; each get() call builds the full tree again.
+ */
+public class R_PPORD implements SectionTreeDefinitionSupplier {
+
+  /**
+   * ID is passed as the first argument of SectionTreeDefinitionBuilder. identifier() repeats its
+   * value as a literal.
+   */
+  public static final String ID = "R_PPORD";
+  /**
+   * PROVIDER is used for the tree and for the third argument of every document builder in get().
+   * Changing it changes the provider of every document here at once.
+   */
+  public static final String PROVIDER = "reach";
+  /**
+   * NAME_KEY holds the same text as ID but is passed as the second builder argument, so the two
+   * can be changed independently.
+   */
+  public static final String NAME_KEY = "R_PPORD";
+  /**
+   * RESOURCE_BUNDLE_NAME is a dotted name whose "v7" segment matches the v7 segment of this
+   * package. resourceBundleName() repeats the same string as a literal.
+   */
+  public static final String RESOURCE_BUNDLE_NAME = "submissiontypes.v7.R_PPORD";
+
+  /**
+   * The final modifier fixes only the reference. The map's contents can still change, and get()
+   * passes this same map to overrideDocumentNames on every call, so each new tree is given the
+   * contents present at that moment. HashMap has no synchronisation, so changing it while another
+   * thread calls get() is not covered here.
+   */
+  private final Map<DocumentDefinitionIdentifier, String> overriddenDocumentNames = new HashMap<>();
+
+  /**
+   * Each instance gets its own map of overridden document names, filled here before any caller can
+   * reach get() through this object.
+   */
+  public R_PPORD() {
+    // When this runs, overriddenDocumentNames is already a new empty HashMap, because field
+    // initializers run before the constructor body. This is the only call the constructor makes,
+    // and it runs once per instance.
+    setupOverriddenDocumentNames();
+  }
+
+  /**
+   * Kept as a literal rather than returning ID, so the two must be kept equal by hand.
+   */
+  public String identifier() {
+    // Returns the same literal as ID. Change both together, or this method and the tree's own id
+    // will report different identifiers.
+    return "R_PPORD";
+  }
+
+  /**
+   * Kept as a literal rather than returning RESOURCE_BUNDLE_NAME, so the two must be kept equal by
+   * hand.
+   */
+  public String resourceBundleName() {
+    // Returns the same literal as RESOURCE_BUNDLE_NAME, which get() passes to
+    // setResourceBundleName. Change both together so this method names the bundle the tree is
+    // actually built with.
+    return "submissiontypes.v7.R_PPORD";
+  }
+
+  /**
+   * The returned set comes from a freshly built tree and does not share state with earlier calls.
+   */
+  public Set<DocumentDefinitionIdentifier> applicableDefinitionIdentifiers() {
+    // Builds a complete tree through get() only to ask it for its applicable identifiers. Nothing
+    // is cached, so callers that need the set more than once should hold on to the returned value
+    // rather than call this repeatedly.
+    return get().getApplicableDefinitionIdentifiersFor();
+  }
+
+  /**
+   * Builds the whole section tree from scratch on every call. No builder or result is kept between
+   * calls, so two calls return two separately built trees. Any cost of building is paid again each
+   * time, including by applicableDefinitionIdentifiers().
+   */
+  @Override
+  public SectionTreeDefinition get() {
+    // Each section node takes three strings: an id, a number and a key. For every numbered node
+    // the id is the number, a hyphen and the key, written out in full. For example, "4.28.1" + "-"
+    // + "nanomaterial-agglomeration--aggregation" gives
+    // "4.28.1-nanomaterial-agglomeration--aggregation". When you renumber or rename a node, change
+    // the id along with the number or key, because nothing here derives it.
+    return new SectionTreeDefinitionBuilder(ID, NAME_KEY, PROVIDER)
+      .setResourceBundleName(RESOURCE_BUNDLE_NAME)
+      .withRequirementOptions(getRequirementOptions())
+      .notApplicableTo(DocumentDefinitionIdentifier.valueOf("MIXTURE"))
+      .overrideDocumentNames(overriddenDocumentNames)
+      .includeInRelatedInformationSection(TEMPLATE, CATEGORY, MIXTURE)
+      .addIdentificationNode("Identification", "", "identification", TEMPLATE)
+      .addSectionNode(
+        new SectionNodeDefinitionBuilder("1-general-information", "1", "general-information")
+          .addSectionNode(new SectionNodeDefinitionBuilder("1.1-identification", "1.1", "identification")
+                            .addIdentificationNode("Identification", "",
+                                                   resolveDocumentNameKey(DocumentDefinitionIdentifier.valueOf("SUBSTANCE"), "SUBSTANCE"),
+                                                   SUBSTANCE)
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("1.2-composition", "1.2", "composition")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.SubstanceComposition"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("1.3-identifiers", "1.3", "identifiers")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Identifiers"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("1.4-analytical-information", "1.4",
+                                                           "analytical-information")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.AnalyticalInformation"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("1.7-suppliers", "1.7", "suppliers")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Suppliers"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("1.8-recipients", "1.8", "recipients")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Recipients"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("1.9-product-and-process-orientated-research-and-development",
+                                                           "1.9", "product-and-process-orientated-research-and-development")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.ProductResearchDevelopment"),
+                                null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("1.10-assessment-approach-assessment-entities", "1.10",
+                                                           "assessment-approach-assessment-entities")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("FIXED_RECORD.AssessmentApproach"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE)
+                                .result()
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("registered-substance-as-such", "",
+                                                               "registered-substance-as-such")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ASSESSMENT_ENTITY.RegisteredSubstanceAsSuch"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("specific-composition--form-of-the-registered-substance",
+                                                               "", "specific-composition--form-of-the-registered-substance")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ASSESSMENT_ENTITY.SpecificCompositionOfTheRegisteredSubstance"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("group-of-constituent-in-the-registered-substance",
+                                                               "", "group-of-constituent-in-the-registered-substance")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ASSESSMENT_ENTITY.GroupOfConstituentInTheRegisteredSubstance"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("transformation-of-the-registered-substance", "",
+                                                               "transformation-of-the-registered-substance")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ASSESSMENT_ENTITY.TransformationProductOfTheRegisteredSubstance"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+          )
+      )
+      .addSectionNode(
+        new SectionNodeDefinitionBuilder("2-classification--labelling-and-pbt-assessment", "2",
+                                         "classification--labelling-and-pbt-assessment")
+          .addSectionNode(new SectionNodeDefinitionBuilder("2.1-ghs", "2.1", "ghs")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Ghs"),
+                                                            null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("2.3-pbt-assessment", "2.3", "pbt-assessment")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.PbtAssessment"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.PbtAssessment"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+      )
+      .addSectionNode(
+        new SectionNodeDefinitionBuilder("3-manufacture-use-and-exposure", "3", "manufacture-use-and-exposure")
+          .addSectionNode(new SectionNodeDefinitionBuilder("3.3-sites", "3.3", "sites")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Sites"),
+                                                            null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+      )
+      .addSectionNode(
+        new SectionNodeDefinitionBuilder("4-physical-and-chemical-properties", "4", "physical-and-chemical-properties")
+          .addDocument(
+            new DocumentDefinitionBuilder(
+              DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhysicalChemicalProperties"), null, PROVIDER)
+              .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+              .result()
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.1-appearance--physical-state--colour", "4.1",
+                                                           "appearance--physical-state--colour")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.GeneralInformation"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.GeneralInformation"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.2-melting-point--freezing-point", "4.2",
+                                                           "melting-point--freezing-point")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Melting"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Melting"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.3-boiling-point", "4.3", "boiling-point")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BoilingPoint"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BoilingPoint"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.4-density", "4.4", "density")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PcDensity"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Density"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.5-particle-size-distribution-granulometry", "4.5",
+                                                           "particle-size-distribution-granulometry")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ParticleSize"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Granulometry"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.6-vapour-pressure", "4.6", "vapour-pressure")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Vapour"),
+                                                            null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Vapour"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.7-partition-coefficient", "4.7", "partition-coefficient")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PartitionCoefficient"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Partition"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.8-water-solubility", "4.8", "water-solubility")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.WaterSolubility"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.WaterSolubility"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.9-solubility-in-organic-solvents--fat-solubility", "4.9",
+                                                           "solubility-in-organic-solvents--fat-solubility")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SolubilityOrganic"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SolubilityOrganic"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.10-surface-tension", "4.10", "surface-tension")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SurfaceTension"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SurfaceTension"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.11-flash-point", "4.11", "flash-point")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.FlashPoint"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.FlashPoint"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.12-auto-flammability", "4.12", "auto-flammability")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AutoFlammability"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AutoFlammability"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.13-flammability", "4.13", "flammability")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Flammability"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Flammability"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.14-explosiveness", "4.14", "explosiveness")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Explosiveness"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Explosiveness"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.15-oxidising-properties", "4.15", "oxidising-properties")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.OxidisingProperties"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.OxidisingProperties"),
+                                null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.16-oxidation-reduction-potential", "4.16",
+                                                           "oxidation-reduction-potential")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.OxidReduction"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.OxidationReduction"),
+                                null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.17-stability-in-organic-solvents-and-identity-of-relevant-degradation-products",
+                                                           "4.17", "stability-in-organic-solvents-and-identity-of-relevant-degradation-products")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.StabilityOrganic"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.StabilityOrganic"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.18-storage-stability-and-reactivity-towards-container-material",
+                                                           "4.18", "storage-stability-and-reactivity-towards-container-material")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.StorageStability"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.StorageStability"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.19-stability-thermal-sunlight-metals", "4.19",
+                                                           "stability-thermal-sunlight-metals")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.StabilityThermal"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.StabilityThermal"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.20-ph", "4.20", "ph")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.pH"),
+                                                            null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Ph"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.21-dissociation-constant", "4.21", "dissociation-constant")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Dissociation"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DissociationConstant"),
+                                null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.22-viscosity", "4.22", "viscosity")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Viscosity"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Viscosity"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.23-self-reactive-substances", "4.23", "self-reactive-substances")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SelfReactiveSubstances"),
+                                null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SelfReactiveSubstances"),
+                                null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.24-organic-peroxide", "4.24", "organic-peroxide")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.OrganicPeroxide"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.OrganicPeroxide"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.25-corrosive-to-metals", "4.25", "corrosive-to-metals")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.CorrosiveToMetals"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.CorrosiveToMetals"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.26-gases-under-pressure", "4.26", "gases-under-pressure")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.GasesUnderPressure"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.GasesUnderPressure"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.27-additional-physico-chemical-information", "4.27",
+                                                           "additional-physico-chemical-information")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalPhysicoChemical"),
+                                null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalPhysicoChemical"),
+                                null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("4.28-additional-physico-chemical-properties-of-nanomaterials",
+                                                           "4.28", "additional-physico-chemical-properties-of-nanomaterials")
+                            .addSectionNode(new SectionNodeDefinitionBuilder("4.28.1-nanomaterial-agglomeration--aggregation",
+                                                                             "4.28.1", "nanomaterial-agglomeration--aggregation")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_SUMMARY.AgglomerationAggregation"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.AgglomerationAggregation"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("4.28.2-nanomaterial-crystalline-phase",
+                                                                             "4.28.2", "nanomaterial-crystalline-phase")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_SUMMARY.CrystallinePhase"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.CrystallinePhase"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("4.28.3-nanomaterial-crystallite-and-grain-size",
+                                                                             "4.28.3", "nanomaterial-crystallite-and-grain-size")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_SUMMARY.CrystalliteGrainSize"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.CrystalliteGrainSize"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("4.28.4-nanomaterial-aspect-ratio--shape",
+                                                                             "4.28.4", "nanomaterial-aspect-ratio--shape")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AspectRatioShape"),
+                                                  null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.AspectRatioShape"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("4.28.5-nanomaterial-specific-surface-area",
+                                                                             "4.28.5", "nanomaterial-specific-surface-area")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_SUMMARY.SpecificSurfaceArea"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.SpecificSurfaceArea"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("4.28.6-nanomaterial-zeta-potential",
+                                                                             "4.28.6", "nanomaterial-zeta-potential")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ZetaPotential"),
+                                                  null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.ZetaPotential"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("4.28.7-nanomaterial-surface-chemistry",
+                                                                             "4.28.7", "nanomaterial-surface-chemistry")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SurfaceChemistry"),
+                                                  null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.SurfaceChemistry"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("4.28.8-nanomaterial-dustiness", "4.28.8",
+                                                                             "nanomaterial-dustiness")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Dustiness"),
+                                                  null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Dustiness"),
+                                                  null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("4.28.9-nanomaterial-porosity", "4.28.9",
+                                                                             "nanomaterial-porosity")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Porosity"),
+                                                  null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Porosity"),
+                                                  null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("4.28.10-nanomaterial-pour-density",
+                                                                             "4.28.10", "nanomaterial-pour-density")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PourDensity"),
+                                                  null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.PourDensity"),
+                                                  null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("4.28.11-nanomaterial-photocatalytic-activity",
+                                                                             "4.28.11", "nanomaterial-photocatalytic-activity")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_SUMMARY.PhotocatalyticActivity"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.PhotocatalyticActivity"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("4.28.12-nanomaterial-radical-formation-potential",
+                                                                             "4.28.12", "nanomaterial-radical-formation-potential")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_SUMMARY.RadicalFormationPotential"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.RadicalFormationPotential"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("4.28.13-nanomaterial-catalytic-activity",
+                                                                             "4.28.13", "nanomaterial-catalytic-activity")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.CatalyticActivity"),
+                                                  null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.CatalyticActivity"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+          )
+      )
+      .addSectionNode(
+        new SectionNodeDefinitionBuilder("5-environmental-fate-and-pathways", "5", "environmental-fate-and-pathways")
+          .addDocument(
+            new DocumentDefinitionBuilder(
+              DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.EnvironmentalFateAndPathways"), null, PROVIDER)
+              .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+              .result()
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("5.1-stability", "5.1", "stability")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                                "ENDPOINT_SUMMARY.Stability"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("5.1.1-phototransformation-in-air", "5.1.1",
+                                                                             "phototransformation-in-air")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_SUMMARY.PhototransformationInAir"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.PhototransformationInAir"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("5.1.2-hydrolysis", "5.1.2", "hydrolysis")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Hydrolysis"),
+                                                  null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Hydrolysis"),
+                                                  null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("5.1.3-phototransformation-in-water", "5.1.3",
+                                                                             "phototransformation-in-water")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_SUMMARY.PhototransformationInWater"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.Phototransformation"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("5.1.4-phototransformation-in-soil", "5.1.4",
+                                                                             "phototransformation-in-soil")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_SUMMARY.PhototransformationInSoil"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.PhotoTransformationInSoil"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("5.2-biodegradation", "5.2", "biodegradation")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                                "ENDPOINT_SUMMARY.Biodegradation"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("5.2.1-biodegradation-in-water-screening-tests", "5.2.1",
+                                                                             "biodegradation-in-water-screening-tests")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_SUMMARY.BiodegradationInWaterScreeningTests"),
+                                                  null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.BiodegradationInWaterScreeningTests"),
+                                                  null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("5.2.2-biodegradation-in-water-and-sediment-simulation-tests",
+                                                               "5.2.2", "biodegradation-in-water-and-sediment-simulation-tests")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_SUMMARY.BiodegradationInWaterAndSedimentSimulationTests"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_STUDY_RECORD.BiodegradationInWaterAndSedimentSimulationTests"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("5.2.3-biodegradation-in-soil", "5.2.3",
+                                                               "biodegradation-in-soil")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiodegradationInSoil"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiodegradationInSoil"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("5.2.4-mode-of-degradation-in-actual-use", "5.2.4",
+                                                               "mode-of-degradation-in-actual-use")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ModeOfDegradationInActualUse"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_STUDY_RECORD.ModeOfDegradationInActualUse"), null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("5.3-bioaccumulation", "5.3", "bioaccumulation")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                                "ENDPOINT_SUMMARY.Bioaccumulation"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("5.3.1-bioaccumulation-aquatic--sediment", "5.3.1",
+                                                               "bioaccumulation-aquatic--sediment")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BioaccumulationAquaticSediment"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_STUDY_RECORD.BioaccumulationAquaticSediment"), null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("5.3.2-bioaccumulation-terrestrial", "5.3.2",
+                                                               "bioaccumulation-terrestrial")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BioaccumulationTerrestrial"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BioaccumulationTerrestrial"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("5.4-transport-and-distribution", "5.4", "transport-and-distribution")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.TransportAndDistribution"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("5.4.1-adsorption--desorption", "5.4.1", "adsorption--desorption")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdsorptionDesorption"), null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdsorptionDesorption"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("5.4.2-henrys-law-constant", "5.4.2", "henrys-law-constant")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.HenrysLawConstant"), null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.HenrysLawConstant"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("5.4.3-distribution-modelling", "5.4.3",
+                                                               "distribution-modelling")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.DistributionModelling"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DistributionModelling"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("5.4.4-other-distribution-data", "5.4.4",
+                                                               "other-distribution-data")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.OtherDistributionData"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.OtherDistributionData"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("5.5-environmental-data", "5.5", "environmental-data")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.EnvironmentalData"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("5.5.1-monitoring-data", "5.5.1", "monitoring-data")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.MonitoringData"), null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.MonitoringData"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("5.5.2-field-studies", "5.5.2", "field-studies")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.FieldStudies"), null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.FieldStudies"), null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+          )
+          .addSectionNode(
+            new SectionNodeDefinitionBuilder("5.6-additional-information-on-environmental-fate-and-behaviour", "5.6",
+                                             "additional-information-on-environmental-fate-and-behaviour")
+              .addDocument(
+                new DocumentDefinitionBuilder(
+                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalInformationOnEnvironmentalFateAndBehaviour"),
+                  null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+              .addDocument(
+                new DocumentDefinitionBuilder(
+                  DocumentDefinitionIdentifier.valueOf(
+                    "ENDPOINT_STUDY_RECORD.AdditionalInformationOnEnvironmentalFateAndBehaviour"), null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+          )
+          .addSectionNode(
+            new SectionNodeDefinitionBuilder("5.7-other-endpoints-specific-to-nanomaterials", "5.7",
+                                             "other-endpoints-specific-to-nanomaterials")
+              .addSectionNode(new SectionNodeDefinitionBuilder("5.7.1-dispersion-stability-of-nanomaterials", "5.7.1",
+                                                               "dispersion-stability-of-nanomaterials")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_SUMMARY.DispStabilityNanomaterials"), null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_STUDY_RECORD.DispStabilityNanomaterials"), null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+              )
+          )
+      )
+      .addSectionNode(
+        new SectionNodeDefinitionBuilder("6-ecotoxicological-information", "6", "ecotoxicological-information")
+          .addDocument(
+            new DocumentDefinitionBuilder(
+              DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.EcotoxicologicalInformation"), null, PROVIDER)
+              .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+              .result()
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("6.1-aquatic-toxicity", "6.1", "aquatic-toxicity")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AquaticToxicity"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.1.1-short-term-toxicity-to-fish", "6.1.1",
+                                                               "short-term-toxicity-to-fish")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ShortTermToxicityToFish"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ShortTermToxicityToFish"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.1.2-long-term-toxicity-to-fish", "6.1.2",
+                                                               "long-term-toxicity-to-fish")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.LongTermToxicityToFish"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.LongTermToxToFish"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.1.3-short-term-toxicity-to-aquatic-invertebrates",
+                                                               "6.1.3", "short-term-toxicity-to-aquatic-invertebrates")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_SUMMARY.ShortTermToxicityToAquaticInvertebrates")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ShortTermToxicityToAquaInv")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.1.4-long-term-toxicity-to-aquatic-invertebrates",
+                                                               "6.1.4", "long-term-toxicity-to-aquatic-invertebrates")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_SUMMARY.LongTermToxicityToAquaticInvertebrates"), null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.LongTermToxicityToAquaInv"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.1.5-toxicity-to-aquatic-algae-and-cyanobacteria",
+                                                               "6.1.5", "toxicity-to-aquatic-algae-and-cyanobacteria")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToAquaticAlgae")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToAquaticAlgae")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.1.6-toxicity-to-aquatic-plants-other-than-algae", "6.1.6",
+                                                               "toxicity-to-aquatic-plants-other-than-algae")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityPlants")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToAquaticPlant")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.1.7-toxicity-to-microorganisms", "6.1.7",
+                                                               "toxicity-to-microorganisms")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityMicroorganisms"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder(
+                                "6.1.8-endocrine-disrupter-testing-in-aquatic-vertebrates--in-vivo", "6.1.8"
+                                , "endocrine-disrupter-testing-in-aquatic-vertebrates--in-vivo")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_STUDY_RECORD.EndocrineDisrupterTestingInAqua"), null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.1.9-toxicity-to-other-aquatic-vertebrates", "6.1.9",
+                                                               "toxicity-to-other-aquatic-vertebrates")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityOtherAquaOrganisms"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToOtherAqua"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("6.2-sediment-toxicity", "6.2", "sediment-toxicity")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SedimentToxicity"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SedimentToxicity"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("6.3-terrestrial-toxicity", "6.3", "terrestrial-toxicity")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(
+                                DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.TerrestrialToxicity"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.3.1-toxicity-to-soil-macroorganisms-except-arthropods",
+                                                               "6.3.1", "toxicity-to-soil-macroorganisms-except-arthropods")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_SUMMARY.ToxicityToSoilMacroorganismsExceptArthropods")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_STUDY_RECORD.ToxicityToSoilMacroorganismsExceptArthropods")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.3.2-toxicity-to-soil-arthropods", "6.3.2",
+                                                               "toxicity-to-soil-arthropods")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToSoilArthropods"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToSoilArthropods"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.3.3-toxicity-to-terrestrial-plants", "6.3.3",
+                                                               "toxicity-to-terrestrial-plants")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToTerrestrialPlants")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToTerrestrialPlants")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.3.4-toxicity-to-soil-microorganisms", "6.3.4",
+                                                               "toxicity-to-soil-microorganisms")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToSoilMicroorganisms")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToSoilMicroorganisms")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.3.5-toxicity-to-birds", "6.3.5",
+                                                               "toxicity-to-birds")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToBirds"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToBirds"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.3.6-toxicity-to-other-above-ground-organisms",
+                                                               "6.3.6", "toxicity-to-other-above-ground-organisms")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToOtherAboveGroundOrganisms")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_STUDY_RECORD.ToxicityToOtherAboveGroundOrganisms"), null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.3.7-toxicity-to-terrestrial-arthropods-other-than-bees",
+                                                               "6.3.7", "toxicity-to-terrestrial-arthropods-other-than-bees")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_SUMMARY.ToxicityToTerrestrialArthropodsOtherThanBees")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_STUDY_RECORD.ToxicityToTerrestrialArthropodsOtherThanBees")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("6.3.8-toxicity-to-bees", "6.3.8",
+                                                               "toxicity-to-bees")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToBees"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToBees"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+          )
+          .addSectionNode(
+            new SectionNodeDefinitionBuilder("6.4-biological-effects-monitoring", "6.4",
+                                             "biological-effects-monitoring")
+              .addDocument(
+                new DocumentDefinitionBuilder(
+                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiologicalEffectsMonitoring"), null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+              .addDocument(
+                new DocumentDefinitionBuilder(
+                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiologicalEffectsMonitoring"), null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+          )
+          .addSectionNode(
+            new SectionNodeDefinitionBuilder("6.5-biotransformation-and-kinetics", "6.5",
+                                             "biotransformation-and-kinetics")
+              .addDocument(
+                new DocumentDefinitionBuilder(
+                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiotransformationAndKinetics"), null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+              .addDocument(
+                new DocumentDefinitionBuilder(
+                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiotransformationAndKinetics"), null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+          )
+          .addSectionNode(
+            new SectionNodeDefinitionBuilder("6.6-additional-ecotoxicological-information", "6.6",
+                                             "additional-ecotoxicological-information")
+              .addDocument(
+                new DocumentDefinitionBuilder(
+                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalEcotoxicologicalInformation"), null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+              .addDocument(
+                new DocumentDefinitionBuilder(
+                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalEcotoxicologicalInformation"),
+                  null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+          )
+      )
+      .addSectionNode(
+        new SectionNodeDefinitionBuilder("7-toxicological-information", "7", "toxicological-information")
+          .addDocument(
+            new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.DataTox"), null, PROVIDER)
+              .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+              .result()
+          )
+          .addSectionNode(
+            new SectionNodeDefinitionBuilder("7.1-toxicokinetics-metabolism-and-distribution", "7.1",
+                                             "toxicokinetics-metabolism-and-distribution")
+              .addDocument(
+                new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Toxicokinetics"),
+                                              null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.1.1-basic-toxicokinetics", "7.1.1", "basic-toxicokinetics")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(
+                      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BasicToxicokinetics"), null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+              .addSectionNode(new SectionNodeDefinitionBuilder("7.1.2-dermal-absorption", "7.1.2", "dermal-absorption")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DermalAbsorption"),
+                                    null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+              )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("7.2-acute-toxicity", "7.2", "acute-toxicity")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                                "ENDPOINT_SUMMARY.AcuteToxicity"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("7.2.1-acute-toxicity-oral", "7.2.1",
+                                                                             "acute-toxicity-oral")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.AcuteToxicityOral"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("7.2.2-acute-toxicity-inhalation", "7.2.2",
+                                                                             "acute-toxicity-inhalation")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.AcuteToxicityInhalation"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("7.2.3-acute-toxicity-dermal", "7.2.3",
+                                                                             "acute-toxicity-dermal")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.AcuteToxicityDermal"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("7.2.4-acute-toxicity-other-routes", "7.2.4",
+                                                                             "acute-toxicity-other-routes")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.AcuteToxicityOtherRoutes"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("7.3-irritation--corrosion", "7.3", "irritation--corrosion")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                                "ENDPOINT_SUMMARY.IrritationCorrosion"),
+                                                            null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("7.3.1-skin-irritation--corrosion", "7.3.1",
+                                                               "skin-irritation--corrosion")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_STUDY_RECORD.SkinIrritationCorrosion"), null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("7.3.2-eye-irritation", "7.3.2",
+                                                                             "eye-irritation")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.EyeIrritation"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("7.4-sensitisation", "7.4", "sensitisation")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                                "ENDPOINT_SUMMARY.Sensitisation"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("7.4.1-skin-sensitisation", "7.4.1",
+                                                                             "skin-sensitisation")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.SkinSensitisation"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(
+                              new SectionNodeDefinitionBuilder("7.4.2-respiratory-sensitisation", "7.4.2",
+                                                               "respiratory-sensitisation")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(
+                                    DocumentDefinitionIdentifier.valueOf(
+                                      "ENDPOINT_STUDY_RECORD.RespiratorySensitisation"), null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                            )
+          )
+          .addSectionNode(
+            new SectionNodeDefinitionBuilder("7.5-repeated-dose-toxicity", "7.5", "repeated-dose-toxicity")
+              .addDocument(
+                new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                  "ENDPOINT_SUMMARY.RepeatedDoseToxicity"), null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.5.1-repeated-dose-toxicity-oral", "7.5.1",
+                                                 "repeated-dose-toxicity-oral")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(
+                      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityOral"), null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.5.2-repeated-dose-toxicity-inhalation", "7.5.2",
+                                                 "repeated-dose-toxicity-inhalation")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(
+                      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityInhalation"),
+                      null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.5.3-repeated-dose-toxicity-dermal", "7.5.3",
+                                                 "repeated-dose-toxicity-dermal")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(
+                      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityDermal"),
+                      null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.5.4-repeated-dose-toxicity-other-routes", "7.5.4",
+                                                 "repeated-dose-toxicity-other-routes")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(
+                      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityOther"),
+                      null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("7.6-genetic-toxicity", "7.6", "genetic-toxicity")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                                "ENDPOINT_SUMMARY.GeneticToxicity"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("7.6.1-genetic-toxicity-in-vitro", "7.6.1",
+                                                                             "genetic-toxicity-in-vitro")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.GeneticToxicityVitro"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+                            .addSectionNode(new SectionNodeDefinitionBuilder("7.6.2-genetic-toxicity-in-vivo", "7.6.2",
+                                                                             "genetic-toxicity-in-vivo")
+                                              .addDocument(
+                                                new DocumentDefinitionBuilder(
+                                                  DocumentDefinitionIdentifier.valueOf(
+                                                    "ENDPOINT_STUDY_RECORD.GeneticToxicityVivo"), null, PROVIDER)
+                                                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                                  .result()
+                                              )
+                            )
+          )
+          .addSectionNode(new SectionNodeDefinitionBuilder("7.7-carcinogenicity", "7.7", "carcinogenicity")
+                            .addDocument(
+                              new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                                "ENDPOINT_SUMMARY.Carcinogenicity"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+                            .addDocument(
+                              new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                                "ENDPOINT_STUDY_RECORD.Carcinogenicity"), null, PROVIDER)
+                                .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                .result()
+                            )
+          )
+          .addSectionNode(
+            new SectionNodeDefinitionBuilder("7.8-toxicity-to-reproduction", "7.8", "toxicity-to-reproduction")
+              .addDocument(
+                new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                  "ENDPOINT_SUMMARY.ToxicityToReproduction"), null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.8.1-toxicity-to-reproduction", "7.8.1",
+                                                 "toxicity-to-reproduction")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                      "ENDPOINT_STUDY_RECORD.ToxicityReproduction"), null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.8.2-developmental-toxicity--teratogenicity", "7.8.2",
+                                                 "developmental-toxicity--teratogenicity")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(
+                      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DevelopmentalToxicityTeratogenicity"),
+                      null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.8.3-toxicity-to-reproduction-other-studies", "7.8.3",
+                                                 "toxicity-to-reproduction-other-studies")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(
+                      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityReproductionOther"),
+                      null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+          )
+          .addSectionNode(
+            new SectionNodeDefinitionBuilder("7.9-specific-investigations", "7.9", "specific-investigations")
+              .addSectionNode(new SectionNodeDefinitionBuilder("7.9.1-neurotoxicity", "7.9.1", "neurotoxicity")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                                    "ENDPOINT_SUMMARY.Neurotoxicity")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                                    "ENDPOINT_STUDY_RECORD.Neurotoxicity")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+              )
+              .addSectionNode(new SectionNodeDefinitionBuilder("7.9.2-immunotoxicity", "7.9.2", "immunotoxicity")
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                                    "ENDPOINT_SUMMARY.Immunotoxicity")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+                                .addDocument(
+                                  new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                                    "ENDPOINT_STUDY_RECORD.Immunotoxicity")
+                                    , null, PROVIDER)
+                                    .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                    .result()
+                                )
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.9.3-endocrine-disrupter-mammalian-screening--in-vivo-level-3",
+                                                 "7.9.3", "endocrine-disrupter-mammalian-screening--in-vivo-level-3")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(
+                      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.EndocrineDisrupterMammalianScreening"),
+                      null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.9.4-specific-investigations-other-studies", "7.9.4",
+                                                 "specific-investigations-other-studies")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                      "ENDPOINT_SUMMARY.SpecificInvestigationsOtherStudies"), null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+                  .addDocument(
+                    new DocumentDefinitionBuilder(
+                      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SpecificInvestigations"), null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.9.5-phototoxicity-in-vitro", "7.9.5", "phototoxicity-in-vitro")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Phototoxicity")
+                      , null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+                  .addDocument(
+                    new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                      "ENDPOINT_STUDY_RECORD.PhototoxicityVitro")
+                      , null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+          )
+          .addSectionNode(
+            new SectionNodeDefinitionBuilder("7.10-exposure-related-observations-in-humans", "7.10",
+                                             "exposure-related-observations-in-humans")
+              .addDocument(
+                new DocumentDefinitionBuilder(
+                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ExposureRelatedObservationsHumans"),
+                  null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.10.1-health-surveillance-data", "7.10.1",
+                                                 "health-surveillance-data")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(
+                      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.HealthSurveillanceData"),
+                      null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.10.2-epidemiological-data", "7.10.2", "epidemiological-data")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                      "ENDPOINT_STUDY_RECORD.EpidemiologicalData"), null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.10.3-direct-observations-clinical-cases-poisoning-incidents-and-other",
+                                                 "7.10.3", "direct-observations-clinical-cases-poisoning-incidents-and-other")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(
+                      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DirectObservationsClinicalCases"),
+                      null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.10.4-sensitisation-data-humans", "7.10.4",
+                                                 "sensitisation-data-humans")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(
+                      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SensitisationData"), null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+              .addSectionNode(
+                new SectionNodeDefinitionBuilder("7.10.5-exposure-related-observations-in-humans-other-data", "7.10.5",
+                                                 "exposure-related-observations-in-humans-other-data")
+                  .addDocument(
+                    new DocumentDefinitionBuilder(
+                      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ExposureRelatedObservationsOther"),
+                      null, PROVIDER)
+                      .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                      .result()
+                  )
+              )
+          )
+          .addSectionNode(
+            new SectionNodeDefinitionBuilder("7.11-toxic-effects-on-livestock-and-pets", "7.11",
+                                             "toxic-effects-on-livestock-and-pets")
+              .addDocument(
+                new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf(
+                  "ENDPOINT_SUMMARY.ToxicEffectsLivestockPets"),
+                                              null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+              .addDocument(
+                new DocumentDefinitionBuilder(
+                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicEffectsLivestock"), null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+          )
+          .addSectionNode(
+            new SectionNodeDefinitionBuilder("7.12-additional-toxicological-information", "7.12",
+                                             "additional-toxicological-information")
+              .addDocument(
+                new DocumentDefinitionBuilder(
+                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalToxicologicalInformation"),
+                  null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+              .addDocument(
+                new DocumentDefinitionBuilder(
+                  DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalToxicologicalInformation"),
+                  null, PROVIDER)
+                  .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                  .result()
+              )
+          )
+      )
+      .addSectionNode(
+        new SectionNodeDefinitionBuilder("8-analytical-methods", "8", "analytical-methods")
+          .addDocument(
+            new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AnalyticalMethods"),
+                                          null, PROVIDER)
+              .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+              .result()
+          )
+          .addDocument(
+            new DocumentDefinitionBuilder(DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AnalyticalMethods"),
+                                          null, PROVIDER)
+              .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+              .result()
+          )
+      )
+      .addSectionNode(new SectionNodeDefinitionBuilder("11-guidance-on-safe-use", "11", "guidance-on-safe-use")
+                        .addDocument(
+                          new DocumentDefinitionBuilder(
+                            DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.GuidanceOnSafeUse"), null, PROVIDER)
+                            .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                            .result()
+                        )
+      )
+      .addSectionNode(new SectionNodeDefinitionBuilder("12-literature-search", "12", "literature-search")
+                        .addDocument(
+                          new DocumentDefinitionBuilder(
+                            DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.LiteratureSearch"), null, PROVIDER)
+                            .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                            .result()
+                        )
+      )
+      .addSectionNode(new SectionNodeDefinitionBuilder("13-assessment-reports", "13", "assessment-reports")
+                        .addSectionNode(new SectionNodeDefinitionBuilder("13.1-chemical-safety-report-csr", "13.1",
+                                                                         "chemical-safety-report-csr")
+                                          .addDocument(
+                                            new DocumentDefinitionBuilder(
+                                              DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.ChemicalSafetyReport"),
+                                              null, PROVIDER)
+                                              .onlyApplicableForDataset(SUBSTANCE, TEMPLATE)
+                                              .result()
+                                          )
+                        )
+                        .addSectionNode(new SectionNodeDefinitionBuilder("13.2-other-assessment-reports", "13.2",
+                                                                         "other-assessment-reports")
+                                          .addDocument(
+                                            new DocumentDefinitionBuilder(
+                                              DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.AssessmentReports"),
+                                              null, PROVIDER)
+                                              .onlyApplicableForDataset(SUBSTANCE, MIXTURE, TEMPLATE)
+                                              .result()
+                                          )
+                        )
+      ).result();
+  }
+
+  /**
+   * Rebuilds both multimaps from scratch on every call, so nothing carries over between calls.
+   * Of the 236 puts below, 7 go under "required", 8 under "optional" and 221 under
+   * "nonrequired". The bucket keys are plain strings and must match the keys read in the builder
+   * chain at the end. An entry put under any other spelling, such as "non-required", lands in a
+   * bucket that is never read and silently drops out of the result.
+   */
+  private RequirementOptions getRequirementOptions() {
+    // LinkedListMultimap keeps every value put under a key in insertion order and keeps
+    // duplicates. An identifier put twice under the same key therefore appears twice in the
+    // list handed to the builder. An identifier put under two keys appears in both buckets.
+    Multimap<String, DocumentDefinitionIdentifier> requirementOptionsMap = LinkedListMultimap.create();
+    // Holds reference-node entries as plain strings, keyed by "optional-ref", "required-ref"
+    // and "nonrequired-ref". No entry is put here, so each of those three builder calls
+    // receives an empty list.
+    Multimap<String, String> refRequirementOptionsMap = LinkedListMultimap.create();
+    // Seven entries go under "required", all of the FLEXIBLE_RECORD kind: this one,
+    // Recipients, AnalyticalInformation, Ghs, Sites, SubstanceComposition and Suppliers.
+    // Moving one to another bucket only needs its key string changed.
+    requirementOptionsMap.put(
+      "required",
+      DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.ProductResearchDevelopment")
+    );
+    // Every ENDPOINT_SUMMARY and ENDPOINT_STUDY_RECORD entry in this method goes under
+    // "nonrequired". The identifier string is a kind prefix and a definition name joined by a
+    // dot. The same name under the two endpoint prefixes gives two separate identifiers. For
+    // example, this summary and the study record of ModeOfDegradationInActualUse further down
+    // each need their own put.
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ModeOfDegradationInActualUse")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityReproductionOther")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AspectRatioShape")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityPlants")
+    );
+    requirementOptionsMap.put(
+      "required",
+      DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Recipients")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.EndocrineDisrupterMammalianScreening")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AquaticToxicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.StabilityOrganic")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.StabilityThermal")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Dustiness")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.WaterSolubility")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalEcotoxicologicalInformation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Vapour")
+    );
+    requirementOptionsMap.put(
+      "required",
+      DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.AnalyticalInformation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.DataTox")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityOral")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Density")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.PhotocatalyticActivity")
+    );
+    // All four ASSESSMENT_ENTITY identifiers in this method go under "optional": this one,
+    // RegisteredSubstanceAsSuch, SpecificCompositionOfTheRegisteredSubstance and
+    // GroupOfConstituentInTheRegisteredSubstance.
+    requirementOptionsMap.put(
+      "optional",
+      DocumentDefinitionIdentifier.valueOf("ASSESSMENT_ENTITY.TransformationProductOfTheRegisteredSubstance")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RespiratorySensitisation")
+    );
+    requirementOptionsMap.put(
+      "required",
+      DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Ghs")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiodegradationInWaterScreeningTests")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AcuteToxicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SurfaceChemistry")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AutoFlammability")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PcDensity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalPhysicoChemical")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PourDensity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AgglomerationAggregation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalToxicologicalInformation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Biodegradation")
+    );
+    // PbtAssessment is listed twice, once as a FLEXIBLE_RECORD and once as a FLEXIBLE_SUMMARY,
+    // and both go under "optional". They are distinct identifiers, so changing the bucket of
+    // one leaves the other where it is.
+    requirementOptionsMap.put(
+      "optional",
+      DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.PbtAssessment")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SedimentToxicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.EpidemiologicalData")
+    );
+    requirementOptionsMap.put(
+      "required",
+      DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Sites")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Neurotoxicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiotransformationAndKinetics")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.GeneticToxicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdsorptionDesorption")
+    );
+    // The FLEXIBLE_RECORD prefix does not decide the bucket. Most flexible records here are
+    // required, but GuidanceOnSafeUse, LiteratureSearch, ChemicalSafetyReport and
+    // AssessmentReports are not required, and PbtAssessment and Identifiers are optional.
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.GuidanceOnSafeUse")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.CrystalliteGrainSize")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.RadicalFormationPotential")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToOtherAboveGroundOrganisms")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Immunotoxicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToSoilArthropods")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.pH")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.LiteratureSearch")
+    );
+    // Identifiers is one of the two FLEXIBLE_RECORD entries placed under "optional" rather
+    // than "required". The other is PbtAssessment.
+    requirementOptionsMap.put(
+      "optional",
+      DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Identifiers")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SelfReactiveSubstances")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToTerrestrialPlants")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalPhysicoChemical")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.PhotoTransformationInSoil")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Sensitisation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.EndocrineDisrupterTestingInAqua")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SpecificInvestigations")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiotransformationAndKinetics")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.MonitoringData")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.StorageStability")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SkinSensitisation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Explosiveness")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Phototoxicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.GeneticToxicityVivo")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.OxidationReduction")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToReproduction")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.OtherDistributionData")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SurfaceTension")
+    );
+    requirementOptionsMap.put(
+      "required",
+      DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.SubstanceComposition")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Hydrolysis")
+    );
+    // Summary counterpart of the FLEXIBLE_RECORD PbtAssessment entry above; it is kept in the
+    // same "optional" bucket.
+    requirementOptionsMap.put(
+      "optional",
+      DocumentDefinitionIdentifier.valueOf("FLEXIBLE_SUMMARY.PbtAssessment")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BasicToxicokinetics")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhototransformationInAir")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiodegradationInWaterScreeningTests")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Dustiness")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Phototransformation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.FlashPoint")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.PhototransformationInAir")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Vapour")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Explosiveness")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityDermal")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Carcinogenicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ShortTermToxicityToAquaticInvertebrates")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToBees")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.OrganicPeroxide")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.EnvironmentalFateAndPathways")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ParticleSize")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToSoilMicroorganisms")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.OrganicPeroxide")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.StabilityOrganic")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.MonitoringData")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Melting")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ModeOfDegradationInActualUse")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.StabilityThermal")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhotocatalyticActivity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AnalyticalMethods")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.OxidisingProperties")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhysicalChemicalProperties")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PartitionCoefficient")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.DistributionModelling")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.TerrestrialToxicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AnalyticalMethods")
+    );
+    requirementOptionsMap.put(
+      "optional",
+      DocumentDefinitionIdentifier.valueOf("ASSESSMENT_ENTITY.RegisteredSubstanceAsSuch")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SurfaceTension")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.OxidisingProperties")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AgglomerationAggregation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToSoilMicroorganisms")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.LongTermToxicityToAquaInv")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Melting")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.ChemicalSafetyReport")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalToxicologicalInformation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Porosity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityDermal")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.FlashPoint")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SurfaceChemistry")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Bioaccumulation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ShortTermToxicityToAquaInv")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToSoilArthropods")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityOtherAquaOrganisms")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiodegradationInWaterAndSedimentSimulationTests")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Stability")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiodegradationInSoil")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Ph")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToBees")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AutoFlammability")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.OtherDistributionData")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Hydrolysis")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.HenrysLawConstant")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DistributionModelling")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.CrystalliteGrainSize")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.LongTermToxicityToFish")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToOtherAboveGroundOrganisms")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.RepeatedDoseToxicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.OxidReduction")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToSoilMacroorganismsExceptArthropods")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Carcinogenicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Flammability")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.LongTermToxicityToAquaticInvertebrates")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ExposureRelatedObservationsHumans")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityOtherRoutes")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.IrritationCorrosion")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Dissociation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BioaccumulationTerrestrial")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.LongTermToxToFish")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityMicroorganisms")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Granulometry")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicEffectsLivestock")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SensitisationData")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DirectObservationsClinicalCases")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ExposureRelatedObservationsOther")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToAquaticAlgae")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AcuteToxicityInhalation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DispStabilityNanomaterials")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AspectRatioShape")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Toxicokinetics")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.TransportAndDistribution")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SelfReactiveSubstances")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ZetaPotential")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.DispStabilityNanomaterials")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BoilingPoint")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RadicalFormationPotential")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToTerrestrialPlants")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Immunotoxicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToMicroorganisms")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.StorageStability")
+    );
+    requirementOptionsMap.put(
+      "optional",
+      DocumentDefinitionIdentifier.valueOf("ASSESSMENT_ENTITY.SpecificCompositionOfTheRegisteredSubstance")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.WaterSolubility")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.EcotoxicologicalInformation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Viscosity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdditionalInformationOnEnvironmentalFateAndBehaviour")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BoilingPoint")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhototransformationInSoil")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Neurotoxicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.AdsorptionDesorption")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BioaccumulationTerrestrial")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToBirds")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.GasesUnderPressure")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.PourDensity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SedimentToxicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityOral")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityOther")
+    );
+    requirementOptionsMap.put(
+      "required",
+      DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.Suppliers")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ShortTermToxicityToFish")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Viscosity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.CatalyticActivity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.CrystallinePhase")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalInformationOnEnvironmentalFateAndBehaviour")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DermalAbsorption")
+    );
+    // The only FIXED_RECORD identifier in this method; it is placed under "optional".
+    requirementOptionsMap.put(
+      "optional",
+      DocumentDefinitionIdentifier.valueOf("FIXED_RECORD.AssessmentApproach")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DissociationConstant")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SpecificInvestigationsOtherStudies")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityReproduction")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SolubilityOrganic")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("FLEXIBLE_RECORD.AssessmentReports")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToAquaticAlgae")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiologicalEffectsMonitoring")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.Flammability")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SolubilityOrganic")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToSoilMacroorganismsExceptArthropods")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.DevelopmentalToxicityTeratogenicity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ZetaPotential")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.GeneralInformation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BiodegradationInWaterAndSedimentSimulationTests")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Partition")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.HenrysLawConstant")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.PhototransformationInWater")
+    );
+    requirementOptionsMap.put(
+      "optional",
+      DocumentDefinitionIdentifier.valueOf("ASSESSMENT_ENTITY.GroupOfConstituentInTheRegisteredSubstance")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.Porosity")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.RepeatedDoseToxicityInhalation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToTerrestrialArthropodsOtherThanBees")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.GasesUnderPressure")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToAquaticPlant")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.CorrosiveToMetals")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicityToBirds")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.BioaccumulationAquaticSediment")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.SpecificSurfaceArea")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.HealthSurveillanceData")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.GeneticToxicityVitro")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToOtherAqua")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.FieldStudies")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.GeneralInformation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiologicalEffectsMonitoring")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SkinIrritationCorrosion")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ToxicEffectsLivestockPets")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.FieldStudies")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.CrystallinePhase")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.PhototoxicityVitro")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.CorrosiveToMetals")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.AdditionalEcotoxicologicalInformation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BioaccumulationAquaticSediment")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.ShortTermToxicityToFish")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.ToxicityToTerrestrialArthropodsOtherThanBees")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.EnvironmentalData")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.BiodegradationInSoil")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.EyeIrritation")
+    );
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_STUDY_RECORD.SpecificSurfaceArea")
+    );
+    // Last put. Puts anywhere in the sequence give the same bucket contents except for list
+    // order, which follows the order of the put calls.
+    requirementOptionsMap.put(
+      "nonrequired",
+      DocumentDefinitionIdentifier.valueOf("ENDPOINT_SUMMARY.CatalyticActivity")
+    );
+    // Each bucket is read once with get, which for a LinkedListMultimap returns a list in
+    // insertion order. For a key that was never put, get returns an empty list. The required,
+    // optional and not-required document lists come from the 7, 8 and 221 entries above.
+    // "controlledbyreferrer" is read from the document multimap rather than the reference one.
+    // No entry uses that key, so its list is empty too. The three reference-node lists are
+    // empty for the same reason.
+    return new RequirementOptionsBuilder()
+      .addOptionalDocuments(requirementOptionsMap.get("optional"))
+      .addRequiredDocuments(requirementOptionsMap.get("required"))
+      .addNotRequiredDocuments(requirementOptionsMap.get("nonrequired"))
+      .addOptionalReferenceNodes(refRequirementOptionsMap.get("optional-ref"))
+      .addControlledByReferrerDocs(requirementOptionsMap.get("controlledbyreferrer"))
+      .addRequiredReferenceNodes(refRequirementOptionsMap.get("required-ref"))
+      .addNotRequiredReferenceNodes(refRequirementOptionsMap.get("nonrequired-ref"))
+      .result();
+  }
+
+  /**
+   * Puts nothing into overriddenDocumentNames. An identifier with no entry in that map resolves
+   * to the default key passed to resolveDocumentNameKey.
+   */
+  private void setupOverriddenDocumentNames() {
+    // intentionally empty method body
+  }
+
+  /**
+   * Returns the overriding name key for the identifier if the map holds a non-null one, else
+   * defaultKeyKey unchanged. A missing entry and an entry mapped to null give the same result.
+   * If defaultKeyKey is null and there is no override, the result is null, because
+   * Optional.orElse returns its argument as given. A null identifier is looked up like any other
+   * key, since HashMap accepts a null key.
+   */
+  private String resolveDocumentNameKey(DocumentDefinitionIdentifier documentDefinitionIdentifier, String defaultKeyKey) {
+    return Optional.ofNullable(overriddenDocumentNames.get(documentDefinitionIdentifier))
+      .orElse(defaultKeyKey);
+  }
+
+}
