@@ -50,7 +50,7 @@ public class BR537 extends BusinessRule {
 						.field(DocumentReferenceMultipleField.class, "LinkToPackaging"))
 				.flatMap(referenceField -> referenceField.getFieldValue().getValues().stream()) // distinct document keys
 				.distinct()
-				.map(((IuclidDataSet) documentSet)::get) // document from key
+				.map(((IuclidDataSet<GenericDocument>) documentSet)::get) // document from key
 				.forEach(packaging -> {
 					final RepeatableBlock sizeOfPackagingRepeatable = packaging.block("Packaging").repeatableBlock("SizeOfPackagingInContactWithTheProductContainerSize");
 					// A packaging with no size entries gets a single report on the packaging

@@ -56,7 +56,7 @@ public class BR541 extends BusinessRule {
 		final List<GenericDocument> mimFlexibleRecordMixtures = CompositionUtils.gatherAllRecordComponents(mixtureCompositions).stream()
 				.map(block -> ((DocumentKey) ((DocumentReferenceField) block.field(DocumentReferenceField.class, "Reference")).getFieldValue())) // referenced document key
 				.filter(k -> !(Objects.isNull(k))) // exclude references with null document key (it might be optional)
-				.map(((IuclidDataSet) documentSet)::get)  // get document from key
+				.map(((IuclidDataSet<GenericDocument>) documentSet)::get)  // get document from key
 				.filter(doc -> DocumentType.MIXTURE == doc.getDocumentType()) // extract only reference to mixtures
 				.collect(Collectors.toList());
 
@@ -67,7 +67,7 @@ public class BR541 extends BusinessRule {
 		final List<GenericDocument> mimFlexibleSummaryMixtures = CompositionUtils.gatherAllSummaryComponents(productSummaryCompositions).stream()
 				.map(block -> (DocumentKey) ((DocumentReferenceField) block.field(DocumentReferenceField.class, "Name")).getFieldValue()) // referenced document key
 				.filter(k -> !(Objects.isNull(k))) // exclude references with null document key (it might be optional)
-				.map(((IuclidDataSet) documentSet)::get)  // get document from key
+				.map(((IuclidDataSet<GenericDocument>) documentSet)::get)  // get document from key
 				.filter(doc -> DocumentType.MIXTURE == doc.getDocumentType()) // extract only reference to mixtures
 				.collect(Collectors.toList());
 

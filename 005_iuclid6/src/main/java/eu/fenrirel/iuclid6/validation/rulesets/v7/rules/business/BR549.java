@@ -40,7 +40,7 @@ public class BR549 extends BusinessRule {
         List<GenericDocument> documents = new ArrayList<>();
 
         // The dossier subject is taken to be a mixture; its own identifier sections come first.
-        Mixture mainMixture = documentSet.get(getDossierSubject().getDocumentKey());
+        Mixture mainMixture = (Mixture) documentSet.get(getDossierSubject().getDocumentKey());
         List<Section> mainMixtureIdentifiers = identifierSections(mainMixture);
         documents.addAll(mainMixtureIdentifiers);
 

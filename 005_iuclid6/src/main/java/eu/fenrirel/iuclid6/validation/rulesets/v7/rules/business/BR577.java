@@ -68,7 +68,7 @@ public class BR577 extends BusinessRule  {
 				.map(block -> block.field(DocumentReferenceField.class, "Reference"))
 				.map(DocumentReferenceField::getFieldValue)
 				.filter(Objects::nonNull) // DocumentReferenceField.getFieldValue() may return null
-				.map(((IuclidDataSet) documentSet)::get)
+				.map(((IuclidDataSet<GenericDocument>) documentSet)::get)
 				.filter(doc -> DocumentType.MIXTURE == doc.getDocumentType())
 				 // a MiM referenced by several components is checked only once
 				.distinct()
@@ -79,7 +79,7 @@ public class BR577 extends BusinessRule  {
 				.map(block -> block.field(DocumentReferenceField.class, "Reference"))
 				.map(DocumentReferenceField::getFieldValue)
 				.filter(Objects::nonNull) // DocumentReferenceField.getFieldValue() may return null
-				.map(((IuclidDataSet) documentSet)::get)
+				.map(((IuclidDataSet<GenericDocument>) documentSet)::get)
 				.filter(doc -> DocumentType.MIXTURE == doc.getDocumentType())
 				 // a MiM referenced by several components is checked only once
 				.distinct()
@@ -127,7 +127,7 @@ public class BR577 extends BusinessRule  {
 							.map(block -> block.field(DocumentReferenceField.class, "Reference"))
 							.map(DocumentReferenceField::getFieldValue)
 							.filter(Objects::nonNull) // DocumentReferenceField.getFieldValue() may return null
-							.map(((IuclidDataSet) documentSet)::get)
+							.map(((IuclidDataSet<GenericDocument>) documentSet)::get)
 							.anyMatch(doc -> documentType == doc.getDocumentType());
 		return invalidMimRecord;
 	}

@@ -51,7 +51,7 @@ public class BR578 extends BusinessRule  {
 				.map(block -> block.field(DocumentReferenceField.class, "Reference"))
 				.map(DocumentReferenceField::getFieldValue)
 				.filter(Objects::nonNull) // DocumentReferenceField.getFieldValue() may return null
-				.map(((IuclidDataSet) documentSet)::get)
+				.map(((IuclidDataSet<GenericDocument>) documentSet)::get)
 				.filter(doc -> DocumentType.MIXTURE == doc.getDocumentType())
 				.collect(Collectors.toList());
 
@@ -64,7 +64,7 @@ public class BR578 extends BusinessRule  {
 				.map(block -> block.field(DocumentReferenceField.class, "Name"))
 				.map(DocumentReferenceField::getFieldValue)
 				.filter(Objects::nonNull) // DocumentReferenceField.getFieldValue() may return null
-				.map(((IuclidDataSet) documentSet)::get)
+				.map(((IuclidDataSet<GenericDocument>) documentSet)::get)
 				.filter(doc -> DocumentType.MIXTURE == doc.getDocumentType())
 				.collect(Collectors.toList());
 		

@@ -43,7 +43,7 @@ public class BR607 extends BusinessRule {
 				.filter(doc -> !CommonFunctions.apply(CF_PNC_04.class, doc, context).anyOf(CommonFunctionResult.TRUE))
 				.map(block -> block.field(DocumentReferenceField.class, "Reference").<DocumentKey>getFieldValue())
 				.filter(k -> !Objects.isNull(k))
-				.map(((IuclidDataSet) documentSet)::get)
+				.map(((IuclidDataSet<GenericDocument>) documentSet)::get)
 				.filter(doc -> DocumentType.MIXTURE == doc.getDocumentType())
 				.collect(Collectors.toList());
 

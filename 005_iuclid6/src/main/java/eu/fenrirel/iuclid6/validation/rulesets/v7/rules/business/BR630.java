@@ -54,7 +54,7 @@ public class BR630 extends BusinessRule {
             .filter(k -> !Objects.isNull(k))
             .filter(doc -> DocumentType.MIXTURE == ((GenericDocument) documentSet.get(doc)).getDocumentType())
             .distinct()
-            .map(((IuclidDataSet) documentSet)::get)
+            .map(((IuclidDataSet<GenericDocument>) documentSet)::get)
             .collect(Collectors.toList());
 
         applyToDocuments(mims);

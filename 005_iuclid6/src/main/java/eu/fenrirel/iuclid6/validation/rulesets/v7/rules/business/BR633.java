@@ -109,7 +109,7 @@ public class BR633 extends BusinessRule {
             .filter(k -> !Objects.isNull(k))
             .filter(doc -> DocumentType.MIXTURE == ((GenericDocument) documentSet.get(doc)).getDocumentType())
             .distinct()
-            .map(((IuclidDataSet) documentSet)::get);
+            .map(((IuclidDataSet<GenericDocument>) documentSet)::get);
     }
 
     private void applyToBlock(DocumentKey reference, GenericBlock component) {

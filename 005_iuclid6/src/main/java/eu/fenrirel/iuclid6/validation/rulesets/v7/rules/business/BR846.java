@@ -70,7 +70,7 @@ public class BR846 extends BusinessRule {
 		return CompositionUtils.gatherAllRecordComponents(mixtureCompositions).stream()
 				.map(block -> block.field(DocumentReferenceField.class, "Reference").getFieldValue())
 				.filter(Objects::nonNull)
-				.map(((IuclidDataSet)documentSet)::get)
+				.map(((IuclidDataSet<GenericDocument>)documentSet)::get)
 				.filter(Objects::nonNull)
 				.filter(doc -> DocumentType.MIXTURE.equals(doc.getDocumentType()))
 				.map(doc -> typedDocumentFactory.from(doc, MIXTURE.class))

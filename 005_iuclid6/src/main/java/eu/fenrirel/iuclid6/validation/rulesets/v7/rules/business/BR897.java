@@ -50,8 +50,8 @@ public class BR897 extends BusinessRule {
   }
   
   private boolean checkCountTogether(MixtureComposition.Components.Components1 component) {
-    PhysicalQuantityRangeField typicalConcentration = ((GenericBlock) component.unwrap()).<PhysicalQuantityRangeField>field(PhysicalQuantityRangeField.class, "TypicalConcentration");
-    PhysicalQuantityRangeField concentrationRange = ((GenericBlock) component.unwrap()).<PhysicalQuantityRangeField>field(PhysicalQuantityRangeField.class, "ConcentrationRange");
+    PhysicalQuantityRangeField typicalConcentration = ((GenericBlock) component.unwrap()).field(PhysicalQuantityRangeField.class, "TypicalConcentration");
+    PhysicalQuantityRangeField concentrationRange = ((GenericBlock) component.unwrap()).field(PhysicalQuantityRangeField.class, "ConcentrationRange");
     boolean isTypicalFilled = isFilled(typicalConcentration, typicalConcentration.getLowerValue());
     boolean isConcentrationFilled = isFilled(concentrationRange, concentrationRange.getUpperValue());
     // Exactly one of the two values must be filled. A component with both a typical value and a
@@ -60,8 +60,8 @@ public class BR897 extends BusinessRule {
   }
 
   private double getConcentrationValue(MixtureComposition.Components.Components1 component) {
-    PhysicalQuantityRangeField typicalConcentration = ((GenericBlock) component.unwrap()).<PhysicalQuantityRangeField>field(PhysicalQuantityRangeField.class, "TypicalConcentration");
-    PhysicalQuantityRangeField concentrationRange = ((GenericBlock) component.unwrap()).<PhysicalQuantityRangeField>field(PhysicalQuantityRangeField.class, "ConcentrationRange");
+    PhysicalQuantityRangeField typicalConcentration = ((GenericBlock) component.unwrap()).field(PhysicalQuantityRangeField.class, "TypicalConcentration");
+    PhysicalQuantityRangeField concentrationRange = ((GenericBlock) component.unwrap()).field(PhysicalQuantityRangeField.class, "ConcentrationRange");
     // The typical lower value takes precedence; otherwise the range upper value is used.
     return isFilled(typicalConcentration, typicalConcentration.getLowerValue()) ? 
             typicalConcentration.getLowerValue() :

@@ -51,8 +51,8 @@ public class BR898 extends BusinessRule {
   }
   
   private boolean checkCountTogether(MixtureComposition.Components.Components1 component) {
-    PhysicalQuantityRangeField typicalConcentration = ((GenericBlock) component.unwrap()).<PhysicalQuantityRangeField>field(PhysicalQuantityRangeField.class, "TypicalConcentration");
-    PhysicalQuantityRangeField concentrationRange = ((GenericBlock) component.unwrap()).<PhysicalQuantityRangeField>field(PhysicalQuantityRangeField.class, "ConcentrationRange");
+    PhysicalQuantityRangeField typicalConcentration = ((GenericBlock) component.unwrap()).field(PhysicalQuantityRangeField.class, "TypicalConcentration");
+    PhysicalQuantityRangeField concentrationRange = ((GenericBlock) component.unwrap()).field(PhysicalQuantityRangeField.class, "ConcentrationRange");
     boolean isTypicalFilled = isFilled(typicalConcentration, typicalConcentration.getLowerValue());
     boolean isConcentrationFilled = isFilled(concentrationRange, concentrationRange.getUpperValue());
     return isTypicalFilled ^ isConcentrationFilled;
@@ -78,8 +78,8 @@ public class BR898 extends BusinessRule {
   }
 
   private double getConcentrationValue(MixtureComposition.Components.Components1 component) {
-    PhysicalQuantityRangeField typicalConcentration = ((GenericBlock) component.unwrap()).<PhysicalQuantityRangeField>field(PhysicalQuantityRangeField.class, "TypicalConcentration");
-    PhysicalQuantityRangeField concentrationRange = ((GenericBlock) component.unwrap()).<PhysicalQuantityRangeField>field(PhysicalQuantityRangeField.class, "ConcentrationRange");
+    PhysicalQuantityRangeField typicalConcentration = ((GenericBlock) component.unwrap()).field(PhysicalQuantityRangeField.class, "TypicalConcentration");
+    PhysicalQuantityRangeField concentrationRange = ((GenericBlock) component.unwrap()).field(PhysicalQuantityRangeField.class, "ConcentrationRange");
     return isFilled(typicalConcentration, typicalConcentration.getLowerValue()) ?
             typicalConcentration.getLowerValue() : 
             concentrationRange.getUpperValue();

@@ -147,7 +147,6 @@ public abstract class DataWaivingMVRuleForPlausibleJustification extends ManualV
 	/**
 	 * Returns null by default; override it when dealing with a single document definition
 	 */
-	@Override
 	protected DocumentDefinitionIdentifier documentDefinitionID() {
 		// Returns null unless overridden, and documentDefinitionIDs() still wraps that null in a
 		// one-element array. A subclass must therefore override one of the two methods.
@@ -158,7 +157,6 @@ public abstract class DataWaivingMVRuleForPlausibleJustification extends ManualV
 	 * Returns the single DocumentDefinitionID as an array of length 1.
 	 * Override it when the rule applies to several document definitions.
 	 */
-	@Override
 	protected DocumentDefinitionIdentifier[] documentDefinitionIDs() {
 		// The array always has length 1, even when documentDefinitionID() is null. Override this
 		// method for rules that span several definitions.

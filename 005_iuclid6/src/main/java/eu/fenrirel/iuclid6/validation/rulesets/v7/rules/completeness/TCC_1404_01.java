@@ -32,7 +32,7 @@ public class TCC_1404_01 extends CompletenessRule {
 			RepeatableBlock optOutBlocks = targetDocument.repeatableBlock("OptoutBlock");
 			for(GenericBlock optOutBlock : optOutBlocks){
 				DocumentReferenceMultipleField linkedDocuments = optOutBlock.field(DocumentReferenceMultipleField.class, "Documents");
-				Collection<DocumentKey> linkedDocumentKeys = linkedDocuments.getFieldValue().getValues();
+				Collection<? extends DocumentKey> linkedDocumentKeys = linkedDocuments.getFieldValue().getValues();
 				for(DocumentKey linkedDocKey : linkedDocumentKeys){
 					GenericDocument linkedDoc = documentSet.get(linkedDocKey);
 					// Keys that do not resolve in the document set are skipped without a report.

@@ -77,7 +77,7 @@ public class TCC_ESR_16 extends CompletenessRule {
 			// dropped before checking.
 			Collection<GenericDocument> categories =
 							collectCategoryKeys(getMainSubstance()).stream()
-											.map(((IuclidDataSet) this.documentSet)::get)
+											.map(((IuclidDataSet<GenericDocument>) this.documentSet)::get)
 											.filter(Objects::nonNull)
 											.collect(Collectors.toList());
 			applyToDocuments(categories);

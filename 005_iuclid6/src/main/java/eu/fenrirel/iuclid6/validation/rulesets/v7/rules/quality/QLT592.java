@@ -183,7 +183,7 @@ public class QLT592 extends QualityRule {
 		.map(block -> block.field(DocumentReferenceField.class, "Reference"))
 		.map(DocumentReferenceField::getFieldValue)
 		.filter(key -> key != null && !key.isBlank())
-		.map(((IuclidDataSet)documentSet)::get)
+		.map(((IuclidDataSet<GenericDocument>)documentSet)::get)
 		.filter(d -> d.getDocumentType().equals(DocumentType.SUBSTANCE))
 		.map(Substance.class::cast)
 		.collect(Collectors.toList());
@@ -195,7 +195,7 @@ public class QLT592 extends QualityRule {
 		.map(block -> block.field(DocumentReferenceField.class, "Name"))
 		.map(DocumentReferenceField::getFieldValue)
 		.filter(key -> key != null && !key.isBlank())
-		.map(((IuclidDataSet)documentSet)::get)
+		.map(((IuclidDataSet<GenericDocument>)documentSet)::get)
 		.filter(d -> d.getDocumentType().equals(DocumentType.SUBSTANCE))
 		.map(Substance.class::cast)
 		.collect(Collectors.toList());

@@ -36,7 +36,7 @@ public class QLT701 extends QualityRule {
 				.map(ArticleUtils::getAllLinkedReferenceSubstanceUUIDs)
 				.flatMap(Collection::stream)
 				.distinct()
-				.map(((IuclidDataSet) this.documentSet)::get)
+				.map(((IuclidDataSet<GenericDocument>) this.documentSet)::get)
 				.collect(Collectors.toList());
 
 		this.applyToDocuments(allLinkedReferenceSubstances);

@@ -53,7 +53,7 @@ public class QLT893 extends QualityRule {
 		// Contact references that resolve to no document are dropped before checking.
 		List<GenericDocument> contactPersons = StreamSupport.stream(mixture.getContactPersons().spliterator(), false)
 			.map(MIXTURE.ContactPersons::getContactPerson)
-			.map(((IuclidDataSet) documentSet)::get)
+			.map(((IuclidDataSet<GenericDocument>) documentSet)::get)
 			.filter(Objects::nonNull)
 			.collect(Collectors.toList());
 

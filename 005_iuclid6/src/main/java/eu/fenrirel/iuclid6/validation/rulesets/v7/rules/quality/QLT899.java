@@ -1,5 +1,6 @@
 package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.quality;
 
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentType;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.Section;
@@ -31,7 +32,7 @@ public class QLT899 extends QualityRule {
 	@Override
 	protected void executeRule() {
 
-		String dossierSubjectKey = documentSet.getDossierHeader().getDossierSubjectKey();
+		DocumentKey dossierSubjectKey = documentSet.getDossierHeader().getDossierSubjectKey();
 
 		List<Section> compositions = listSectionDocuments(dossierSubjectKey, DocumentType.FLEXIBLE_RECORD.subtype("MixtureComposition"));
 

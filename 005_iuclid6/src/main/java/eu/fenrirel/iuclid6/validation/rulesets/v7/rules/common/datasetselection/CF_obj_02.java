@@ -45,7 +45,7 @@ public class CF_obj_02 extends AbstractDatasetSelectionCommonFunction {
 		DocumentSet documentSet = ruleExecutionContext.getDocumentSet();
 		// The main mixture
 		GenericDocument subject = Optional.ofNullable(documentSet.getDossierHeader()).map(Dossier::getDossierSubjectKey)
-				.map(dk -> ((IuclidDataSet) documentSet).get(dk))
+				.map(dk -> ((IuclidDataSet<GenericDocument>) documentSet).get(dk))
 				.filter(doc -> doc.getDocumentType().equals(DocumentType.MIXTURE))
 				.orElseThrow(() -> new IllegalArgumentException("Could not find subject"));
 		// End main mixture

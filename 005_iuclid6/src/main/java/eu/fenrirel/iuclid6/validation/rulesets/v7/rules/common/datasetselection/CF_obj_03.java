@@ -44,7 +44,7 @@ public class CF_obj_03 extends AbstractDatasetSelectionCommonFunction {
 		GenericDocument subject = Optional
 				.ofNullable(this.ruleExecutionContext.getDocumentSet().getDossierHeader())
 				.map(Dossier::getDossierSubjectKey)
-				.map(dk -> ((IuclidDataSet) this.ruleExecutionContext.getDocumentSet()).get(dk)) //
+				.map(dk -> ((IuclidDataSet<GenericDocument>) this.ruleExecutionContext.getDocumentSet()).get(dk)) //
 				.filter(doc -> doc.getDocumentType().equals(DocumentType.SUBSTANCE)) //
 				.orElseThrow(() -> new IllegalArgumentException("Could not find subject"));
 		result.add(subject.getDocumentKey());
@@ -62,7 +62,7 @@ public class CF_obj_03 extends AbstractDatasetSelectionCommonFunction {
 		subjectCategories.forEach(category -> {
 			List<Substance> categoryMemberSubstances = category.getSubstanceKeys().stream() //
 					.filter(docKey -> !docKey.equals(subject.getDocumentKey())) //
-					.map(dk -> ((IuclidDataSet) this.ruleExecutionContext.getDocumentSet()).get(dk)) //
+					.map(dk -> ((IuclidDataSet<GenericDocument>) this.ruleExecutionContext.getDocumentSet()).get(dk)) //
 					.filter(s -> s instanceof Substance) //
 					.map(Substance.class::cast) //
 					.collect(Collectors.toList());

@@ -33,7 +33,7 @@ public class CF_obj_04 extends AbstractDatasetSelectionCommonFunction {
 		GenericDocument subject = Optional
 				.ofNullable(this.ruleExecutionContext.getDocumentSet().getDossierHeader())
 				.map(Dossier::getDossierSubjectKey)
-				.map(dk -> ((IuclidDataSet) this.ruleExecutionContext.getDocumentSet()).get(dk))
+				.map(dk -> ((IuclidDataSet<GenericDocument>) this.ruleExecutionContext.getDocumentSet()).get(dk))
 				.filter(doc -> doc.getDocumentType().equals(DocumentType.MIXTURE))
 				.orElseThrow(() -> new IllegalArgumentException("Could not find subject"));
 		// End assessed mixture

@@ -38,7 +38,7 @@ public class CF_obj_06 extends AbstractDatasetSelectionCommonFunction {
 		DocumentSet documentSet = ruleExecutionContext.getDocumentSet();
 		// The main mixture
 		GenericDocument subject = Optional.ofNullable(documentSet.getDossierHeader()).map(Dossier::getDossierSubjectKey)
-				.map(dk -> ((IuclidDataSet) documentSet).get(dk))
+				.map(dk -> ((IuclidDataSet<GenericDocument>) documentSet).get(dk))
 				.filter(doc -> doc.getDocumentType().equals(DocumentType.MIXTURE))
 				.orElseThrow(() -> new IllegalArgumentException("Could not find subject"));
 		// End main mixture
@@ -55,7 +55,7 @@ public class CF_obj_06 extends AbstractDatasetSelectionCommonFunction {
 				.stream().map(doc -> typedDocumentFactory.from(doc, OtherRepresentativeProducts.class)) //
 				.flatMap(doc -> doc.getOtherRepresentativeProductS().stream()) //
 				.filter(Objects::nonNull) //
-				.map(dk -> ((IuclidDataSet) documentSet).get(dk))//
+				.map(dk -> ((IuclidDataSet<GenericDocument>) documentSet).get(dk))//
 				.filter(doc -> DocumentType.MIXTURE.equals(doc.getDocumentType()))//
 				.collect(Collectors.toSet());
 

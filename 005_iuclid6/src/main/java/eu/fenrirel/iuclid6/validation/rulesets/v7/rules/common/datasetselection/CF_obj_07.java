@@ -39,7 +39,7 @@ public class CF_obj_07 extends AbstractDatasetSelectionCommonFunction {
 		DocumentSet documentSet = ruleExecutionContext.getDocumentSet();
 		// The main mixture
 		GenericDocument subject = Optional.ofNullable(documentSet.getDossierHeader()).map(Dossier::getDossierSubjectKey)
-				.map(dk -> ((IuclidDataSet) documentSet).get(dk))
+				.map(dk -> ((IuclidDataSet<GenericDocument>) documentSet).get(dk))
 				.filter(doc -> doc.getDocumentType().equals(DocumentType.MIXTURE))
 				.orElseThrow(() -> new IllegalArgumentException("Could not find subject"));
 		// End main mixture
@@ -61,7 +61,7 @@ public class CF_obj_07 extends AbstractDatasetSelectionCommonFunction {
 				.flatMap(doc -> StreamSupport.stream(doc.getListMetabolites().getMetabolites().spliterator(), false))
 				.map(Metabolites.ListMetabolites.Metabolites1::getLinkMetaboliteDataset) //
 				.filter(Objects::nonNull) //
-				.map(dk -> ((IuclidDataSet) documentSet).get(dk))//
+				.map(dk -> ((IuclidDataSet<GenericDocument>) documentSet).get(dk))//
 				.filter(doc -> DocumentType.SUBSTANCE.equals(doc.getDocumentType()))
 				.collect(Collectors.toSet());
 

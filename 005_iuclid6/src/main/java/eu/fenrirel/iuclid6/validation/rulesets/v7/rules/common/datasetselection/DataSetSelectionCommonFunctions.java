@@ -52,7 +52,7 @@ public class DataSetSelectionCommonFunctions {
     public static <Y extends DataSetSelectionCommonFunction> Y select(
             Class<Y> commonFunctionClass,
             RuleExecutionContext ruleExecutionContext,
-            DocumentDefinitionIdentifier[] documentIdentifiers
+            DocumentDefinitionIdentifier... documentIdentifiers
     ) {
 
         // No identifiers means no restriction, not a condition that matches nothing. A null array

@@ -1,0 +1,20 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business;
+
+/**
+ * Business rule BR073, listed with level FAILURE and message key BR073 in the rulesets SC0004, SC0008,
+ * SC0009, SC0012 and SC0013 (beside BR072).
+ * Its condition is not known, so the rule makes no report.
+ */
+public final class BR073 extends BusinessRule {
+
+	public static final String ID = "BR073";
+
+	public BR073() {
+		super(ID);
+	}
+
+	@Override
+	protected void executeRule() {
+		// No condition to check.
+	}
+}

@@ -1,0 +1,20 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business;
+
+/**
+ * Business rule BR076, listed with level FAILURE and message key BR076 in the rulesets SC0004, SC0005 and
+ * SC0013.
+ * Its condition is not known, so the rule makes no report.
+ */
+public final class BR076 extends BusinessRule {
+
+	public static final String ID = "BR076";
+
+	public BR076() {
+		super(ID);
+	}
+
+	@Override
+	protected void executeRule() {
+		// No condition to check.
+	}
+}

@@ -1,0 +1,19 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business;
+
+/**
+ * Business rule BR086, listed with level FAILURE and message key BR086 in the ruleset SC0005 (with BR085).
+ * Its condition is not known, so the rule makes no report.
+ */
+public final class BR086 extends BusinessRule {
+
+	public static final String ID = "BR086";
+
+	public BR086() {
+		super(ID);
+	}
+
+	@Override
+	protected void executeRule() {
+		// No condition to check.
+	}
+}

@@ -1,0 +1,60 @@
+package eu.fenrirel.iuclid6.validation.rulesets.v7;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import eu.fenrirel.iuclid6.engines.Runtime;
+import eu.fenrirel.iuclid6.engines.validation.I6ValidatorFactory;
+import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
+import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR018;
+import eu.fenrirel.iuclid6.validationapi.VersionedRuleset;
+import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+import eu.fenrirel.iuclid6.validationapi.report.RuleExecutionResult;
+import eu.fenrirel.iuclid6.validationapi.report.RuleStatus;
+import eu.fenrirel.iuclid6.validationapi.report.ValidationReport;
+import eu.fenrirel.iuclid6.validationapi.rulesets.RulesetImpl;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import eu.europa.echa.commons.angie.engine.RuleSet;
+
+class ValidationV7Test {
+
+    private static final Runtime RUNTIME = TestV7Dossier.runtime("SC0009");
+
+    private static Map<String, RuleStatus> statuses(ValidationReport report) {
+        return report.getRuleExecutionResults().stream()
+                .collect(Collectors.toMap(RuleExecutionResult::getRuleID, RuleExecutionResult::getResult));
+    }
+
+    @Test
+    void aV7RulesetRunsOverAV7Dossier() {
+        I6ValidatorFactory factory = RUNTIME.engineBuilder(I6ValidatorFactory.Builder.class).build();
+
+        ValidationReport report = factory.createFor(new VersionedRuleset("SC0009", TestV7Dossier.V7))
+                .validate(TestV7Dossier.dossier(null));
+
+        assertEquals("SC0009", report.getRulesetID());
+        Map<String, RuleStatus> statuses = statuses(report);
+        assertEquals(RuleStatus.FAIL, statuses.get("BR018"));
+        assertEquals(RuleStatus.PASS, statuses.get("BR073"));
+    }
+
+    @Test
+    void businessRuleBR018FailsOnlyWithoutAReferenceSubstance() {
+        RulesetImpl ruleset = new RulesetImpl("BR018_ONLY", TestV7Dossier.V7, "validation-messages-EU_REACH_CLP-v7");
+        ruleset.addRule(BR018.ID, MessageLevel.FAILURE);
+        I6ValidatorFactory factory = RUNTIME.engineBuilder(I6ValidatorFactory.Builder.class).build();
+
+        ValidationReport missing = factory.createFor(ruleset, new RuleSet(List.of()))
+                .validate(TestV7Dossier.dossier(null));
+        ValidationReport present = factory.createFor(ruleset, new RuleSet(List.of()))
+                .validate(TestV7Dossier.dossier(new DocumentKey("rs-1", TestV7Dossier.SNAPSHOT)));
+
+        assertEquals(Map.of(BR018.ID, RuleStatus.FAIL), statuses(missing));
+        assertEquals(Map.of(BR018.ID, RuleStatus.PASS), statuses(present));
+    }
+}
