@@ -671,8 +671,9 @@ public class ExtensionRegistryImpl implements ExtensionRegistry, ReportingRegist
     @Override
     public ExtensionRegistrator register(ModuleProvider moduleProvider) {
       // Module providers are keyed by extension plus module name. They are not added to
-      // extensionComponents, so listExtensionComponents does not show them.
-      ExtensionComponentName ecn = fromParts(extensionName, moduleProvider.getModuleName());
+      // extensionComponents, so listExtensionComponents does not show them. Jackson module names
+      // may hold dots ("Iuclid6.joda"); getJacksonModules reads only the extension part.
+      ExtensionComponentName ecn = ExtensionComponentName.fromString(extensionName + "." + moduleProvider.getModuleName());
       registerComponent(extensionName, Module.class.getSimpleName(), ecn, moduleProvider, jacksonModuleProviders);
       return this;
     }

@@ -4,11 +4,16 @@ import static eu.fenrirel.iuclid6.rest.api.ExtensionComponentName.fromParts;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.fasterxml.jackson.databind.Module;
+
 import eu.fenrirel.iuclid6.ext.adapter.ExtensionComponentNotFound;
 import eu.fenrirel.iuclid6.ext.api.ExtensionProvider;
 import eu.fenrirel.iuclid6.ext.registry.ExtensionInfo;
 
+import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 import org.osgi.framework.Version;
@@ -30,6 +35,15 @@ class ExtensionRegistryImplTest {
     ExtensionInfo info = registry.listExtensions().iterator().next();
     assertEquals("test", info.getName());
     assertEquals(new Version(1, 2, 0), info.getVersion());
+  }
+
+  @Test
+  void registersAJacksonModuleWhoseNameHoldsADot() throws Exception {
+    registry.register(provider("1.0.0"));
+
+    assertEquals(List.of("Iuclid6.joda"), StreamSupport.stream(registry.getJacksonModules("test", null).spliterator(), false)
+                                                       .map(Module::getModuleName)
+                                                       .collect(Collectors.toList()));
   }
 
   @Test

@@ -1,5 +1,7 @@
 package eu.fenrirel.iuclid6.ext.registry.impl;
 
+import com.fasterxml.jackson.databind.module.SimpleModule;
+
 import eu.fenrirel.iuclid6.ext.api.ExtensionProvider;
 import eu.fenrirel.iuclid6.ext.api.ExtensionRegistrator;
 import eu.fenrirel.iuclid6.ext.api.QueryHandler;
@@ -8,7 +10,8 @@ import org.osgi.framework.FrameworkUtil;
 
 /**
  * Registers, under the extension "test", a query handler named after the major version of the
- * bundle the provider is loaded from ("v1", "v2" ...); its description is the full version.
+ * bundle the provider is loaded from ("v1", "v2" ...); its description is the full version. It also
+ * registers a Jackson module whose name holds a dot, as the standard plugin's modules do.
  */
 public class VersionReportingProvider implements ExtensionProvider {
 
@@ -32,5 +35,6 @@ public class VersionReportingProvider implements ExtensionProvider {
         return version;
       }
     });
+    registrator.register(new SimpleModule("Iuclid6.joda"));
   }
 }

@@ -68,7 +68,7 @@ public class ReportingRegistryImpl implements ReportingRegistry {
             public ReportingRegistrator registerTemplate(TemplateDefinition template, TemplateLoader loader) {
                 if(templateLoaders.get(providerName) == null) {
                     // register the template loader only once with the provider of the first template
-                    templateLoaders.register(template.getProviderName(), loader);
+                    templateLoaders.register(providerName, loader);
                 }
                 // templates are collected in a list per provider name
                 List<TemplateDefinition> registeredTemplates = templateDefinitions.get(providerName);

@@ -94,6 +94,30 @@ class ReportingRegistryImplTest {
     }
 
     @Test
+    void templateLoaderIsKeptUnderTheProviderThatRegistersIt() {
+        // the template definition names no provider, which its builder allows
+        TemplateDefinition template = new TemplateDefinitionBuilder("summary", "application/docbook+xml", null).result();
+        StringTemplateLoader loader = new StringTemplateLoader();
+        ReportingProvider custom = new ReportingProvider() {
+            @Override
+            public String providerName() {
+                return "custom";
+            }
+
+            @Override
+            public void registerWith(ReportingRegistrator registrator) {
+                registrator.registerTemplate(template, loader);
+            }
+        };
+
+        registry.register(custom);
+
+        assertSame(loader, registry.getTemplateLoader("custom"));
+        registry.unregister(custom);
+        assertThrows(IllegalArgumentException.class, () -> registry.getTemplateLoader("custom"));
+    }
+
+    @Test
     void unregisteredProviderLeavesNothingBehind() {
         SampleProvider reach = new SampleProvider("reach");
         SampleProvider comparison = new SampleProvider("comparison");
