@@ -57,4 +57,17 @@ class ValidationV7Test {
         assertEquals(Map.of(BR018.ID, RuleStatus.FAIL), statuses(missing));
         assertEquals(Map.of(BR018.ID, RuleStatus.PASS), statuses(present));
     }
+
+    /**
+     * The v7 matrices list the rulesets with no criteria, so the first scenario by id applies to
+     * the dossier.
+     */
+    @Test
+    void aV7DossierFindsItsScenario() {
+        I6ValidatorFactory factory = RUNTIME.engineBuilder(I6ValidatorFactory.Builder.class).build();
+
+        ValidationReport report = factory.createFor(TestV7Dossier.dossier(null)).validate(TestV7Dossier.dossier(null));
+
+        assertEquals("SC0001", report.getRulesetID());
+    }
 }

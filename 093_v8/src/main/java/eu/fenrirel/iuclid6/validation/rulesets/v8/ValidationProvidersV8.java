@@ -2,6 +2,8 @@ package eu.fenrirel.iuclid6.validation.rulesets.v8;
 
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.RuleV8Provider;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rulesets.RulesetV8Provider;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.scenarios.ScenarioV8Provider;
+import eu.fenrirel.iuclid6.validationapi.providers.AngieRulesetProvider;
 import eu.fenrirel.iuclid6.validationapi.providers.RuleProvider;
 import eu.fenrirel.iuclid6.validationapi.providers.RulesetProvider;
 import eu.fenrirel.iuclid6.validationapi.providers.ScenarioProvider;
@@ -11,8 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Lists the v8 validation providers: one ruleset provider and one rule provider. There are no v8
- * scenarios and no v8 Angie ruleset.
+ * Lists the v8 validation providers. Each category holds exactly one provider.
  */
 public class ValidationProvidersV8 implements ValidationProvidersListing {
 
@@ -24,19 +25,23 @@ public class ValidationProvidersV8 implements ValidationProvidersListing {
 	private ValidationProvidersV8() {
 	}
 
-	public List<ScenarioProvider> scenarios() {
-		return Collections.emptyList();
-	}
-
 	/**
 	 * Every call builds a new provider inside an immutable single-element list, so callers cannot
 	 * add to it.
 	 */
+	public List<ScenarioProvider> scenarios() {
+		return Collections.singletonList(new ScenarioV8Provider());
+	}
+
 	public List<RulesetProvider> rulesets() {
 		return Collections.singletonList(new RulesetV8Provider());
 	}
 
 	public List<RuleProvider> rules() {
 		return Collections.singletonList(new RuleV8Provider());
+	}
+
+	public List<AngieRulesetProvider> angieRulesets() {
+		return Collections.singletonList(new AngieRulesetV8Provider());
 	}
 }

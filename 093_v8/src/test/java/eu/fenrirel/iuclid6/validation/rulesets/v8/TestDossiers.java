@@ -73,6 +73,7 @@ final class TestDossiers {
         private final DocumentSetImpl documents = new DocumentSetImpl();
         private final DossierImpl header;
         private final AbstractGenericDocument subject;
+        private GenericDocument site;
         private int sections;
 
         private DossierBuilder(GenericDocumentDefinition headerDefinition, GenericDocumentDefinition subjectDefinition) {
@@ -92,7 +93,7 @@ final class TestDossiers {
          * Adds a site with the given name and a sites record of the subject that links to it.
          */
         DossierBuilder withSite(String siteName) {
-            GenericDocument site = FACTORY.createDocument(GenericDocument.class, new SiteV8().definition(),
+            site = FACTORY.createDocument(GenericDocument.class, new SiteV8().definition(),
                     new DocumentKey("site-1", SNAPSHOT));
             text(site, "GeneralInfo", "SiteName", siteName);
             documents.addDocument(site);
@@ -102,6 +103,13 @@ final class TestDossiers {
                     .setReferencedKey(site.getDocumentKey());
             documents.addDocument(sites);
             return this;
+        }
+
+        /**
+         * The site the last withSite call added.
+         */
+        GenericDocument site() {
+            return site;
         }
 
         DataSet build() {

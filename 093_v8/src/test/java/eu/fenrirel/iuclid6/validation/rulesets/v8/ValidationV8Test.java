@@ -7,6 +7,7 @@ import eu.fenrirel.iuclid6.engines.validation.I6ValidatorFactory;
 import eu.fenrirel.iuclid6.reachdefinitions.v8.documents.R_10_100DossierHeaderV8;
 import eu.fenrirel.iuclid6.registration.api.version.Versions;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
+import eu.fenrirel.iuclid6.structure.documentset.DataSet;
 import eu.fenrirel.iuclid6.validationapi.VersionedRuleset;
 import eu.fenrirel.iuclid6.validationapi.report.ReportMessage;
 import eu.fenrirel.iuclid6.validationapi.report.RuleExecutionResult;
@@ -48,6 +49,33 @@ class ValidationV8Test {
                 .filter(r -> "BR364".equals(r.getRuleID()))
                 .flatMap(r -> r.getReportMessages().stream())
                 .map(ReportMessage::getDocumentKey)
+                .collect(Collectors.toList()));
+    }
+
+    /**
+     * The scenario is found for the dossier: the v8 matrices list every v8 ruleset with no
+     * criteria, so the first scenario by id, SC0001, applies. Its completeness rule TCC_0303_02
+     * fails on the site without address, the business rule BR184 passes, a rule the ruleset names
+     * but no v8 class holds ends as an exception, and the texts come from the v8 message bundle.
+     */
+    @Test
+    void theScenarioFoundForTheDossierRunsItsRuleset() {
+        I6ValidatorFactory factory = TestDossiers.runtime().engineBuilder(I6ValidatorFactory.Builder.class).build();
+        DataSet dossier = TestDossiers.dossier(new R_10_100DossierHeaderV8().definition(), new SubstanceV8().definition())
+                .withSite("Plant A").build();
+
+        ValidationReport report = factory.createFor(dossier).validate(dossier);
+
+        assertEquals("SC0001", report.getRulesetID());
+        assertEquals("SC0001", report.getRulesetDescription());
+        Map<String, RuleStatus> statuses = statuses(report);
+        assertEquals(RuleStatus.FAIL, statuses.get("TCC_0303_02"));
+        assertEquals(RuleStatus.PASS, statuses.get("BR184"));
+        assertEquals(RuleStatus.EXCEPTION, statuses.get("BR018"));
+        assertEquals(List.of("TCC_0303_02"), report.getRuleExecutionResults().stream()
+                .filter(r -> "TCC_0303_02".equals(r.getRuleID()))
+                .flatMap(r -> r.getReportMessages().stream())
+                .map(ReportMessage::getLocalizedText)
                 .collect(Collectors.toList()));
     }
 }
