@@ -5,8 +5,8 @@ import com.google.common.base.Strings;
 import eu.fenrirel.iuclid6.domain.utils.StringUtils;
 import eu.fenrirel.iuclid6.feecalculationapi.FeeAttributesRequestDTO;
 import eu.fenrirel.iuclid6.feecalculationapi.types.SectionDocument;
-import eu.fenrirel.iuclid6.reach.feecalculation.attributes.impl.CommonFunctionalitiesV3;
-import eu.fenrirel.iuclid6.reach.feecalculation.attributes.impl.GhsV3Utils;
+import eu.fenrirel.iuclid6.legislations.commons.v4.util.CommonFunctionalitiesV4;
+import eu.fenrirel.iuclid6.legislations.commons.v4.util.GhsV4Utils;
 import eu.fenrirel.iuclid6.reach.feecalculation.attributes.impl.LegalEntityComposition;
 import eu.fenrirel.iuclid6.reach.feecalculation.attributes.impl.MainEntityOrInheritedSectionDocumentFilter;
 import eu.fenrirel.iuclid6.reach.feecalculation.attributes.impl.SectionTreeUtils;
@@ -148,7 +148,7 @@ public class DossierAttributesCalculator {
 
   public boolean isSubmissionIsAnUpdate() {
     try {
-      return safeBoolean(CommonFunctionalitiesV3.getSpecificSubmissions(this.dossier), "SubmissionIsAnUpdate");
+      return safeBoolean(CommonFunctionalitiesV4.getSpecificSubmissions(this.dossier), "SubmissionIsAnUpdate");
     } catch (Exception e) {
       return false;
     }
@@ -327,7 +327,7 @@ public class DossierAttributesCalculator {
     List<GenericDocument> ghsList = getDocumentByType(
             DocumentType.FLEXIBLE_RECORD.subtype("Ghs"));
     for (GenericDocument ghs : ghsList) {
-      if (GhsV3Utils.isHazardousGHSaccordingToSDS(ghs)) {
+      if (GhsV4Utils.isHazardousGHSaccordingToSDS(ghs)) {
         return true;
       }
     }
@@ -341,7 +341,7 @@ public class DossierAttributesCalculator {
   private boolean isAnyHazardousGHSaccordingToIUPAC(){
     List<GenericDocument> ghsList = getDocumentByType(DocumentType.FLEXIBLE_RECORD.subtype("Ghs"));
     for (GenericDocument ghs : ghsList) {
-      if (GhsV3Utils.isHazardousGHSaccordingToReach119(ghs)) {
+      if (GhsV4Utils.isHazardousGHSaccordingToReach119(ghs)) {
         return true;
       }
     }
@@ -884,7 +884,7 @@ public class DossierAttributesCalculator {
 
   public boolean isUpdate() {
     try {
-      return safeBoolean(CommonFunctionalitiesV3.getSpecificSubmissions(dossier), "SubmissionIsAnUpdate");
+      return safeBoolean(CommonFunctionalitiesV4.getSpecificSubmissions(dossier), "SubmissionIsAnUpdate");
     } catch (Exception ex) {
       return false;
     }
@@ -898,7 +898,7 @@ public class DossierAttributesCalculator {
   private boolean checkPPORDExemption() {
     boolean retVal = false;
     // Unlike isUpdate, exceptions here are not caught.
-    GenericBlock block = CommonFunctionalitiesV3.getSpecificSubmissions(this.dossier);
+    GenericBlock block = CommonFunctionalitiesV4.getSpecificSubmissions(this.dossier);
     // A null SpontaneousUpdate reads false.
     Boolean spontaneousUpdate = Boolean.TRUE
             .equals(block.block("ReasonForUpdating").getBoolean("SpontaneousUpdate"));
@@ -972,10 +972,10 @@ public class DossierAttributesCalculator {
     }
   }
   public PicklistSingleField getDossierTonnageBandOnSite() {
-    return CommonFunctionalitiesV3.getTonnageField_ONSITE(this.dossier);
+    return CommonFunctionalitiesV4.getTonnageField_ONSITE(this.dossier);
   }
   public PicklistSingleField getDossierTonnageBandTransported() {
-    return CommonFunctionalitiesV3.getTonnageField_TRANSPORTED(this.dossier);
+    return CommonFunctionalitiesV4.getTonnageField_TRANSPORTED(this.dossier);
   }
 
   public void setDangerousSubstance(Boolean isDangerousSubstance) {
@@ -1112,7 +1112,7 @@ public class DossierAttributesCalculator {
           sectionlist.add("3.6");
         }
       }
-      if (CommonFunctionalitiesV3.is_CSR_required(this.dossier)){
+      if (CommonFunctionalitiesV4.is_CSR_required(this.dossier)){
         if (hasPBTAssessmentConfClaim()) {
           value |= true;
           sectionlist.add("2.3");
@@ -1264,13 +1264,13 @@ public class DossierAttributesCalculator {
      */
     else if (isSelectedDossierTemplateInGroup(dossier.getDocumentSubType(), Constants.GROUP_DOSSIER_MEMBER)) {
 
-      if (CommonFunctionalitiesV3.is_ChemicalSafetyReport_checkbox(dossier)) {
+      if (CommonFunctionalitiesV4.is_ChemicalSafetyReport_checkbox(dossier)) {
         csrRequired = false;
       } else {
         csrRequired = tonnageRequiresCSR;
       }
     } else if (isJointSubmission()) {
-      if (CommonFunctionalitiesV3.is_ChemicalSafetyReport_checkbox(dossier)) {
+      if (CommonFunctionalitiesV4.is_ChemicalSafetyReport_checkbox(dossier)) {
         csrRequired = true;
       } else {
         csrRequired = tonnageRequiresCSR;
@@ -1295,13 +1295,13 @@ public class DossierAttributesCalculator {
    * The transported band counts when it is present, complete and not "2207".
    */
   private boolean hasTOSIITonnageBand() {
-    PicklistSingleField tosi = CommonFunctionalitiesV3.getTonnageField_TRANSPORTED(this.dossier);
+    PicklistSingleField tosi = CommonFunctionalitiesV4.getTonnageField_TRANSPORTED(this.dossier);
     return ((tosi != null) && !tosi.isIncomplete() &&
             !tosi.matches("2207"));
   }
 
   private boolean hasOSIITonnageBand() {
-    PicklistSingleField tosi = CommonFunctionalitiesV3.getTonnageField_ONSITE(this.dossier);
+    PicklistSingleField tosi = CommonFunctionalitiesV4.getTonnageField_ONSITE(this.dossier);
     return ((tosi != null) && !tosi.isIncomplete() &&
             !tosi.matches("2207"));
   }
