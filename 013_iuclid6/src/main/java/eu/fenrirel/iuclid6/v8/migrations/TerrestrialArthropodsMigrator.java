@@ -1,6 +1,6 @@
 package eu.fenrirel.iuclid6.v8.migrations;
 
-import eu.fenrirel.iuclid6.legislations.commons.base.migration.migrators.SwitchableSingleDocumentMigrator;
+import eu.fenrirel.iuclid6.coredefinitions.v3.migration.SwitchableSingleDocumentMigrator;
 import eu.fenrirel.iuclid6.oecddefinitions.v8.migrations.instructions.ToxicityToTerrestrialArthropodsESR_2_ToxicityToBeesESRMigrator;
 import eu.fenrirel.iuclid6.oecddefinitions.v8.migrations.instructions.ToxicityToTerrestrialArthropodsESR_2_ToxicityToSoilArthropodsESRMigrator;
 import eu.fenrirel.iuclid6.oecddefinitions.v8.migrations.instructions.ToxicityToTerrestrialArthropodsESR_2_ToxicityToTerrestrialArthropodsOtherThanBeesESRMigrator;
