@@ -1,5 +1,6 @@
 package eu.fenrirel.iuclid6.validation.rulesets.v7;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import eu.fenrirel.iuclid6.engines.Runtime;
@@ -8,6 +9,7 @@ import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR018;
 import eu.fenrirel.iuclid6.validationapi.VersionedRuleset;
 import eu.fenrirel.iuclid6.validationapi.report.MessageLevel;
+import eu.fenrirel.iuclid6.validationapi.report.ReportMessage;
 import eu.fenrirel.iuclid6.validationapi.report.RuleExecutionResult;
 import eu.fenrirel.iuclid6.validationapi.report.RuleStatus;
 import eu.fenrirel.iuclid6.validationapi.report.ValidationReport;
@@ -69,5 +71,26 @@ class ValidationV7Test {
         ValidationReport report = factory.createFor(TestV7Dossier.dossier(null)).validate(TestV7Dossier.dossier(null));
 
         assertEquals("SC0001", report.getRulesetID());
+    }
+
+    /**
+     * The AU ruleset SCAU0137 runs TCC_ESR_A04, which reports the missing in vitro genetic toxicity
+     * record with its section number from rules/common/section_numbers.xml; the texts come from the
+     * v7 message bundle.
+     */
+    @Test
+    void aMissingRecordIsReportedWithItsSectionNumber() {
+        I6ValidatorFactory factory = TestV7Dossier.runtime("SCAU0137").engineBuilder(I6ValidatorFactory.Builder.class).build();
+
+        ValidationReport report = factory.createFor(new VersionedRuleset("SCAU0137", TestV7Dossier.V7))
+                .validate(TestV7Dossier.dossier(null));
+
+        assertEquals("SCAU0137", report.getRulesetDescription());
+        RuleExecutionResult result = report.getRuleExecutionResults().stream()
+                .filter(r -> "TCC_ESR_A04".equals(r.getRuleID())).findFirst().get();
+        assertEquals(RuleStatus.FAIL, result.getResult());
+        ReportMessage message = result.getReportMessages().get(0);
+        assertArrayEquals(new String[] {"7.6.1"}, message.getMessageParams());
+        assertEquals("TCC_ESR_A04", message.getLocalizedText());
     }
 }
