@@ -25,6 +25,7 @@ import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR526;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR527;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR528;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR529;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR530;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR531;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR533;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR534;
@@ -43,6 +44,7 @@ import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR553;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR554;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR556;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR557;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR558;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR559;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR561;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR562;
@@ -73,6 +75,14 @@ import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR_PPP_113;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR_PPP_114;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR_PPP_115;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR_PPP_159;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR_SPC_026;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR_SPC_030;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR_SPC_038;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR_SPC_041;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR_SPC_042;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR_SPC_044;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR_SPC_047;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.BR_SPC_050;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.business.TCC_NICNAS_02;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_0102_03;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_0102_04;
@@ -137,6 +147,7 @@ import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_0406_01
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_0406_02;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_0407_01;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_0408_01;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_0408_02;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_0408_03;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_0410_01;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_0411_01;
@@ -208,8 +219,12 @@ import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_070503_
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_0705_A01;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_070601_01;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_070601_02;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_070601_A04;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_070601_A05;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_070601_A06;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_070601_A07;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_070601_A08;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_070601_A09;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_070801_01;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_070801_02;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_070801_03;
@@ -222,6 +237,7 @@ import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_070802_
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_070802_03;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_0708_01;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_1404_MV03;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_1404_MV05;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_1405_01;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_1405_02;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_1405_03;
@@ -259,6 +275,7 @@ import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A42
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A43;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A44;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A45;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A46;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A47;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A48;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A77;
@@ -268,6 +285,10 @@ import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A81
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A82;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A83;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A84;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A88;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A89;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A90;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.completeness.TCC_ESR_A91;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.quality.QLT070;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.quality.QLT071;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.quality.QLT072;
@@ -280,6 +301,7 @@ import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.quality.QLT206;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.quality.QLT207;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.quality.QLT208;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.quality.QLT210;
+import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.quality.QLT211;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.quality.QLT212;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.quality.QLT213;
 import eu.fenrirel.iuclid6.validation.rulesets.v8.rules.quality.QLT214;
@@ -375,6 +397,7 @@ public class RuleV8Provider implements RuleProvider {
         map.put("BR527", BR527::new);
         map.put("BR528", BR528::new);
         map.put("BR529", BR529::new);
+        map.put("BR530", BR530::new);
         map.put("BR531", BR531::new);
         map.put("BR533", BR533::new);
         map.put("BR534", BR534::new);
@@ -393,6 +416,7 @@ public class RuleV8Provider implements RuleProvider {
         map.put("BR554", BR554::new);
         map.put("BR556", BR556::new);
         map.put("BR557", BR557::new);
+        map.put("BR558", BR558::new);
         map.put("BR559", BR559::new);
         map.put("BR561", BR561::new);
         map.put("BR562", BR562::new);
@@ -423,6 +447,14 @@ public class RuleV8Provider implements RuleProvider {
         map.put("BR_PPP_114", BR_PPP_114::new);
         map.put("BR_PPP_115", BR_PPP_115::new);
         map.put("BR_PPP_159", BR_PPP_159::new);
+        map.put("BR_SPC_026", BR_SPC_026::new);
+        map.put("BR_SPC_030", BR_SPC_030::new);
+        map.put("BR_SPC_038", BR_SPC_038::new);
+        map.put("BR_SPC_041", BR_SPC_041::new);
+        map.put("BR_SPC_042", BR_SPC_042::new);
+        map.put("BR_SPC_044", BR_SPC_044::new);
+        map.put("BR_SPC_047", BR_SPC_047::new);
+        map.put("BR_SPC_050", BR_SPC_050::new);
         map.put("TCC_NICNAS_02", TCC_NICNAS_02::new);
         // Completeness rules. The manual-verification rules that read their settings from
         // rules/completeness/TCC_ESR_MV_common.xml (the DataWaivingMVRuleForPlausibleJustification
@@ -492,6 +524,7 @@ public class RuleV8Provider implements RuleProvider {
         map.put("TCC_0406_02", TCC_0406_02::new);
         map.put("TCC_0407_01", TCC_0407_01::new);
         map.put("TCC_0408_01", TCC_0408_01::new);
+        map.put("TCC_0408_02", TCC_0408_02::new);
         map.put("TCC_0408_03", TCC_0408_03::new);
         map.put("TCC_0410_01", TCC_0410_01::new);
         map.put("TCC_0411_01", TCC_0411_01::new);
@@ -563,8 +596,12 @@ public class RuleV8Provider implements RuleProvider {
         map.put("TCC_0705_A01", TCC_0705_A01::new);
         map.put("TCC_070601_01", TCC_070601_01::new);
         map.put("TCC_070601_02", TCC_070601_02::new);
+        map.put("TCC_070601_A04", TCC_070601_A04::new);
         map.put("TCC_070601_A05", TCC_070601_A05::new);
+        map.put("TCC_070601_A06", TCC_070601_A06::new);
         map.put("TCC_070601_A07", TCC_070601_A07::new);
+        map.put("TCC_070601_A08", TCC_070601_A08::new);
+        map.put("TCC_070601_A09", TCC_070601_A09::new);
         map.put("TCC_070801_01", TCC_070801_01::new);
         map.put("TCC_070801_02", TCC_070801_02::new);
         map.put("TCC_070801_03", TCC_070801_03::new);
@@ -577,6 +614,7 @@ public class RuleV8Provider implements RuleProvider {
         map.put("TCC_070802_03", TCC_070802_03::new);
         map.put("TCC_0708_01", TCC_0708_01::new);
         map.put("TCC_1404_MV03", TCC_1404_MV03::new);
+        map.put("TCC_1404_MV05", TCC_1404_MV05::new);
         map.put("TCC_1405_01", TCC_1405_01::new);
         map.put("TCC_1405_02", TCC_1405_02::new);
         map.put("TCC_1405_03", TCC_1405_03::new);
@@ -614,6 +652,7 @@ public class RuleV8Provider implements RuleProvider {
         map.put("TCC_ESR_A43", TCC_ESR_A43::new);
         map.put("TCC_ESR_A44", TCC_ESR_A44::new);
         map.put("TCC_ESR_A45", TCC_ESR_A45::new);
+        map.put("TCC_ESR_A46", TCC_ESR_A46::new);
         map.put("TCC_ESR_A47", TCC_ESR_A47::new);
         map.put("TCC_ESR_A48", TCC_ESR_A48::new);
         map.put("TCC_ESR_A77", TCC_ESR_A77::new);
@@ -623,6 +662,10 @@ public class RuleV8Provider implements RuleProvider {
         map.put("TCC_ESR_A82", TCC_ESR_A82::new);
         map.put("TCC_ESR_A83", TCC_ESR_A83::new);
         map.put("TCC_ESR_A84", TCC_ESR_A84::new);
+        map.put("TCC_ESR_A88", TCC_ESR_A88::new);
+        map.put("TCC_ESR_A89", TCC_ESR_A89::new);
+        map.put("TCC_ESR_A90", TCC_ESR_A90::new);
+        map.put("TCC_ESR_A91", TCC_ESR_A91::new);
         // Quality rules.
         map.put("QLT070", QLT070::new);
         map.put("QLT071", QLT071::new);
@@ -636,6 +679,7 @@ public class RuleV8Provider implements RuleProvider {
         map.put("QLT207", QLT207::new);
         map.put("QLT208", QLT208::new);
         map.put("QLT210", QLT210::new);
+        map.put("QLT211", QLT211::new);
         map.put("QLT212", QLT212::new);
         map.put("QLT213", QLT213::new);
         map.put("QLT214", QLT214::new);

@@ -1,0 +1,56 @@
+package eu.fenrirel.iuclid6.typed.core.v8_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+/**
+ * Phrase group GHS21 of the version 8 definitions, with its phrases in the order the group
+ * declares them. Each constant holds its code, the text resource URI of that code, and the open
+ * and parameterized flags of the phrase.
+ */
+public enum GHS21 implements TypedPhrase<GHS21> {
+    P7062("7062", "resource:iuclid6:core:0#phrases.7062.text", false, false),
+    P7063("7063", "resource:iuclid6:core:0#phrases.7063.text", false, false),
+    P7064("7064", "resource:iuclid6:core:0#phrases.7064.text", false, false),
+    P107877("107877", "resource:iuclid6:core:0#phrases.107877.text", false, false);
+
+    public final static String GROUP = "GHS21";
+    private final String code;
+    private final String textURI;
+    private final boolean open;
+    private final boolean parameterized;
+
+    private GHS21(String code, String textURI, boolean open, boolean parameterized) {
+        this.code = code;
+        this.textURI = textURI;
+        this.open = open;
+        this.parameterized = parameterized;
+    }
+
+    @Override
+    public String code() {
+        return code;
+    }
+
+    public String textURI() {
+        return textURI;
+    }
+
+    public boolean isOpen() {
+        return open;
+    }
+
+    public boolean isParameterized() {
+        return parameterized;
+    }
+
+    /**
+     * Linear scan using exact, case-sensitive matching. A null or unknown code ends in
+     * IllegalArgumentException naming the code and GROUP.
+     */
+    public final static GHS21 fromCode(String code) {
+        for (GHS21 phrase : values()) {
+            if (phrase.code.equals(code)) return phrase;
+        }
+        throw new IllegalArgumentException(String.format("Phrase with code %s not found in group %s", code, GROUP));
+    }
+}
