@@ -1,0 +1,135 @@
+package eu.fenrirel.iuclid6.rest.client.http;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import eu.fenrirel.iuclid6.rest.api.EntityType;
+import eu.fenrirel.iuclid6.rest.api.I6Uri;
+import eu.fenrirel.iuclid6.rest.api.Links;
+import eu.fenrirel.iuclid6.rest.api.query.QueryResult;
+import eu.fenrirel.iuclid6.rest.api.query.QueryResults;
+import eu.fenrirel.iuclid6.rest.client.CompositeEntityClient;
+import eu.fenrirel.iuclid6.rest.client.DossierClient;
+import eu.fenrirel.iuclid6.rest.client.IuclidClient;
+
+import java.net.URI;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Assumptions;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Runs against a running host, e.g. {@code mvn -f 073_client/pom.xml test -Diuclid.url=http://localhost:8080};
+ * skipped without iuclid.url. Optional: iuclid.user and iuclid.password (basic authentication),
+ * iuclid.submissionType (default R_INQUIRY).
+ */
+class HttpIuclidClientTest {
+
+    private static final JsonNodeFactory JSON = JsonNodeFactory.instance;
+
+    private static IuclidClient client;
+
+    @BeforeAll
+    static void connect() {
+        final String url = System.getProperty("iuclid.url");
+        Assumptions.assumeTrue(url != null && !url.isEmpty(), "iuclid.url not set");
+        final String user = System.getProperty("iuclid.user");
+        final Map<String, AccessProvider> access = user == null
+                ? Collections.emptyMap()
+                : Collections.singletonMap("basic", AccessProvider.basic(user, System.getProperty("iuclid.password", "")));
+        client = HttpIuclidClientProvider.forServer(URI.create(url), "iuclid6", access).accessAll();
+    }
+
+    /**
+     * Creates a substance, reads it back and finds it by name; makes a dossier of it, validates
+     * the dossier and reads its validation report.
+     */
+    @Test
+    void substanceToValidatedDossier() {
+        final String name = "client-test-" + UUID.randomUUID();
+
+        final Links created = client.raw().compositeEntities(EntityType.SUBSTANCE)
+                .create("Document", ArrayNode.class, envelope("SUBSTANCE", name, JSON.objectNode().put("ChemicalName", name)));
+        final I6Uri substanceUri = I6Uri.fromURI(created.getSource());
+        assertEquals(EntityType.SUBSTANCE, substanceUri.getEntityType());
+
+        final CompositeEntityClient substance = (CompositeEntityClient) client.raw()
+                .compositeEntities(EntityType.SUBSTANCE).uuid(substanceUri.getEntityUuid());
+        final JsonNode read = substance.get("Document", JsonNode.class);
+        assertEquals(name, read.get(0).get("name").asText());
+
+        final QueryResults<JsonNode> found = client.query("byName")
+                .withQueryParam("doc.type", "SUBSTANCE")
+                .withQueryParam("doc.name", name)
+                .execute("Document", JsonNode.class, 0, 10);
+        assertEquals(1, found.getResults().size());
+        assertEquals(substanceUri.getEntityUuid(), I6Uri.fromURI(found.getResults().get(0).getUri()).getEntityUuid());
+
+        final String submissionType = System.getProperty("iuclid.submissionType", "R_INQUIRY");
+        final ObjectNode creation = JSON.objectNode();
+        creation.set("header", envelope("DOSSIER." + submissionType, name + " dossier", JSON.objectNode()));
+        final Links dossierLinks = substance.dossier(submissionType)
+                .create("DossierCreationDTO", ObjectNode.class, creation);
+        final I6Uri dossierUri = I6Uri.fromURI(dossierLinks.getSource());
+        assertTrue(dossierUri.isSnapshot());
+
+        final DossierClient dossier = client.dossiers().uuid(dossierUri.getSnapshotUuid());
+        final JsonNode report = dossier.validate().report("iuclid6", "ValidationReport", JsonNode.class);
+        assertNotNull(report);
+    }
+
+    @Test
+    void listsUsersAndRoles() {
+        final IuclidClient web = client.extension("web");
+        final QueryResults<ListUser> users = web.system().users().search(ListUser.class);
+        assertFalse(users.getResults().isEmpty());
+        final QueryResults<ListRole> roles = web.system().roles().search(ListRole.class);
+        assertFalse(roles.getResults().isEmpty());
+        for (QueryResult<ListRole> role : roles.getResults()) {
+            assertNotNull(role.getRepresentation());
+        }
+    }
+
+    @Test
+    void unknownHandlerIsNotFound() {
+        final IuclidClientException e = assertThrows(IuclidClientException.class,
+                () -> client.query("iuclid6", "NoSuchHandler").execute(JsonNode.class));
+        assertEquals(404, e.getStatus());
+    }
+
+    /**
+     * A document in the standard JSON form: [header, content].
+     */
+    private static ArrayNode envelope(final String definition, final String name, final ObjectNode content) {
+        final ArrayNode envelope = JSON.arrayNode();
+        envelope.add(JSON.objectNode().put("definition", definition).put("name", name));
+        envelope.add(content);
+        return envelope;
+    }
+
+    /**
+     * The "web.ListUser" representation, read as a map.
+     */
+    static class ListUser extends LinkedHashMap<String, Object> {
+        private static final long serialVersionUID = 1L;
+    }
+
+    /**
+     * The "web.ListRole" representation, read as a map.
+     */
+    static class ListRole extends LinkedHashMap<String, Object> {
+        private static final long serialVersionUID = 1L;
+    }
+}

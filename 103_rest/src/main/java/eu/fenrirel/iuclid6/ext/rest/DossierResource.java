@@ -1,0 +1,163 @@
+package eu.fenrirel.iuclid6.ext.rest;
+
+import static eu.fenrirel.iuclid6.rest.api.ExtensionPath.*;
+
+import eu.fenrirel.iuclid6.ext.adapter.DossierAdapter;
+import eu.fenrirel.iuclid6.ext.adapter.QueryAdapter;
+import eu.fenrirel.iuclid6.ext.adapter.context.ExtensionMediaType;
+import eu.fenrirel.iuclid6.rest.api.ExtensionComponentName;
+import eu.fenrirel.iuclid6.rest.api.I6Uri;
+import eu.fenrirel.iuclid6.rest.api.Links;
+
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.DefaultValue;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.QueryParam;
+import javax.ws.rs.core.Context;
+import javax.ws.rs.core.HttpHeaders;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+import javax.ws.rs.core.UriInfo;
+
+/**
+ * Dossiers (/dossier/{dossier_uuid}) through the DossierAdapter.
+ */
+@Path(ROOT_PATH + DOSSIER_PATH)
+@Produces({ExtensionMediaType.JSON, MediaType.APPLICATION_JSON})
+@Consumes({ExtensionMediaType.JSON, MediaType.APPLICATION_JSON})
+public class DossierResource {
+
+    private static final String DOSSIER = "/{" + DOSSIER_UUID_PARAM + "}";
+
+    @Context
+    private UriInfo uriInfo;
+
+    @Context
+    private HttpHeaders headers;
+
+    @GET
+    public Response list(@QueryParam(OFFSET_PARAM) @DefaultValue(DEFAULT_OFFSET) long offset,
+            @QueryParam(LIMIT_PARAM) @DefaultValue(DEFAULT_LIMIT) int limit,
+            @QueryParam(TOTAL_COUNT_PARAM) @DefaultValue(DEFAULT_TOTAL_COUNT) boolean count,
+            @QueryParam(PERMISSIONS_PARAM) @DefaultValue(DEFAULT_PERMISSIONS) boolean permissions) {
+        final ExtensionComponentName formatter = Requests.named(uriInfo, FORMAT_PARAM, Requests.accepted(headers));
+        return Requests.ok(Adapters.lookup(QueryAdapter.class, QueryAdapter.JNDI_NAME).dossierQuery(null, null, formatter,
+                Requests.queryParameters(uriInfo), offset, limit, count, permissions), formatter);
+    }
+
+    @GET
+    @Path(DOSSIER)
+    public Response read(@PathParam(DOSSIER_UUID_PARAM) String uuid) {
+        final ExtensionComponentName handlerName = Requests.accepted(headers);
+        return Requests.ok(dossiers().get(handlerName, uuid, Requests.queryParameters(uriInfo)), handlerName);
+    }
+
+    @DELETE
+    @Path(DOSSIER)
+    public void delete(@PathParam(DOSSIER_UUID_PARAM) String uuid) {
+        dossiers().delete(uuid);
+    }
+
+    @GET
+    @Path(DOSSIER + DOSSIER_HEADER_PATH)
+    public Response header(@PathParam(DOSSIER_UUID_PARAM) String uuid) {
+        final ExtensionComponentName handlerName = Requests.accepted(headers);
+        return Requests.ok(dossiers().getHeader(handlerName, uuid, Requests.queryParameters(uriInfo)), handlerName);
+    }
+
+    @GET
+    @Path(DOSSIER + DOSSIER_SUBJECT_PATH)
+    public Response subject(@PathParam(DOSSIER_UUID_PARAM) String uuid) {
+        return Requests.ok(new Links(dossiers().locateSubject(uuid).toURI()), ExtensionComponentName.EMPTY);
+    }
+
+    @GET
+    @Path(DOSSIER + DOSSIER_SUBMITTER_PATH)
+    public Response submitter(@PathParam(DOSSIER_UUID_PARAM) String uuid) {
+        return Requests.ok(new Links(dossiers().locateSubmitter(uuid).toURI()), ExtensionComponentName.EMPTY);
+    }
+
+    @GET
+    @Path(DOSSIER + ACCESS_PATH)
+    public Response readAccess(@PathParam(DOSSIER_UUID_PARAM) String uuid) {
+        final ExtensionComponentName handlerName = Requests.accepted(headers);
+        return Requests.ok(dossiers().readAccess(handlerName, uuid), handlerName);
+    }
+
+    @PUT
+    @Path(DOSSIER + ACCESS_PATH)
+    public void updateAccess(@PathParam(DOSSIER_UUID_PARAM) String uuid, Object model) {
+        dossiers().updateAccess(Requests.sent(headers), uuid, model, Requests.queryParameters(uriInfo));
+    }
+
+    @GET
+    @Path(DOSSIER + OWNER_PATH)
+    public Response readOwner(@PathParam(DOSSIER_UUID_PARAM) String uuid) {
+        final ExtensionComponentName handlerName = Requests.accepted(headers);
+        return Requests.ok(dossiers().readOwner(handlerName, uuid, Requests.queryParameters(uriInfo)), handlerName);
+    }
+
+    /**
+     * The body is the new owner's user name.
+     */
+    @PUT
+    @Path(DOSSIER + OWNER_PATH)
+    @Consumes(MediaType.TEXT_PLAIN)
+    public void changeOwner(@PathParam(DOSSIER_UUID_PARAM) String uuid, String username) {
+        dossiers().changeOwner(uuid, username);
+    }
+
+    @GET
+    @Path(DOSSIER + MODIFICATION_HISTORY_PATH)
+    public Response modifications(@PathParam(DOSSIER_UUID_PARAM) String uuid) {
+        return Requests.ok(dossiers().fetchModifications(I6Uri.dossierUri(uuid)), ExtensionComponentName.EMPTY);
+    }
+
+    @GET
+    @Path(DOSSIER + VALIDATION_PATH)
+    public Response validate(@PathParam(DOSSIER_UUID_PARAM) String uuid) {
+        final ExtensionComponentName handlerName = Requests.accepted(headers);
+        return Requests.ok(dossiers().validate(handlerName, uuid, Requests.queryParameters(uriInfo),
+                Requests.locale(headers.getAcceptableLanguages())), handlerName);
+    }
+
+    /**
+     * The body is the dossier handler's model that declares the fee attributes.
+     */
+    @POST
+    @Path(DOSSIER + FEES_PATH)
+    public Response fees(@PathParam(DOSSIER_UUID_PARAM) String uuid, Object model) {
+        return Requests.ok(dossiers().calculateFees(Requests.sent(headers), uuid, model, Requests.queryParameters(uriInfo),
+                Requests.locale(headers.getAcceptableLanguages())), ExtensionComponentName.EMPTY);
+    }
+
+    @GET
+    @Path(DOSSIER + GRAPH_PATH)
+    public Response graph(@PathParam(DOSSIER_UUID_PARAM) String uuid,
+            @QueryParam(PERMISSIONS_PARAM) @DefaultValue(DEFAULT_PERMISSIONS) boolean permissions) {
+        final ExtensionComponentName formatter = Requests.named(uriInfo, FORMAT_PARAM, Requests.accepted(headers));
+        return Requests.ok(dossiers().graph(I6Uri.dossierUri(uuid), formatter, Requests.queryParameters(uriInfo), permissions),
+                formatter);
+    }
+
+    /**
+     * The body's media type names the filtering handler, the accepted one the report handler.
+     */
+    @POST
+    @Path(DOSSIER + FILTER_PATH)
+    public Response filter(@PathParam(DOSSIER_UUID_PARAM) String uuid, Object model) {
+        final ExtensionComponentName reportHandlerName = Requests.accepted(headers);
+        return Requests.ok(dossiers().filterDossier(Requests.sent(headers), reportHandlerName, uuid, model,
+                Requests.queryParameters(uriInfo), Requests.locale(headers.getAcceptableLanguages())), reportHandlerName);
+    }
+
+    private static DossierAdapter dossiers() {
+        return Adapters.lookup(DossierAdapter.class, DossierAdapter.JNDI_NAME);
+    }
+}
