@@ -2007,7 +2007,7 @@ public class BPR_GHS extends TypedDocument
 					// field path above. Reads and writes use this bare name while queries use the
 					// full path, so renaming only one side leaves queries and accessors on
 					// different fields.
-					PicklistWithRemarksValue value = ((GenericBlock)element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "HazardCategory");
+					PicklistWithRemarksValue value = ((GenericBlock)element).get(PicklistSingleField.class, "HazardCategory");
 					// The phrase class here must stay GHS13, the same as in the HazardCategory
 					// definition and the setter parameter, so a stored code is read back against
 					// the phrase set it was chosen from.
@@ -2044,7 +2044,7 @@ public class BPR_GHS extends TypedDocument
 				public TypedPhraseValue<GHS44> getHazardStatement() {
 					// The key must match the last segment of the HazardStatement path, and the
 					// phrase class must stay GHS44 as in the field definition.
-					PicklistWithRemarksValue value = ((GenericBlock)element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "HazardStatement");
+					PicklistWithRemarksValue value = ((GenericBlock)element).get(PicklistSingleField.class, "HazardStatement");
 					return TypedPhraseValue.<GHS44>from(GHS44.class, value).build();
 				}
 
@@ -2074,7 +2074,7 @@ public class BPR_GHS extends TypedDocument
 				public TypedPhraseValue<GHS28> getReasonForNoClassification() {
 					// ReasonForNoClassification is read with GHS28, the same set that every hazard
 					// block in this document uses for this field.
-					PicklistWithRemarksValue value = ((GenericBlock)element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "ReasonForNoClassification");
+					PicklistWithRemarksValue value = ((GenericBlock)element).get(PicklistSingleField.class, "ReasonForNoClassification");
 					return TypedPhraseValue.<GHS28>from(GHS28.class, value).build();
 				}
 
@@ -2142,7 +2142,7 @@ public class BPR_GHS extends TypedDocument
 				public TypedPhraseValue<GHS14> getHazardCategory() {
 					// The key must match the HazardCategory path segment, and GHS14 must match the
 					// field definition rather than the GHS13 of the liquid block.
-					PicklistWithRemarksValue value = ((GenericBlock)element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "HazardCategory");
+					PicklistWithRemarksValue value = ((GenericBlock)element).get(PicklistSingleField.class, "HazardCategory");
 					return TypedPhraseValue.<GHS14>from(GHS14.class, value).build();
 				}
 
@@ -2170,7 +2170,7 @@ public class BPR_GHS extends TypedDocument
 				 */
 				public TypedPhraseValue<GHS44> getHazardStatement() {
 					// Read with GHS44, the statement set shared with OxidisingLiquids.
-					PicklistWithRemarksValue value = ((GenericBlock)element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "HazardStatement");
+					PicklistWithRemarksValue value = ((GenericBlock)element).get(PicklistSingleField.class, "HazardStatement");
 					return TypedPhraseValue.<GHS44>from(GHS44.class, value).build();
 				}
 
@@ -2199,7 +2199,7 @@ public class BPR_GHS extends TypedDocument
 				 */
 				public TypedPhraseValue<GHS28> getReasonForNoClassification() {
 					// Read with GHS28, the set shared by every hazard block here.
-					PicklistWithRemarksValue value = ((GenericBlock)element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "ReasonForNoClassification");
+					PicklistWithRemarksValue value = ((GenericBlock)element).get(PicklistSingleField.class, "ReasonForNoClassification");
 					return TypedPhraseValue.<GHS28>from(GHS28.class, value).build();
 				}
 
@@ -2265,7 +2265,7 @@ public class BPR_GHS extends TypedDocument
 				public TypedPhraseValue<GHS15> getHazardCategory() {
 					// The key must match the HazardCategory path segment, with GHS15 as in the
 					// field definition.
-					PicklistWithRemarksValue value = ((GenericBlock)element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "HazardCategory");
+					PicklistWithRemarksValue value = ((GenericBlock)element).get(PicklistSingleField.class, "HazardCategory");
 					return TypedPhraseValue.<GHS15>from(GHS15.class, value).build();
 				}
 
@@ -2294,7 +2294,7 @@ public class BPR_GHS extends TypedDocument
 				public TypedPhraseValue<GHS46> getHazardStatement() {
 					// Read with GHS46, which no other block in this document uses for
 					// HazardStatement.
-					PicklistWithRemarksValue value = ((GenericBlock)element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "HazardStatement");
+					PicklistWithRemarksValue value = ((GenericBlock)element).get(PicklistSingleField.class, "HazardStatement");
 					return TypedPhraseValue.<GHS46>from(GHS46.class, value).build();
 				}
 
@@ -2323,7 +2323,7 @@ public class BPR_GHS extends TypedDocument
 				 */
 				public TypedPhraseValue<GHS28> getReasonForNoClassification() {
 					// Read with GHS28, as in the other hazard blocks.
-					PicklistWithRemarksValue value = ((GenericBlock)element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "ReasonForNoClassification");
+					PicklistWithRemarksValue value = ((GenericBlock)element).get(PicklistSingleField.class, "ReasonForNoClassification");
 					return TypedPhraseValue.<GHS28>from(GHS28.class, value).build();
 				}
 
@@ -2390,7 +2390,7 @@ public class BPR_GHS extends TypedDocument
 				public TypedPhraseValue<GHS16> getHazardCategory() {
 					// The key must match the HazardCategory path segment, with GHS16 as in the
 					// field definition.
-					PicklistWithRemarksValue value = ((GenericBlock)element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "HazardCategory");
+					PicklistWithRemarksValue value = ((GenericBlock)element).get(PicklistSingleField.class, "HazardCategory");
 					return TypedPhraseValue.<GHS16>from(GHS16.class, value).build();
 				}
 
@@ -2418,7 +2418,7 @@ public class BPR_GHS extends TypedDocument
 				 */
 				public TypedPhraseValue<GHS47> getHazardStatement() {
 					// Read with GHS47, a set used only by this block for HazardStatement.
-					PicklistWithRemarksValue value = ((GenericBlock)element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "HazardStatement");
+					PicklistWithRemarksValue value = ((GenericBlock)element).get(PicklistSingleField.class, "HazardStatement");
 					return TypedPhraseValue.<GHS47>from(GHS47.class, value).build();
 				}
 
@@ -2447,7 +2447,7 @@ public class BPR_GHS extends TypedDocument
 				 */
 				public TypedPhraseValue<GHS28> getReasonForNoClassification() {
 					// Read with GHS28, the reason set shared by all four hazard blocks.
-					PicklistWithRemarksValue value = ((GenericBlock)element).<PicklistWithRemarksValue>get(PicklistSingleField.class, "ReasonForNoClassification");
+					PicklistWithRemarksValue value = ((GenericBlock)element).get(PicklistSingleField.class, "ReasonForNoClassification");
 					return TypedPhraseValue.<GHS28>from(GHS28.class, value).build();
 				}
 

@@ -84,7 +84,7 @@ public class DU66_MANUFACTURE extends TypedDocument {
     }
     
     public MultilingualText getIdentifiedUseName(){
-      return ((GenericBlock)element).<MultilingualTextField,MultilingualText>get(MultilingualTextField.class, "IdentifiedUseName");
+      return ((GenericBlock)element).get(MultilingualTextField.class, "IdentifiedUseName");
     }
     
     public void setIdentifiedUseName(final MultilingualText value){
@@ -92,7 +92,7 @@ public class DU66_MANUFACTURE extends TypedDocument {
     }
     
     public MultilingualText getDescription(){
-      return ((GenericBlock)element).<MultilingualTextField,MultilingualText>get(MultilingualTextField.class, "Description");
+      return ((GenericBlock)element).get(MultilingualTextField.class, "Description");
     }
     
     public void setDescription(final MultilingualText value){
@@ -104,7 +104,7 @@ public class DU66_MANUFACTURE extends TypedDocument {
      * the list getter in DU66_SITES.
      */
     public PhysicalQuantityRangeValue getTonnageSubstance(){
-      return ((GenericBlock)element).<PhysicalQuantityRangeField,PhysicalQuantityRangeValue>get(PhysicalQuantityRangeField.class, "TonnageSubstance");
+      return ((GenericBlock)element).get(PhysicalQuantityRangeField.class, "TonnageSubstance");
     }
     
     public void setTonnageSubstance(final PhysicalQuantityRangeValue value){
@@ -112,7 +112,7 @@ public class DU66_MANUFACTURE extends TypedDocument {
     }
     
     public PhysicalQuantityRangeValue getStaffUsingSubstance(){
-      return ((GenericBlock)element).<PhysicalQuantityRangeField,PhysicalQuantityRangeValue>get(PhysicalQuantityRangeField.class, "StaffUsingSubstance");
+      return ((GenericBlock)element).get(PhysicalQuantityRangeField.class, "StaffUsingSubstance");
     }
     
     /**

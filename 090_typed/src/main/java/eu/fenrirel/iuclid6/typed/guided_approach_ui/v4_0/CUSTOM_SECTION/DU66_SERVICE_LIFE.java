@@ -75,7 +75,7 @@ public class DU66_SERVICE_LIFE extends TypedDocument {
     }
     
     public MultilingualText getIdentifiedUseName(){
-      return ((GenericBlock)element).<MultilingualTextField,MultilingualText>get(MultilingualTextField.class, "IdentifiedUseName");
+      return ((GenericBlock)element).get(MultilingualTextField.class, "IdentifiedUseName");
     }
     
     public void setIdentifiedUseName(final MultilingualText value){
@@ -83,7 +83,7 @@ public class DU66_SERVICE_LIFE extends TypedDocument {
     }
     
     public MultilingualText getDescription(){
-      return ((GenericBlock)element).<MultilingualTextField,MultilingualText>get(MultilingualTextField.class, "Description");
+      return ((GenericBlock)element).get(MultilingualTextField.class, "Description");
     }
     
     public void setDescription(final MultilingualText value){
@@ -95,7 +95,7 @@ public class DU66_SERVICE_LIFE extends TypedDocument {
      * value.
      */
     public PhysicalQuantityRangeValue getTonnageSubstance(){
-      return ((GenericBlock)element).<PhysicalQuantityRangeField,PhysicalQuantityRangeValue>get(PhysicalQuantityRangeField.class, "TonnageSubstance");
+      return ((GenericBlock)element).get(PhysicalQuantityRangeField.class, "TonnageSubstance");
     }
     
     public void setTonnageSubstance(final PhysicalQuantityRangeValue value){

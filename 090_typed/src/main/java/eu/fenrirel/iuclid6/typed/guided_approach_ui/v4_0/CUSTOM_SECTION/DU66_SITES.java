@@ -56,7 +56,7 @@ public class DU66_SITES extends TypedDocument {
           FieldCriteriaSuppliers.reference("CUSTOM_SECTION.DU66_SITES.ReferenceSite"));
   
   public DataProtectionValue getDataProtection(){
-    return ((GenericDocument)element).<DataProtectionField,DataProtectionValue>get(DataProtectionField.class, "DataProtection");
+    return ((GenericDocument)element).get(DataProtectionField.class, "DataProtection");
   }
   
   public void setDataProtection(final DataProtectionValue value){
@@ -110,7 +110,7 @@ public class DU66_SITES extends TypedDocument {
      */
     public List<? extends DocumentKey> getRelatedManufacture(){
       DocumentKeyListValue result = 
-        ((GenericBlock)element).<DocumentReferenceMultipleField,DocumentKeyListValue>get(DocumentReferenceMultipleField.class, "RelatedManufacture");
+        ((GenericBlock)element).get(DocumentReferenceMultipleField.class, "RelatedManufacture");
       return result != null ? result.getValues() : Collections.emptyList();
     }
     

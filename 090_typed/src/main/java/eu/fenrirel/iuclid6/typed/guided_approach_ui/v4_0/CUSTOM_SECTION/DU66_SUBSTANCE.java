@@ -68,7 +68,7 @@ public class DU66_SUBSTANCE extends TypedDocument {
   }
   
   public DataProtectionValue getOwnerLegalEntityProtection(){
-    return ((GenericDocument)element).<DataProtectionField,DataProtectionValue>get(DataProtectionField.class, "OwnerLegalEntityProtection");
+    return ((GenericDocument)element).get(DataProtectionField.class, "OwnerLegalEntityProtection");
   }
   
   public void setOwnerLegalEntityProtection(final DataProtectionValue value){
@@ -126,7 +126,7 @@ public class DU66_SUBSTANCE extends TypedDocument {
      * OwnerLegalEntityProtection.
      */
     public DataProtectionValue getProtection(){
-      return ((GenericBlock)element).<DataProtectionField,DataProtectionValue>get(DataProtectionField.class, "Protection");
+      return ((GenericBlock)element).get(DataProtectionField.class, "Protection");
     }
     
     public void setProtection(final DataProtectionValue value){

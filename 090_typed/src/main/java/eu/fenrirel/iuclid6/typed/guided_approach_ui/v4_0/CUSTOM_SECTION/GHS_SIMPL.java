@@ -343,7 +343,7 @@ public class GHS_SIMPL extends TypedDocument {
          * edited list to the setter instead.
          */
         public List<TypedPhraseValue<GHS_SIMPL_60782>> getHazardCategoriesStatements() {
-            PicklistMultipleValue<PicklistWithRemarksValue> value = ((GenericBlock) element).get(PicklistMultipleField.class, "HazardCategoriesStatements");
+            PicklistMultipleValue value = ((GenericBlock) element).get(PicklistMultipleField.class, "HazardCategoriesStatements");
 
             if (value != null) {
                 // Each stored entry becomes one typed value, in order. For example, two stored
@@ -366,7 +366,7 @@ public class GHS_SIMPL extends TypedDocument {
          * element throws NullPointerException at typed.getPhrase().
          */
         public void setHazardCategoriesStatements(List<TypedPhraseValue<GHS_SIMPL_60782>> typedList) {
-            PicklistMultipleValue<PicklistWithRemarksValue> value = null;
+            PicklistMultipleValue value = null;
             if (typedList != null) {
                 List<PicklistWithRemarksValue> values = new ArrayList<>();
                 for (TypedPhraseValue<GHS_SIMPL_60782> typed : typedList) {
@@ -516,7 +516,7 @@ public class GHS_SIMPL extends TypedDocument {
                  * a detached list in stored order.
                  */
                 public List<TypedPhraseValue<TD40>> getRouteExposure() {
-                    PicklistMultipleValue<PicklistWithRemarksValue> value = ((GenericBlock) element).get(PicklistMultipleField.class, "RouteExposure");
+                    PicklistMultipleValue value = ((GenericBlock) element).get(PicklistMultipleField.class, "RouteExposure");
 
                     if (value != null) {
                         return value.getValues().stream()
@@ -534,7 +534,7 @@ public class GHS_SIMPL extends TypedDocument {
                  * empty list stores an empty value, and null elements throw.
                  */
                 public void setRouteExposure(List<TypedPhraseValue<TD40>> typedList) {
-                    PicklistMultipleValue<PicklistWithRemarksValue> value = null;
+                    PicklistMultipleValue value = null;
                     if (typedList != null) {
                         List<PicklistWithRemarksValue> values = new ArrayList<>();
                         for (TypedPhraseValue<TD40> typed : typedList) {
@@ -579,7 +579,7 @@ public class GHS_SIMPL extends TypedDocument {
                  * Never null; an absent field gives an immutable empty list.
                  */
                 public List<TypedPhraseValue<TD40>> getRouteExposure() {
-                    PicklistMultipleValue<PicklistWithRemarksValue> value = ((GenericBlock) element).get(PicklistMultipleField.class, "RouteExposure");
+                    PicklistMultipleValue value = ((GenericBlock) element).get(PicklistMultipleField.class, "RouteExposure");
 
                     if (value != null) {
                         return value.getValues().stream()
@@ -597,7 +597,7 @@ public class GHS_SIMPL extends TypedDocument {
                  * convert.
                  */
                 public void setRouteExposure(List<TypedPhraseValue<TD40>> typedList) {
-                    PicklistMultipleValue<PicklistWithRemarksValue> value = null;
+                    PicklistMultipleValue value = null;
                     if (typedList != null) {
                         List<PicklistWithRemarksValue> values = new ArrayList<>();
                         for (TypedPhraseValue<TD40> typed : typedList) {
@@ -643,7 +643,7 @@ public class GHS_SIMPL extends TypedDocument {
                  * Never null; an absent field gives an immutable empty list.
                  */
                 public List<TypedPhraseValue<TD40>> getRouteOfExposure() {
-                    PicklistMultipleValue<PicklistWithRemarksValue> value = ((GenericBlock) element).get(PicklistMultipleField.class, "RouteOfExposure");
+                    PicklistMultipleValue value = ((GenericBlock) element).get(PicklistMultipleField.class, "RouteOfExposure");
 
                     if (value != null) {
                         return value.getValues().stream()
@@ -660,7 +660,7 @@ public class GHS_SIMPL extends TypedDocument {
                  * A null list clears the field, and a null element throws NullPointerException.
                  */
                 public void setRouteOfExposure(List<TypedPhraseValue<TD40>> typedList) {
-                    PicklistMultipleValue<PicklistWithRemarksValue> value = null;
+                    PicklistMultipleValue value = null;
                     if (typedList != null) {
                         List<PicklistWithRemarksValue> values = new ArrayList<>();
                         for (TypedPhraseValue<TD40> typed : typedList) {
@@ -737,7 +737,7 @@ public class GHS_SIMPL extends TypedDocument {
                      * Never null; an absent field gives an immutable empty list.
                      */
                     public List<TypedPhraseValue<TD40>> getRouteExposure() {
-                        PicklistMultipleValue<PicklistWithRemarksValue> value = ((GenericBlock) element).get(PicklistMultipleField.class, "RouteExposure");
+                        PicklistMultipleValue value = ((GenericBlock) element).get(PicklistMultipleField.class, "RouteExposure");
 
                         if (value != null) {
                             return value.getValues().stream()
@@ -754,7 +754,7 @@ public class GHS_SIMPL extends TypedDocument {
                      * Writes only this entry's block. A null list clears the field here.
                      */
                     public void setRouteExposure(List<TypedPhraseValue<TD40>> typedList) {
-                        PicklistMultipleValue<PicklistWithRemarksValue> value = null;
+                        PicklistMultipleValue value = null;
                         if (typedList != null) {
                             List<PicklistWithRemarksValue> values = new ArrayList<>();
                             for (TypedPhraseValue<TD40> typed : typedList) {
@@ -863,7 +863,7 @@ public class GHS_SIMPL extends TypedDocument {
                      * Never null, and the returned list is detached from storage.
                      */
                     public List<TypedPhraseValue<TD40>> getRouteExposure() {
-                        PicklistMultipleValue<PicklistWithRemarksValue> value = ((GenericBlock) element).get(PicklistMultipleField.class, "RouteExposure");
+                        PicklistMultipleValue value = ((GenericBlock) element).get(PicklistMultipleField.class, "RouteExposure");
 
                         if (value != null) {
                             return value.getValues().stream()
@@ -880,7 +880,7 @@ public class GHS_SIMPL extends TypedDocument {
                      * A null list clears the field. An empty list stores an empty value.
                      */
                     public void setRouteExposure(List<TypedPhraseValue<TD40>> typedList) {
-                        PicklistMultipleValue<PicklistWithRemarksValue> value = null;
+                        PicklistMultipleValue value = null;
                         if (typedList != null) {
                             List<PicklistWithRemarksValue> values = new ArrayList<>();
                             for (TypedPhraseValue<TD40> typed : typedList) {
@@ -991,7 +991,7 @@ public class GHS_SIMPL extends TypedDocument {
                  * Never null; an absent field gives an immutable empty list in place of null.
                  */
                 public List<TypedPhraseValue<GHS63>> getHazardCategories() {
-                    PicklistMultipleValue<PicklistWithRemarksValue> value = ((GenericBlock) element).get(PicklistMultipleField.class, "HazardCategories");
+                    PicklistMultipleValue value = ((GenericBlock) element).get(PicklistMultipleField.class, "HazardCategories");
 
                     if (value != null) {
                         return value.getValues().stream()
@@ -1009,7 +1009,7 @@ public class GHS_SIMPL extends TypedDocument {
                  * converts.
                  */
                 public void setHazardCategories(List<TypedPhraseValue<GHS63>> typedList) {
-                    PicklistMultipleValue<PicklistWithRemarksValue> value = null;
+                    PicklistMultipleValue value = null;
                     if (typedList != null) {
                         List<PicklistWithRemarksValue> values = new ArrayList<>();
                         for (TypedPhraseValue<GHS63> typed : typedList) {
@@ -2307,7 +2307,7 @@ public class GHS_SIMPL extends TypedDocument {
              * detached from storage.
              */
             public List<TypedPhraseValue<DM02>> getCode() {
-                PicklistMultipleValue<PicklistWithRemarksValue> value = ((GenericBlock) element).get(PicklistMultipleField.class, "Code");
+                PicklistMultipleValue value = ((GenericBlock) element).get(PicklistMultipleField.class, "Code");
 
                 if (value != null) {
                     return value.getValues().stream()
@@ -2325,7 +2325,7 @@ public class GHS_SIMPL extends TypedDocument {
              * element throws NullPointerException.
              */
             public void setCode(List<TypedPhraseValue<DM02>> typedList) {
-                PicklistMultipleValue<PicklistWithRemarksValue> value = null;
+                PicklistMultipleValue value = null;
                 if (typedList != null) {
                     List<PicklistWithRemarksValue> values = new ArrayList<>();
                     for (TypedPhraseValue<DM02> typed : typedList) {

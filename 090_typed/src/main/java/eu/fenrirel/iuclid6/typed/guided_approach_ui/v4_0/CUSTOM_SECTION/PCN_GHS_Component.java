@@ -104,7 +104,7 @@ public class PCN_GHS_Component extends TypedDocument {
 		/**
 		 * Typed path for field <code>Classification.NotClassified</code>.
 		 */
-		static public final BooleanFieldPath NotClassified = new BooleanFieldPath(BLOCK_PATH.getPath() + ".NotClassified", BLOCK_PATH.getValuePath() + ".NotClassified");
+		static public final BooleanFieldPath NotClassified = new BooleanFieldPath(BLOCK_PATH.getPath() + ".NotClassified", BLOCK_PATH.getLabelURI() + ".NotClassified");
 
 		/**
 		 * Typed path for field <code>Classification.HazardCategoriesStatements</code>.
@@ -112,7 +112,7 @@ public class PCN_GHS_Component extends TypedDocument {
 		static public PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria,  PCN_HazCatStat_60779> HazardCategoriesStatements = 
 			new PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, PCN_HazCatStat_60779>(
 					BLOCK_PATH.getPath() + ".HazardCategoriesStatements", 
-					BLOCK_PATH.getValuePath() + ".HazardCategoriesStatements", 
+					BLOCK_PATH.getLabelURI() + ".HazardCategoriesStatements", 
 					FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.getPath() + ".HazardCategoriesStatements"), 
 					PCN_HazCatStat_60779.class, 
 					FieldCriteriaFunctions.picklistMultiple());
@@ -253,7 +253,7 @@ public class PCN_GHS_Component extends TypedDocument {
 					/**
 					 * Typed path for field <code>ReproductiveToxicity.SpecificEffect</code>.
 					 */
-					static public final MultilingualTextFieldPath SpecificEffect = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".SpecificEffect", BLOCK_PATH.getValuePath() + ".SpecificEffect");
+					static public final MultilingualTextFieldPath SpecificEffect = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".SpecificEffect", BLOCK_PATH.getLabelURI() + ".SpecificEffect");
 
 					/**
 					 * Typed path for field <code>ReproductiveToxicity.RouteExposure</code>.
@@ -261,7 +261,7 @@ public class PCN_GHS_Component extends TypedDocument {
 					static public PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria,  TD40> RouteExposure = 
 						new PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, TD40>(
 								BLOCK_PATH.getPath() + ".RouteExposure", 
-								BLOCK_PATH.getValuePath() + ".RouteExposure", 
+								BLOCK_PATH.getLabelURI() + ".RouteExposure", 
 								FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.getPath() + ".RouteExposure"), 
 								TD40.class, 
 								FieldCriteriaFunctions.picklistMultiple());
@@ -348,7 +348,7 @@ public class PCN_GHS_Component extends TypedDocument {
 					static public PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria,  TD40> RouteExposure = 
 						new PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, TD40>(
 								BLOCK_PATH.getPath() + ".RouteExposure", 
-								BLOCK_PATH.getValuePath() + ".RouteExposure", 
+								BLOCK_PATH.getLabelURI() + ".RouteExposure", 
 								FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.getPath() + ".RouteExposure"), 
 								TD40.class, 
 								FieldCriteriaFunctions.picklistMultiple());
@@ -423,7 +423,7 @@ public class PCN_GHS_Component extends TypedDocument {
 					static public PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria,  TD40> RouteExposure = 
 						new PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, TD40>(
 								BLOCK_PATH.getPath() + ".RouteExposure", 
-								BLOCK_PATH.getValuePath() + ".RouteExposure", 
+								BLOCK_PATH.getLabelURI() + ".RouteExposure", 
 								FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.getPath() + ".RouteExposure"), 
 								TD40.class, 
 								FieldCriteriaFunctions.picklistMultiple());
@@ -534,7 +534,7 @@ public class PCN_GHS_Component extends TypedDocument {
 						static public PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria,  GHS24> HazardCategory = 
 							new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, GHS24>(
 									BLOCK_PATH.getPath() + ".HazardCategory", 
-									BLOCK_PATH.getValuePath() + ".HazardCategory", 
+									BLOCK_PATH.getLabelURI() + ".HazardCategory", 
 									FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".HazardCategory"), 
 									GHS24.class, 
 									FieldCriteriaFunctions.picklistSingle());
@@ -545,7 +545,7 @@ public class PCN_GHS_Component extends TypedDocument {
 						static public PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria,  GHS55> HazardStatement = 
 							new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, GHS55>(
 									BLOCK_PATH.getPath() + ".HazardStatement", 
-									BLOCK_PATH.getValuePath() + ".HazardStatement", 
+									BLOCK_PATH.getLabelURI() + ".HazardStatement", 
 									FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".HazardStatement"), 
 									GHS55.class, 
 									FieldCriteriaFunctions.picklistSingle());
@@ -556,7 +556,7 @@ public class PCN_GHS_Component extends TypedDocument {
 						static public PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria,  PG6_60235> System = 
 							new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60235>(
 									BLOCK_PATH.getPath() + ".System", 
-									BLOCK_PATH.getValuePath() + ".System", 
+									BLOCK_PATH.getLabelURI() + ".System", 
 									FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".System"), 
 									PG6_60235.class, 
 									FieldCriteriaFunctions.picklistSingle());
@@ -567,7 +567,7 @@ public class PCN_GHS_Component extends TypedDocument {
 						static public PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria,  PG6_60242> AffectedOrgans = 
 							new PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, PG6_60242>(
 									BLOCK_PATH.getPath() + ".AffectedOrgans", 
-									BLOCK_PATH.getValuePath() + ".AffectedOrgans", 
+									BLOCK_PATH.getLabelURI() + ".AffectedOrgans", 
 									FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.getPath() + ".AffectedOrgans"), 
 									PG6_60242.class, 
 									FieldCriteriaFunctions.picklistMultiple());
@@ -578,7 +578,7 @@ public class PCN_GHS_Component extends TypedDocument {
 						static public PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria,  TD40> RouteExposure = 
 							new PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, TD40>(
 									BLOCK_PATH.getPath() + ".RouteExposure", 
-									BLOCK_PATH.getValuePath() + ".RouteExposure", 
+									BLOCK_PATH.getLabelURI() + ".RouteExposure", 
 									FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.getPath() + ".RouteExposure"), 
 									TD40.class, 
 									FieldCriteriaFunctions.picklistMultiple());
@@ -791,7 +791,7 @@ public class PCN_GHS_Component extends TypedDocument {
 						static public PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria,  GHS25> HazardCategory = 
 							new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, GHS25>(
 									BLOCK_PATH.getPath() + ".HazardCategory", 
-									BLOCK_PATH.getValuePath() + ".HazardCategory", 
+									BLOCK_PATH.getLabelURI() + ".HazardCategory", 
 									FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".HazardCategory"), 
 									GHS25.class, 
 									FieldCriteriaFunctions.picklistSingle());
@@ -802,7 +802,7 @@ public class PCN_GHS_Component extends TypedDocument {
 						static public PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria,  GHS55b> HazardStatement = 
 							new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, GHS55b>(
 									BLOCK_PATH.getPath() + ".HazardStatement", 
-									BLOCK_PATH.getValuePath() + ".HazardStatement", 
+									BLOCK_PATH.getLabelURI() + ".HazardStatement", 
 									FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".HazardStatement"), 
 									GHS55b.class, 
 									FieldCriteriaFunctions.picklistSingle());
@@ -813,7 +813,7 @@ public class PCN_GHS_Component extends TypedDocument {
 						static public PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria,  PG6_60235> System = 
 							new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, PG6_60235>(
 									BLOCK_PATH.getPath() + ".System", 
-									BLOCK_PATH.getValuePath() + ".System", 
+									BLOCK_PATH.getLabelURI() + ".System", 
 									FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".System"), 
 									PG6_60235.class, 
 									FieldCriteriaFunctions.picklistSingle());
@@ -824,7 +824,7 @@ public class PCN_GHS_Component extends TypedDocument {
 						static public PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria,  PG6_60242> AffectedOrgans = 
 							new PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, PG6_60242>(
 									BLOCK_PATH.getPath() + ".AffectedOrgans", 
-									BLOCK_PATH.getValuePath() + ".AffectedOrgans", 
+									BLOCK_PATH.getLabelURI() + ".AffectedOrgans", 
 									FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.getPath() + ".AffectedOrgans"), 
 									PG6_60242.class, 
 									FieldCriteriaFunctions.picklistMultiple());
@@ -835,7 +835,7 @@ public class PCN_GHS_Component extends TypedDocument {
 						static public PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria,  TD40> RouteExposure = 
 							new PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, TD40>(
 									BLOCK_PATH.getPath() + ".RouteExposure", 
-									BLOCK_PATH.getValuePath() + ".RouteExposure", 
+									BLOCK_PATH.getLabelURI() + ".RouteExposure", 
 									FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.getPath() + ".RouteExposure"), 
 									TD40.class, 
 									FieldCriteriaFunctions.picklistMultiple());
@@ -991,7 +991,7 @@ public class PCN_GHS_Component extends TypedDocument {
 				/**
 				 * Typed path for field <code>ConcentrationRange.ConcentrationRangeVal</code>.
 				 */
-				static public final PhysicalQuantityRangeFieldPath ConcentrationRangeVal = new PhysicalQuantityRangeFieldPath(BLOCK_PATH.getPath() + ".ConcentrationRangeVal", BLOCK_PATH.getValuePath() + ".ConcentrationRangeVal");
+				static public final PhysicalQuantityRangeFieldPath ConcentrationRangeVal = new PhysicalQuantityRangeFieldPath(BLOCK_PATH.getPath() + ".ConcentrationRangeVal", BLOCK_PATH.getLabelURI() + ".ConcentrationRangeVal");
 
 				/**
 				 * Typed path for field <code>ConcentrationRange.HazardCategories</code>.
@@ -999,7 +999,7 @@ public class PCN_GHS_Component extends TypedDocument {
 				static public PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria,  PCN_GHS63_60780> HazardCategories = 
 					new PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, PCN_GHS63_60780>(
 							BLOCK_PATH.getPath() + ".HazardCategories", 
-							BLOCK_PATH.getValuePath() + ".HazardCategories", 
+							BLOCK_PATH.getLabelURI() + ".HazardCategories", 
 							FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.getPath() + ".HazardCategories"), 
 							PCN_GHS63_60780.class, 
 							FieldCriteriaFunctions.picklistMultiple());
@@ -1114,12 +1114,12 @@ public class PCN_GHS_Component extends TypedDocument {
 					/**
 					 * Typed path for field <code>MFactor.MFactorAcute</code>.
 					 */
-					static public final NumericFieldPath<Integer> MFactorAcute = new NumericFieldPath<>(BLOCK_PATH.getPath() + ".MFactorAcute", BLOCK_PATH.getValuePath() + ".MFactorAcute");
+					static public final NumericFieldPath<Integer> MFactorAcute = new NumericFieldPath<>(BLOCK_PATH.getPath() + ".MFactorAcute", BLOCK_PATH.getLabelURI() + ".MFactorAcute");
 
 					/**
 					 * Typed path for field <code>MFactor.MFactorChronic</code>.
 					 */
-					static public final NumericFieldPath<Integer> MFactorChronic = new NumericFieldPath<>(BLOCK_PATH.getPath() + ".MFactorChronic", BLOCK_PATH.getValuePath() + ".MFactorChronic");
+					static public final NumericFieldPath<Integer> MFactorChronic = new NumericFieldPath<>(BLOCK_PATH.getPath() + ".MFactorChronic", BLOCK_PATH.getLabelURI() + ".MFactorChronic");
 
 					public MFactor(ValueFactory valueFactory, GenericBlock block) {
 						super(valueFactory, block);
@@ -1169,12 +1169,12 @@ public class PCN_GHS_Component extends TypedDocument {
 			/**
 			 * Typed path for field <code>AdditionalHazard.Classes</code>.
 			 */
-			static public final MultilingualLongTextFieldPath Classes = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".Classes", BLOCK_PATH.getValuePath() + ".Classes");
+			static public final MultilingualLongTextFieldPath Classes = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".Classes", BLOCK_PATH.getLabelURI() + ".Classes");
 
 			/**
 			 * Typed path for field <code>AdditionalHazard.Statements</code>.
 			 */
-			static public final MultilingualLongTextFieldPath Statements = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".Statements", BLOCK_PATH.getValuePath() + ".Statements");
+			static public final MultilingualLongTextFieldPath Statements = new MultilingualLongTextFieldPath(BLOCK_PATH.getPath() + ".Statements", BLOCK_PATH.getLabelURI() + ".Statements");
 
 			public AdditionalHazard(ValueFactory valueFactory, GenericBlock block) {
 				super(valueFactory, block);
@@ -1216,7 +1216,7 @@ public class PCN_GHS_Component extends TypedDocument {
 		static public PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria,  GHS29> SignalWord = 
 			new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, GHS29>(
 					BLOCK_PATH.getPath() + ".SignalWord", 
-					BLOCK_PATH.getValuePath() + ".SignalWord", 
+					BLOCK_PATH.getLabelURI() + ".SignalWord", 
 					FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".SignalWord"), 
 					GHS29.class, 
 					FieldCriteriaFunctions.picklistSingle());
@@ -1273,7 +1273,7 @@ public class PCN_GHS_Component extends TypedDocument {
 			static public PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria,  DM02> Code = 
 				new PicklistFieldPath<PicklistWithRemarksValue, PicklistMultipleFieldCriteria, DM02>(
 						BLOCK_PATH.getPath() + ".Code", 
-						BLOCK_PATH.getValuePath() + ".Code", 
+						BLOCK_PATH.getLabelURI() + ".Code", 
 						FieldCriteriaSuppliers.picklistMultiple(BLOCK_PATH.getPath() + ".Code"), 
 						DM02.class, 
 						FieldCriteriaFunctions.picklistMultiple());
@@ -1346,7 +1346,7 @@ public class PCN_GHS_Component extends TypedDocument {
 				static public PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria,  GHS65> HazardStatement = 
 					new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, GHS65>(
 							BLOCK_PATH.getPath() + ".HazardStatement", 
-							BLOCK_PATH.getValuePath() + ".HazardStatement", 
+							BLOCK_PATH.getLabelURI() + ".HazardStatement", 
 							FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".HazardStatement"), 
 							GHS65.class, 
 							FieldCriteriaFunctions.picklistSingle());
@@ -1354,7 +1354,7 @@ public class PCN_GHS_Component extends TypedDocument {
 				/**
 				 * Typed path for field <code>HazardStatements.AdditionalText</code>.
 				 */
-				static public final MultilingualTextFieldPath AdditionalText = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".AdditionalText", BLOCK_PATH.getValuePath() + ".AdditionalText");
+				static public final MultilingualTextFieldPath AdditionalText = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".AdditionalText", BLOCK_PATH.getLabelURI() + ".AdditionalText");
 
 				public HazardStatements(ValueFactory valueFactory, GenericBlock block) {
 					super(valueFactory, block);
@@ -1436,7 +1436,7 @@ public class PCN_GHS_Component extends TypedDocument {
 				static public PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria,  GHS66> PrecautionaryStatement = 
 					new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, GHS66>(
 							BLOCK_PATH.getPath() + ".PrecautionaryStatement", 
-							BLOCK_PATH.getValuePath() + ".PrecautionaryStatement", 
+							BLOCK_PATH.getLabelURI() + ".PrecautionaryStatement", 
 							FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".PrecautionaryStatement"), 
 							GHS66.class, 
 							FieldCriteriaFunctions.picklistSingle());
@@ -1444,7 +1444,7 @@ public class PCN_GHS_Component extends TypedDocument {
 				/**
 				 * Typed path for field <code>PrecautionaryStatements.AdditionalText</code>.
 				 */
-				static public final MultilingualTextFieldPath AdditionalText = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".AdditionalText", BLOCK_PATH.getValuePath() + ".AdditionalText");
+				static public final MultilingualTextFieldPath AdditionalText = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".AdditionalText", BLOCK_PATH.getLabelURI() + ".AdditionalText");
 
 				public PrecautionaryStatements(ValueFactory valueFactory, GenericBlock block) {
 					super(valueFactory, block);
@@ -1524,7 +1524,7 @@ public class PCN_GHS_Component extends TypedDocument {
 				static public PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria,  EUGHS1> SupplHazardStatement = 
 					new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, EUGHS1>(
 							BLOCK_PATH.getPath() + ".SupplHazardStatement", 
-							BLOCK_PATH.getValuePath() + ".SupplHazardStatement", 
+							BLOCK_PATH.getLabelURI() + ".SupplHazardStatement", 
 							FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".SupplHazardStatement"), 
 							EUGHS1.class, 
 							FieldCriteriaFunctions.picklistSingle());
@@ -1532,7 +1532,7 @@ public class PCN_GHS_Component extends TypedDocument {
 				/**
 				 * Typed path for field <code>LabelingRequirements.AdditionalText</code>.
 				 */
-				static public final MultilingualTextFieldPath AdditionalText = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".AdditionalText", BLOCK_PATH.getValuePath() + ".AdditionalText");
+				static public final MultilingualTextFieldPath AdditionalText = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".AdditionalText", BLOCK_PATH.getLabelURI() + ".AdditionalText");
 
 				public LabelingRequirements(ValueFactory valueFactory, GenericBlock block) {
 					super(valueFactory, block);
@@ -1592,7 +1592,7 @@ public class PCN_GHS_Component extends TypedDocument {
 				/**
 				 * Typed path for field <code>AdditionalLabelling.Labelling</code>.
 				 */
-				static public final MultilingualTextFieldPath Labelling = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".Labelling", BLOCK_PATH.getValuePath() + ".Labelling");
+				static public final MultilingualTextFieldPath Labelling = new MultilingualTextFieldPath(BLOCK_PATH.getPath() + ".Labelling", BLOCK_PATH.getLabelURI() + ".Labelling");
 
 				public AdditionalLabelling(ValueFactory valueFactory, GenericBlock block) {
 					super(valueFactory, block);
@@ -1666,7 +1666,7 @@ public class PCN_GHS_Component extends TypedDocument {
 			static public PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria,  GHS64> Note = 
 				new PicklistFieldPath<PicklistValue, PicklistSingleFieldCriteria, GHS64>(
 						BLOCK_PATH.getPath() + ".Note", 
-						BLOCK_PATH.getValuePath() + ".Note", 
+						BLOCK_PATH.getLabelURI() + ".Note", 
 						FieldCriteriaSuppliers.picklistSingle(BLOCK_PATH.getPath() + ".Note"), 
 						GHS64.class, 
 						FieldCriteriaFunctions.picklistSingle());

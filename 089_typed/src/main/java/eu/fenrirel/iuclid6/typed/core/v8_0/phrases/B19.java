@@ -1,0 +1,54 @@
+package eu.fenrirel.iuclid6.typed.core.v8_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+/**
+ * Phrase group B19 of the version 8 definitions, with its phrases in the order the group
+ * declares them. Each constant holds its code, the text resource URI of that code, and the open
+ * and parameterized flags of the phrase.
+ */
+public enum B19 implements TypedPhrase<B19> {
+    P9300("9300", "resource:iuclid6:core:0#phrases.9300.text", false, false),
+    P1342("1342", "resource:iuclid6:oecd:0#phrases.1342.text", true, false);
+
+    public final static String GROUP = "B19";
+    private final String code;
+    private final String textURI;
+    private final boolean open;
+    private final boolean parameterized;
+
+    private B19(String code, String textURI, boolean open, boolean parameterized) {
+        this.code = code;
+        this.textURI = textURI;
+        this.open = open;
+        this.parameterized = parameterized;
+    }
+
+    @Override
+    public String code() {
+        return code;
+    }
+
+    public String textURI() {
+        return textURI;
+    }
+
+    public boolean isOpen() {
+        return open;
+    }
+
+    public boolean isParameterized() {
+        return parameterized;
+    }
+
+    /**
+     * Linear scan using exact, case-sensitive matching. A null or unknown code ends in
+     * IllegalArgumentException naming the code and GROUP.
+     */
+    public final static B19 fromCode(String code) {
+        for (B19 phrase : values()) {
+            if (phrase.code.equals(code)) return phrase;
+        }
+        throw new IllegalArgumentException(String.format("Phrase with code %s not found in group %s", code, GROUP));
+    }
+}

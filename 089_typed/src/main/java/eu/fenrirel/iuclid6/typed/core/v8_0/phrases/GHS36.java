@@ -1,0 +1,54 @@
+package eu.fenrirel.iuclid6.typed.core.v8_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+/**
+ * Phrase group GHS36 of the version 8 definitions, with its phrases in the order the group
+ * declares them. Each constant holds its code, the text resource URI of that code, and the open
+ * and parameterized flags of the phrase.
+ */
+public enum GHS36 implements TypedPhrase<GHS36> {
+    P7290("7290", "resource:iuclid6:core:0#phrases.7290.text", false, false),
+    P7291("7291", "resource:iuclid6:core:0#phrases.7291.text", false, false);
+
+    public final static String GROUP = "GHS36";
+    private final String code;
+    private final String textURI;
+    private final boolean open;
+    private final boolean parameterized;
+
+    private GHS36(String code, String textURI, boolean open, boolean parameterized) {
+        this.code = code;
+        this.textURI = textURI;
+        this.open = open;
+        this.parameterized = parameterized;
+    }
+
+    @Override
+    public String code() {
+        return code;
+    }
+
+    public String textURI() {
+        return textURI;
+    }
+
+    public boolean isOpen() {
+        return open;
+    }
+
+    public boolean isParameterized() {
+        return parameterized;
+    }
+
+    /**
+     * Linear scan using exact, case-sensitive matching. A null or unknown code ends in
+     * IllegalArgumentException naming the code and GROUP.
+     */
+    public final static GHS36 fromCode(String code) {
+        for (GHS36 phrase : values()) {
+            if (phrase.code.equals(code)) return phrase;
+        }
+        throw new IllegalArgumentException(String.format("Phrase with code %s not found in group %s", code, GROUP));
+    }
+}

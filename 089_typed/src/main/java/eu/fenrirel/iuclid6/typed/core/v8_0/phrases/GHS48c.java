@@ -1,0 +1,56 @@
+package eu.fenrirel.iuclid6.typed.core.v8_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+/**
+ * Phrase group GHS48c of the version 8 definitions, with its phrases in the order the group
+ * declares them. Each constant holds its code, the text resource URI of that code, and the open
+ * and parameterized flags of the phrase.
+ */
+public enum GHS48c implements TypedPhrase<GHS48c> {
+    P7306("7306", "resource:iuclid6:core:0#phrases.7306.text", false, false),
+    P7307("7307", "resource:iuclid6:core:0#phrases.7307.text", false, false),
+    P7308("7308", "resource:iuclid6:core:0#phrases.7308.text", false, false),
+    P8286("8286", "resource:iuclid6:core:0#phrases.8286.text", false, false);
+
+    public final static String GROUP = "GHS48c";
+    private final String code;
+    private final String textURI;
+    private final boolean open;
+    private final boolean parameterized;
+
+    private GHS48c(String code, String textURI, boolean open, boolean parameterized) {
+        this.code = code;
+        this.textURI = textURI;
+        this.open = open;
+        this.parameterized = parameterized;
+    }
+
+    @Override
+    public String code() {
+        return code;
+    }
+
+    public String textURI() {
+        return textURI;
+    }
+
+    public boolean isOpen() {
+        return open;
+    }
+
+    public boolean isParameterized() {
+        return parameterized;
+    }
+
+    /**
+     * Linear scan using exact, case-sensitive matching. A null or unknown code ends in
+     * IllegalArgumentException naming the code and GROUP.
+     */
+    public final static GHS48c fromCode(String code) {
+        for (GHS48c phrase : values()) {
+            if (phrase.code.equals(code)) return phrase;
+        }
+        throw new IllegalArgumentException(String.format("Phrase with code %s not found in group %s", code, GROUP));
+    }
+}

@@ -1,0 +1,56 @@
+package eu.fenrirel.iuclid6.typed.core.v8_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+/**
+ * Phrase group N67_1 of the version 8 definitions, with its phrases in the order the group
+ * declares them. Each constant holds its code, the text resource URI of that code, and the open
+ * and parameterized flags of the phrase.
+ */
+public enum N67_1 implements TypedPhrase<N67_1> {
+    P3862("3862", "resource:iuclid6:core:0#phrases.3862.text", false, false),
+    P58390("58390", "resource:iuclid6:core:0#phrases.58390.text", false, false),
+    P58391("58391", "resource:iuclid6:core:0#phrases.58391.text", false, false),
+    P3864("3864", "resource:iuclid6:core:0#phrases.3864.text", false, false);
+
+    public final static String GROUP = "N67_1";
+    private final String code;
+    private final String textURI;
+    private final boolean open;
+    private final boolean parameterized;
+
+    private N67_1(String code, String textURI, boolean open, boolean parameterized) {
+        this.code = code;
+        this.textURI = textURI;
+        this.open = open;
+        this.parameterized = parameterized;
+    }
+
+    @Override
+    public String code() {
+        return code;
+    }
+
+    public String textURI() {
+        return textURI;
+    }
+
+    public boolean isOpen() {
+        return open;
+    }
+
+    public boolean isParameterized() {
+        return parameterized;
+    }
+
+    /**
+     * Linear scan using exact, case-sensitive matching. A null or unknown code ends in
+     * IllegalArgumentException naming the code and GROUP.
+     */
+    public final static N67_1 fromCode(String code) {
+        for (N67_1 phrase : values()) {
+            if (phrase.code.equals(code)) return phrase;
+        }
+        throw new IllegalArgumentException(String.format("Phrase with code %s not found in group %s", code, GROUP));
+    }
+}
