@@ -12,7 +12,7 @@ public class TextFieldImpl extends AbstractTextField implements TextField {
     private String value;
 
     /**
-     * Kept separately from value. setValue does not update it, so callers set both.
+     * The value in upper case, stored for case-insensitive searches; setValue sets both.
      */
     private String valueUpperCase;
 
@@ -40,6 +40,7 @@ public class TextFieldImpl extends AbstractTextField implements TextField {
     @Override
     public void setValue(String value) {
         this.value = value;
+        this.valueUpperCase = value == null ? null : value.toUpperCase();
     }
 
     @Override

@@ -88,6 +88,8 @@ public class CompositeEntityServiceImpl implements CompositeEntityService {
         SecuredDocument root = documents().bean(definition).getEmpty(definition);
         root.setDocumentKey(uuid != null ? new DocumentKey(uuid) : DocumentKey.generateRawDataKey());
         root.setName(name);
+        // the content still belongs to the keyless document getEmpty wrapped: link it to the root
+        root.setContent(root.getContent());
         PendingSecurity.declare(transaction, root.getDocumentKey(), owner, securityModel);
         return entity(root, new ArrayList<>());
     }

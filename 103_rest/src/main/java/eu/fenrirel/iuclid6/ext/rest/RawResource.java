@@ -74,7 +74,7 @@ public class RawResource {
     @Path(ENTITY)
     public Response read(@PathParam(ETYPE_PARAM) String entityType) {
         final ExtensionComponentName handlerName = Requests.accepted(headers);
-        return Requests.ok(entities(entityType).read(handlerName, uri(), Requests.queryParameters(uriInfo)), handlerName);
+        return Requests.ok(Requests.versioned(entities(entityType).read(handlerName, uri(), Requests.queryParameters(uriInfo)), uriInfo), handlerName);
     }
 
     @PUT
@@ -163,7 +163,7 @@ public class RawResource {
     @Path(DOCUMENT + "/{" + DOC_UUID_PARAM + "}")
     public Response readDocument() {
         final ExtensionComponentName handlerName = Requests.accepted(headers);
-        return Requests.ok(documents().read(handlerName, uri(), Requests.queryParameters(uriInfo)), handlerName);
+        return Requests.ok(Requests.versioned(documents().read(handlerName, uri(), Requests.queryParameters(uriInfo)), uriInfo), handlerName);
     }
 
     @PUT

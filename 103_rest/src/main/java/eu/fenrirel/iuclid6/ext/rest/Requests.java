@@ -6,6 +6,7 @@ import eu.fenrirel.iuclid6.rest.api.EntityType;
 import eu.fenrirel.iuclid6.rest.api.ExtensionComponentName;
 import eu.fenrirel.iuclid6.rest.api.ExtensionPath;
 import eu.fenrirel.iuclid6.rest.api.I6Uri;
+import eu.fenrirel.iuclid6.rest.api.Versioned;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +53,14 @@ final class Requests {
     static ExtensionComponentName named(final UriInfo uriInfo, final String parameter, final ExtensionComponentName orElse) {
         final String value = uriInfo.getQueryParameters().getFirst(parameter);
         return value == null ? orElse : ExtensionComponentName.fromString(value);
+    }
+
+    /**
+     * What an adapter read: with its version when the request asks for it
+     * ({@link ExtensionPath#INCLUDE_VERSION_PARAM}=true), else the object alone.
+     */
+    static Object versioned(final Versioned<?> read, final UriInfo uriInfo) {
+        return Boolean.parseBoolean(uriInfo.getQueryParameters().getFirst(ExtensionPath.INCLUDE_VERSION_PARAM)) ? read : read.get();
     }
 
     /**

@@ -3,6 +3,8 @@ package eu.fenrirel.iuclid6.dao.query.handler.property;
 import eu.fenrirel.iuclid6.dao.query.builder.DocumentQueryBuilder;
 import eu.fenrirel.iuclid6.domain.usermanagement.User;
 import eu.fenrirel.iuclid6.query.criteria.properties.ChildDocumentCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DataProtectionConfidentialityCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DataProtectionLegislationCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DocumentCreationDateCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DocumentKeyCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DocumentModificationDateCriteria;
@@ -15,6 +17,7 @@ import eu.fenrirel.iuclid6.query.criteria.properties.DossierSubjectCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DossierSubmittingLegalEntityCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.GroupCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.OwnershipCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.ParentDocumentCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.TopLevelPropertyCriteria;
 
 /**
@@ -53,6 +56,9 @@ public final class PropertyCriteriaHandlerFactory {
             ChildDocumentCriteria childCriteria = (ChildDocumentCriteria)criterion;
             // Handlers that take queryBuilder use it to build their nested criteria as subqueries.
             return new ChildDocumentHandler(childCriteria, queryBuilder);
+        } else if (criterion instanceof ParentDocumentCriteria) {
+            ParentDocumentCriteria parentCriteria = (ParentDocumentCriteria)criterion;
+            return new ParentDocumentHandler(parentCriteria, queryBuilder);
         } else if (criterion instanceof DossierSubmittingLegalEntityCriteria) {
             DossierSubmittingLegalEntityCriteria submittingLECriteria = (DossierSubmittingLegalEntityCriteria) criterion;
             return new DossierSubmittingLegalEntityHandler(submittingLECriteria, queryBuilder);
@@ -67,6 +73,12 @@ public final class PropertyCriteriaHandlerFactory {
             // The user is captured here, and the predicate compares group members against this
             // exact user.
             return new OwnershipHandler(ownershipCriteria, user);
+        } else if (criterion instanceof DataProtectionConfidentialityCriteria) {
+            DataProtectionConfidentialityCriteria confidentialityCriteria = (DataProtectionConfidentialityCriteria)criterion;
+            return new DataProtectionConfidentialityHandler(confidentialityCriteria);
+        } else if (criterion instanceof DataProtectionLegislationCriteria) {
+            DataProtectionLegislationCriteria legislationCriteria = (DataProtectionLegislationCriteria)criterion;
+            return new DataProtectionLegislationHandler(legislationCriteria);
         } else if (criterion instanceof GroupCriteria) {
             GroupCriteria groupCriteria = (GroupCriteria) criterion;
             return new GroupHandler(groupCriteria);

@@ -1,4 +1,4 @@
-package eu.fenrirel.iuclid6.rest.client.http;
+package eu.fenrirel.iuclid6.distribution;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -19,38 +19,22 @@ import eu.fenrirel.iuclid6.rest.api.query.QueryResults;
 import eu.fenrirel.iuclid6.rest.client.CompositeEntityClient;
 import eu.fenrirel.iuclid6.rest.client.DossierClient;
 import eu.fenrirel.iuclid6.rest.client.IuclidClient;
+import eu.fenrirel.iuclid6.rest.client.http.IuclidClientException;
 
-import java.net.URI;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.UUID;
 
-import org.junit.jupiter.api.Assumptions;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs against a running host, e.g. {@code mvn -f 073_client/pom.xml test -Diuclid.url=http://localhost:8080};
- * skipped without iuclid.url. Optional: iuclid.user and iuclid.password (basic authentication),
+ * The client over HTTP against the host the build starts, signed in as SuperUser. Optional:
  * iuclid.submissionType (default R_INQUIRY).
  */
-class HttpIuclidClientTest {
+class HttpIuclidClientIT {
 
     private static final JsonNodeFactory JSON = JsonNodeFactory.instance;
 
-    private static IuclidClient client;
-
-    @BeforeAll
-    static void connect() {
-        final String url = System.getProperty("iuclid.url");
-        Assumptions.assumeTrue(url != null && !url.isEmpty(), "iuclid.url not set");
-        final String user = System.getProperty("iuclid.user");
-        final Map<String, AccessProvider> access = user == null
-                ? Collections.emptyMap()
-                : Collections.singletonMap("basic", AccessProvider.basic(user, System.getProperty("iuclid.password", "")));
-        client = HttpIuclidClientProvider.forServer(URI.create(url), "iuclid6", access).accessAll();
-    }
+    private static final IuclidClient client = Host.client(Host.PASSWORD);
 
     /**
      * Creates a substance, reads it back and finds it by name; makes a dossier of it, validates
@@ -80,6 +64,8 @@ class HttpIuclidClientTest {
         final String submissionType = System.getProperty("iuclid.submissionType", "R_INQUIRY");
         final ObjectNode creation = JSON.objectNode();
         creation.set("header", envelope("DOSSIER." + submissionType, name + " dossier", JSON.objectNode()));
+        // the document query (031) cannot select by the submission type's requirement options yet
+        creation.put("excludeNotRequiredDocuments", false);
         final Links dossierLinks = substance.dossier(submissionType)
                 .create("DossierCreationDTO", ObjectNode.class, creation);
         final I6Uri dossierUri = I6Uri.fromURI(dossierLinks.getSource());
@@ -93,9 +79,9 @@ class HttpIuclidClientTest {
     @Test
     void listsUsersAndRoles() {
         final IuclidClient web = client.extension("web");
-        final QueryResults<ListUser> users = web.system().users().search(ListUser.class);
+        final QueryResults<ListUser> users = web.system().users().search("UserListQuery", ListUser.class);
         assertFalse(users.getResults().isEmpty());
-        final QueryResults<ListRole> roles = web.system().roles().search(ListRole.class);
+        final QueryResults<ListRole> roles = web.system().roles().search("RoleListQuery", ListRole.class);
         assertFalse(roles.getResults().isEmpty());
         for (QueryResult<ListRole> role : roles.getResults()) {
             assertNotNull(role.getRepresentation());
@@ -105,7 +91,7 @@ class HttpIuclidClientTest {
     @Test
     void unknownHandlerIsNotFound() {
         final IuclidClientException e = assertThrows(IuclidClientException.class,
-                () -> client.query("iuclid6", "NoSuchHandler").execute(JsonNode.class));
+                () -> client.query("iuclid6", "NoSuchHandler").execute("Document", JsonNode.class, 0, 10));
         assertEquals(404, e.getStatus());
     }
 
