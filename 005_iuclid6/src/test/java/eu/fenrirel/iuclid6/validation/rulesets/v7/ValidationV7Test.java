@@ -42,7 +42,7 @@ class ValidationV7Test {
         assertEquals("SC0009", report.getRulesetID());
         Map<String, RuleStatus> statuses = statuses(report);
         assertEquals(RuleStatus.FAIL, statuses.get("BR018"));
-        assertEquals(RuleStatus.PASS, statuses.get("BR073"));
+        assertEquals(RuleStatus.PASS, statuses.get("BR020"));
     }
 
     @Test

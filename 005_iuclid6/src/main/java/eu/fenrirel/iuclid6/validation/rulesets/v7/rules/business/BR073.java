@@ -3,7 +3,8 @@ package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business;
 /**
  * Business rule BR073, listed with level FAILURE and message key BR073 in the rulesets SC0004, SC0008,
  * SC0009, SC0012 and SC0013 (beside BR072).
- * Its condition is not known, so the rule makes no report.
+ * Its condition is not known: running it throws, and the validator reports the rule as EXCEPTION,
+ * as it does a rule no class serves.
  */
 public final class BR073 extends BusinessRule {
 
@@ -15,6 +16,6 @@ public final class BR073 extends BusinessRule {
 
 	@Override
 	protected void executeRule() {
-		// No condition to check.
+		throw new UnsupportedOperationException(ID + ": condition not known");
 	}
 }

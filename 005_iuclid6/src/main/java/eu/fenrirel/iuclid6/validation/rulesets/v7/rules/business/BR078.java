@@ -3,7 +3,8 @@ package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business;
 /**
  * Business rule BR078, listed with level FAILURE and message key BR078 in 146 SC rulesets (with BR077,
  * QLT111 and QLT112).
- * Its condition is not known, so the rule makes no report.
+ * Its condition is not known: running it throws, and the validator reports the rule as EXCEPTION,
+ * as it does a rule no class serves.
  */
 public final class BR078 extends BusinessRule {
 
@@ -15,6 +16,6 @@ public final class BR078 extends BusinessRule {
 
 	@Override
 	protected void executeRule() {
-		// No condition to check.
+		throw new UnsupportedOperationException(ID + ": condition not known");
 	}
 }

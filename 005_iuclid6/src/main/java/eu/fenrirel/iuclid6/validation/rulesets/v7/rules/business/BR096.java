@@ -2,7 +2,8 @@ package eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business;
 
 /**
  * Business rule BR096, listed with level FAILURE and message key BR096 in 165 SC rulesets.
- * Its condition is not known, so the rule makes no report.
+ * Its condition is not known: running it throws, and the validator reports the rule as EXCEPTION,
+ * as it does a rule no class serves.
  */
 public final class BR096 extends BusinessRule {
 
@@ -14,6 +15,6 @@ public final class BR096 extends BusinessRule {
 
 	@Override
 	protected void executeRule() {
-		// No condition to check.
+		throw new UnsupportedOperationException(ID + ": condition not known");
 	}
 }
