@@ -9,10 +9,12 @@ import eu.fenrirel.iuclid6.query.criteria.fields.DocumentReferenceFieldCriteria;
 import eu.fenrirel.iuclid6.query.criteria.fields.InventoryEntryFieldCriteria;
 import eu.fenrirel.iuclid6.query.criteria.fields.MultipleDocumentReferenceFieldCriteria;
 import eu.fenrirel.iuclid6.query.criteria.fields.NumericFieldCriteria;
+import eu.fenrirel.iuclid6.query.criteria.fields.PhysicalQuantityFieldCriteria;
 import eu.fenrirel.iuclid6.query.criteria.fields.PicklistMultipleFieldCriteria;
 import eu.fenrirel.iuclid6.query.criteria.fields.PicklistSingleFieldCriteria;
 import eu.fenrirel.iuclid6.query.criteria.fields.SubstanceInventoryEntryFieldCriteria;
 import eu.fenrirel.iuclid6.query.criteria.fields.TextFieldCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.ReferencedByCriteria;
 
 public final class FieldCriteriaHandlerFactory {
 
@@ -66,6 +68,12 @@ public final class FieldCriteriaHandlerFactory {
 		if (criterion instanceof DateFieldCriteria) {
 			DateFieldCriteria dateFieldCriteria = (DateFieldCriteria)criterion;
 			return new DateFieldCriteriaHandler(dateFieldCriteria);
+		}
+		if (criterion instanceof PhysicalQuantityFieldCriteria) {
+			return new PhysicalQuantityFieldCriteriaHandler((PhysicalQuantityFieldCriteria) criterion);
+		}
+		if (criterion instanceof ReferencedByCriteria) {
+			return new ReferencedByCriteriaHandler((ReferencedByCriteria) criterion, queryBuilder);
 		}
 
 		// A null criterion or any type not listed above ends here, and callers get null rather

@@ -2,22 +2,35 @@ package eu.fenrirel.iuclid6.dao.query.handler.property;
 
 import eu.fenrirel.iuclid6.dao.query.builder.DocumentQueryBuilder;
 import eu.fenrirel.iuclid6.domain.usermanagement.User;
+import eu.fenrirel.iuclid6.query.criteria.properties.AnnotatedByCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.AnnotatesCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.ChildDocumentCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DataProtectionConfidentialityCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DataProtectionLegislationCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DocumentCreationDateCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DocumentDefinitionIdentifierCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DocumentDefinitionIdentifiersCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DocumentKeyCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DocumentKeysCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DocumentLastTouchedDateCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DocumentModificationDateCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DocumentNameCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DocumentRawOrDossierCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.DocumentSubmissionTypeCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DocumentSubtypeCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DocumentTypeCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DossierComponentCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DossierSubjectCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.DossierSubmittingLegalEntityCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.GroupCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.InheritsTemplateCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.LeAssignedToUserCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.MainEntityCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.OwnershipCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.ParentDocumentCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.SubjectOfDossierCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.SubmitterOfDossierCriteria;
+import eu.fenrirel.iuclid6.query.criteria.properties.TemplateInheritedByCriteria;
 import eu.fenrirel.iuclid6.query.criteria.properties.TopLevelPropertyCriteria;
 
 /**
@@ -82,6 +95,32 @@ public final class PropertyCriteriaHandlerFactory {
         } else if (criterion instanceof GroupCriteria) {
             GroupCriteria groupCriteria = (GroupCriteria) criterion;
             return new GroupHandler(groupCriteria);
+        } else if (criterion instanceof DocumentLastTouchedDateCriteria) {
+            return new DocumentLastTouchedDateHandler((DocumentLastTouchedDateCriteria) criterion);
+        } else if (criterion instanceof DocumentSubmissionTypeCriteria) {
+            return new DocumentSubmissionTypeHandler((DocumentSubmissionTypeCriteria) criterion);
+        } else if (criterion instanceof DocumentDefinitionIdentifierCriteria) {
+            return new DocumentDefinitionIdentifierHandler((DocumentDefinitionIdentifierCriteria) criterion);
+        } else if (criterion instanceof DocumentDefinitionIdentifiersCriteria) {
+            return new DocumentDefinitionIdentifiersHandler((DocumentDefinitionIdentifiersCriteria) criterion);
+        } else if (criterion instanceof DocumentKeysCriteria) {
+            return new DocumentKeysHandler((DocumentKeysCriteria) criterion);
+        } else if (criterion instanceof MainEntityCriteria) {
+            return new MainEntityHandler((MainEntityCriteria) criterion);
+        } else if (criterion instanceof LeAssignedToUserCriteria) {
+            return new LeAssignedToUserHandler((LeAssignedToUserCriteria) criterion);
+        } else if (criterion instanceof AnnotatesCriteria) {
+            return new AnnotatesHandler((AnnotatesCriteria) criterion, queryBuilder);
+        } else if (criterion instanceof AnnotatedByCriteria) {
+            return new AnnotatedByHandler((AnnotatedByCriteria) criterion, queryBuilder);
+        } else if (criterion instanceof InheritsTemplateCriteria) {
+            return new InheritsTemplateHandler((InheritsTemplateCriteria) criterion, queryBuilder);
+        } else if (criterion instanceof TemplateInheritedByCriteria) {
+            return new TemplateInheritedByHandler((TemplateInheritedByCriteria) criterion, queryBuilder);
+        } else if (criterion instanceof SubjectOfDossierCriteria) {
+            return new SubjectOfDossierHandler((SubjectOfDossierCriteria) criterion, queryBuilder);
+        } else if (criterion instanceof SubmitterOfDossierCriteria) {
+            return new SubmitterOfDossierHandler((SubmitterOfDossierCriteria) criterion, queryBuilder);
         }
 
         // A null criterion or an unlisted subtype yields null rather than an exception.
