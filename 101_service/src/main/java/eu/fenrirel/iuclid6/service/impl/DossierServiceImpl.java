@@ -7,6 +7,7 @@ import eu.fenrirel.iuclid6.dao.document.reference.DocumentDependencyDao;
 import eu.fenrirel.iuclid6.domain.document.SecuredDocument;
 import eu.fenrirel.iuclid6.domain.document.SecuredDossierDocument;
 import eu.fenrirel.iuclid6.domain.document.dto.DocumentSetResultDTO;
+import eu.fenrirel.iuclid6.domain.document.filter.RequirementOptionExclusionFilter;
 import eu.fenrirel.iuclid6.ejb.document.DocumentDependencyResolverEJB;
 import eu.fenrirel.iuclid6.ejb.document.DossierEJB;
 import eu.fenrirel.iuclid6.ejb.document.FeeCalculationEJB;
@@ -24,9 +25,12 @@ import eu.fenrirel.iuclid6.ext.api.QueryParameters;
 import eu.fenrirel.iuclid6.feecalculationapi.FeeAttributesRequestDTO;
 import eu.fenrirel.iuclid6.filtering.definition.FilteringConfigurationContent;
 import eu.fenrirel.iuclid6.jobmonitor.JobMonitor;
+import eu.fenrirel.iuclid6.query.LogicalQueryOperator;
 import eu.fenrirel.iuclid6.query.QueryDefinition;
+import eu.fenrirel.iuclid6.query.criteria.BinaryQueryCriteria;
 import eu.fenrirel.iuclid6.query.criteria.QueryCriteria;
 import eu.fenrirel.iuclid6.query.criteria.QueryCriteriaBuilder;
+import eu.fenrirel.iuclid6.query.criteria.properties.DocumentRequirementOptionCriteria;
 import eu.fenrirel.iuclid6.rest.api.ApplicableFee;
 import eu.fenrirel.iuclid6.service.DocumentNotFoundException;
 import eu.fenrirel.iuclid6.service.DocumentRequirements;
@@ -38,6 +42,7 @@ import eu.fenrirel.iuclid6.service.ServiceException;
 import eu.fenrirel.iuclid6.service.search.SearchingService;
 import eu.fenrirel.iuclid6.structure.definition.api.ComponentName;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
+import eu.fenrirel.iuclid6.structure.definition.submissiontype.RequirementOption;
 import eu.fenrirel.iuclid6.structure.diff.ContentOperation;
 import eu.fenrirel.iuclid6.structure.diff.DsOperation;
 import eu.fenrirel.iuclid6.structure.documentset.DataSet;
@@ -146,16 +151,42 @@ public class DossierServiceImpl implements DossierService {
     }
 
     /**
-     * The raw documents that match the criteria pass; with no criteria all pass.
+     * The raw documents that match the criteria pass; with no criteria all pass. Requirement option
+     * criteria need the section tree of the dossier being built, which the query does not know: they
+     * are taken out of the criteria and applied to the documents while the dossier is collected.
      */
     private DocumentFilter documentFilter(QueryCriteria filter) {
         if (filter == null) {
             return DocumentFilter.ALL;
         }
-        Set<DocumentKey> matching = documentQuery.search(new QueryDefinition(false, filter)).stream()
-                .map(r -> r.getKey())
-                .collect(Collectors.toSet());
-        return (document, context) -> matching.contains(document.getDocumentKey());
+        List<RequirementOption> options = new ArrayList<>();
+        QueryCriteriaBuilder rest = new QueryCriteriaBuilder();
+        splitRequirementOptions(filter, options, rest);
+        DocumentFilter documentFilter = DocumentFilter.ALL;
+        if (rest.safeBuild().isPresent()) {
+            Set<DocumentKey> matching = documentQuery.search(new QueryDefinition(false, rest.build())).stream()
+                    .map(r -> r.getKey())
+                    .collect(Collectors.toSet());
+            documentFilter = (document, context) -> matching.contains(document.getDocumentKey());
+        }
+        // the options are exclusions: child documents the section tree gives them (by default the not required ones) are left out
+        return options.isEmpty() ? documentFilter : documentFilter.and(new RequirementOptionExclusionFilter(options));
+    }
+
+    /**
+     * Collects the requirement options of the criteria ANDed at top level; the other criteria are
+     * ANDed into rest.
+     */
+    private static void splitRequirementOptions(QueryCriteria criteria, List<RequirementOption> options, QueryCriteriaBuilder rest) {
+        if (criteria instanceof DocumentRequirementOptionCriteria) {
+            options.add(((DocumentRequirementOptionCriteria) criteria).getValue());
+        } else if (criteria instanceof BinaryQueryCriteria
+                && ((BinaryQueryCriteria) criteria).getLogicalQueryOperator() == LogicalQueryOperator.AND) {
+            splitRequirementOptions(((BinaryQueryCriteria) criteria).getLeftCriteria(), options, rest);
+            splitRequirementOptions(((BinaryQueryCriteria) criteria).getRightCriteria(), options, rest);
+        } else {
+            rest.and(criteria);
+        }
     }
 
     @Override
