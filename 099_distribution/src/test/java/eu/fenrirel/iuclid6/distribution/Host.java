@@ -3,6 +3,7 @@ package eu.fenrirel.iuclid6.distribution;
 import eu.fenrirel.iuclid6.rest.client.IuclidClient;
 import eu.fenrirel.iuclid6.rest.client.http.AccessProvider;
 import eu.fenrirel.iuclid6.rest.client.http.HttpIuclidClientProvider;
+import eu.fenrirel.iuclid6.rest.client.http.IuclidClientException;
 
 import java.net.URI;
 import java.sql.Connection;
@@ -12,6 +13,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Collections;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.shiro.authc.credential.DefaultPasswordService;
 import org.apache.shiro.crypto.hash.DefaultHashService;
@@ -34,13 +36,48 @@ final class Host {
         hashService.setGeneratePublicSalt(true);
         final DefaultPasswordService passwordService = new DefaultPasswordService();
         passwordService.setHashService(hashService);
-        try (Connection connection = DriverManager.getConnection(System.getProperty("iuclid.database"), "", "");
+        // The extension API answers before the host has made its schema (032) and deployed its beans.
+        final long deadline = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(6);
+        while (!prepare(passwordService.encryptPassword(PASSWORD))) {
+            waitUntil(deadline);
+        }
+        while (!signsIn()) {
+            waitUntil(deadline);
+        }
+    }
+
+    private static boolean prepare(final String hash) {
+        try (Connection connection = DriverManager.getConnection(System.getProperty("iuclid.database") + ";IFEXISTS=TRUE", "", "");
                 PreparedStatement update = connection.prepareStatement("UPDATE IUCLID_USER SET PASSWORD = ? WHERE USERNAME = ?")) {
-            update.setString(1, passwordService.encryptPassword(PASSWORD));
+            update.setString(1, hash);
             update.setString(2, USER);
             update.executeUpdate();
             addLegalEntity(connection);
+            return true;
         } catch (SQLException e) {
+            return false;
+        }
+    }
+
+    private static boolean signsIn() {
+        try {
+            client(PASSWORD).definitions().getProviders();
+            return true;
+        } catch (IuclidClientException e) {
+            if (e.getStatus() < 500) {
+                throw e;
+            }
+            return false;
+        }
+    }
+
+    private static void waitUntil(final long deadline) {
+        if (System.currentTimeMillis() > deadline) {
+            throw new IllegalStateException("The host did not get ready within 6 minutes");
+        }
+        try {
+            Thread.sleep(5000);
+        } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
