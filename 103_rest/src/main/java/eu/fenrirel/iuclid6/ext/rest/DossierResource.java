@@ -2,6 +2,7 @@ package eu.fenrirel.iuclid6.ext.rest;
 
 import static eu.fenrirel.iuclid6.rest.api.ExtensionPath.*;
 
+import eu.fenrirel.iuclid6.ext.adapter.ComparisonAdapter;
 import eu.fenrirel.iuclid6.ext.adapter.DossierAdapter;
 import eu.fenrirel.iuclid6.ext.adapter.QueryAdapter;
 import eu.fenrirel.iuclid6.ext.adapter.context.ExtensionMediaType;
@@ -34,6 +35,8 @@ import javax.ws.rs.core.UriInfo;
 public class DossierResource {
 
     private static final String DOSSIER = "/{" + DOSSIER_UUID_PARAM + "}";
+
+    private static final String COMPARE_WITH_PARAM = "compare_with_uuid";
 
     @Context
     private UriInfo uriInfo;
@@ -155,6 +158,30 @@ public class DossierResource {
         final ExtensionComponentName reportHandlerName = Requests.accepted(headers);
         return Requests.ok(dossiers().filterDossier(Requests.sent(headers), reportHandlerName, uuid, model,
                 Requests.queryParameters(uriInfo), Requests.locale(headers.getAcceptableLanguages())), reportHandlerName);
+    }
+
+    /**
+     * Compares the dossier with another one, or with "0" with the raw data of its documents; the
+     * accepted type names the comparison handler.
+     */
+    @GET
+    @Path(DOSSIER + COMPARE_PATH + "/{" + COMPARE_WITH_PARAM + "}")
+    public Response compare(@PathParam(DOSSIER_UUID_PARAM) String uuid, @PathParam(COMPARE_WITH_PARAM) String compareWithUuid) {
+        final ExtensionComponentName handlerName = Requests.accepted(headers);
+        return Requests.ok(Adapters.lookup(ComparisonAdapter.class, ComparisonAdapter.JNDI_NAME).compare(uuid, compareWithUuid,
+                handlerName, Clients.forHandler(uriInfo, headers, handlerName)), handlerName);
+    }
+
+    /**
+     * The body's media type names the conversion handler, which picks the documents of the dossier
+     * to turn into raw data; new documents get the access (R, RW or RWD) given for the group.
+     */
+    @POST
+    @Path(DOSSIER + DOSSIER_CONVERT)
+    public void convert(@PathParam(DOSSIER_UUID_PARAM) String uuid, @QueryParam(ARCHIVE_IMPORT_GROUP_PARAM) String group,
+            @QueryParam(ARCHIVE_IMPORT_ACCESS_PARAM) String access, Object model) {
+        final ExtensionComponentName handlerName = Requests.sent(headers);
+        dossiers().convert(handlerName, uuid, group, access, model, Clients.forHandler(uriInfo, headers, handlerName));
     }
 
     private static DossierAdapter dossiers() {

@@ -69,7 +69,7 @@ public class ExtensionJsonProvider implements MessageBodyReader<Object>, Message
                 && ("json".equals(mediaType.getSubtype()) || ExtensionMediaType.JSON_TYPE.getSubtype().equals(mediaType.getSubtype()));
     }
 
-    private static ObjectMapper mapper(final ExtensionComponentName handlerName) {
+    static ObjectMapper mapper(final ExtensionComponentName handlerName) {
         final ObjectMapper mapper = new ObjectMapper().registerModule(new ExtensionModule());
         if (handlerName.isValid()) {
             mediaTypeAdapter().getModules(handlerName).forEach(mapper::registerModule);

@@ -45,6 +45,8 @@ public class RawResource {
 
     private static final String DOCUMENT = "/{" + ETYPE_PARAM + "}" + DOCUMENT_PATH;
 
+    private static final String DOCUMENTS = ENTITY + "/document";
+
     @Context
     private UriInfo uriInfo;
 
@@ -150,6 +152,32 @@ public class RawResource {
         final ExtensionComponentName formatter = Requests.named(uriInfo, FORMAT_PARAM, Requests.accepted(headers));
         return Requests.ok(entities(entityType).graph(Requests.sent(headers), uri(), (Serializable) model, submissionType, formatter,
                 Requests.queryParameters(uriInfo), permissions, false), formatter);
+    }
+
+    /**
+     * The entity's documents: the entity document and its child documents.
+     */
+    @GET
+    @Path(DOCUMENTS)
+    public Response listDocuments(@QueryParam(OFFSET_PARAM) @DefaultValue(DEFAULT_OFFSET) long offset,
+            @QueryParam(LIMIT_PARAM) @DefaultValue(DEFAULT_LIMIT) int limit,
+            @QueryParam(TOTAL_COUNT_PARAM) @DefaultValue(DEFAULT_TOTAL_COUNT) boolean count,
+            @QueryParam(PERMISSIONS_PARAM) @DefaultValue(DEFAULT_PERMISSIONS) boolean permissions,
+            @QueryParam(INHERITED_PARAM) @DefaultValue(DEFAULT_INHERITED) boolean inherited) {
+        return query(uri(), offset, limit, count, permissions, inherited);
+    }
+
+    /**
+     * The entity's documents of one definition.
+     */
+    @GET
+    @Path(DOCUMENT)
+    public Response listDocumentsOf(@QueryParam(OFFSET_PARAM) @DefaultValue(DEFAULT_OFFSET) long offset,
+            @QueryParam(LIMIT_PARAM) @DefaultValue(DEFAULT_LIMIT) int limit,
+            @QueryParam(TOTAL_COUNT_PARAM) @DefaultValue(DEFAULT_TOTAL_COUNT) boolean count,
+            @QueryParam(PERMISSIONS_PARAM) @DefaultValue(DEFAULT_PERMISSIONS) boolean permissions,
+            @QueryParam(INHERITED_PARAM) @DefaultValue(DEFAULT_INHERITED) boolean inherited) {
+        return query(uri(), offset, limit, count, permissions, inherited);
     }
 
     @POST

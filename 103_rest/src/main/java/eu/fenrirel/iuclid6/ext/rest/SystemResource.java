@@ -4,6 +4,7 @@ import static eu.fenrirel.iuclid6.rest.api.ExtensionPath.*;
 
 import eu.fenrirel.iuclid6.ext.adapter.GroupAdapter;
 import eu.fenrirel.iuclid6.ext.adapter.RoleAdapter;
+import eu.fenrirel.iuclid6.ext.adapter.ScriptAdapter;
 import eu.fenrirel.iuclid6.ext.adapter.UserAdapter;
 import eu.fenrirel.iuclid6.ext.adapter.backgoundjob.JobAdapter;
 import eu.fenrirel.iuclid6.ext.adapter.context.ExtensionMediaType;
@@ -28,7 +29,7 @@ import javax.ws.rs.core.Response;
 import javax.ws.rs.core.UriInfo;
 
 /**
- * Users, roles, groups and background jobs (/system/...). Collections take the filter handler in
+ * Users, roles, groups, background jobs and scripts (/system/...). Collections take the filter handler in
  * the filter parameter and the formatter in the formatter parameter (else the accepted type).
  */
 @Path(ROOT_PATH + SYSTEM_PATH)
@@ -189,6 +190,20 @@ public class SystemResource {
         final ExtensionComponentName handlerName = Requests.accepted(headers);
         return Requests.ok(jobs().readResults(handlerName, UUID.fromString(jobId), Requests.locale(headers.getAcceptableLanguages()),
                 Requests.queryParameters(uriInfo)), handlerName);
+    }
+
+    /**
+     * Runs the script handler {extension}.{handler} on the body, read as the handler's model; the
+     * result goes out in the handler's return media type.
+     */
+    @POST
+    @Path(SCRIPT_PATH + "/{" + EXTENSION_PARAM + "}/{" + HANDLER_PARAM + "}")
+    @Produces(MediaType.WILDCARD)
+    public Response script(@PathParam(EXTENSION_PARAM) String extension, @PathParam(HANDLER_PARAM) String handler, Object model) {
+        final ExtensionComponentName handlerName = ExtensionComponentName.fromParts(extension, handler);
+        final ScriptAdapter scripts = Adapters.lookup(ScriptAdapter.class, ScriptAdapter.JNDI_NAME);
+        return Response.ok(scripts.execute(Clients.forHandler(uriInfo, headers, handlerName), handlerName, model),
+                scripts.getReturnMediaType(handlerName)).build();
     }
 
     private ExtensionComponentName formatter() {

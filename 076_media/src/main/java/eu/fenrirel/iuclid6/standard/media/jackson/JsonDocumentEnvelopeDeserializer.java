@@ -6,6 +6,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 import com.google.common.base.Strings;
 
 import eu.fenrirel.iuclid6.domain.document.AnnotationRecordImpl;
@@ -113,6 +114,16 @@ class JsonDocumentEnvelopeDeserializer extends JsonDeserializer<JsonDocumentEnve
         }
 
         return new JsonDocumentEnvelope(header, doc);
+    }
+
+    /**
+     * Type information is ignored, as the envelope serializer writes none: typed and untyped input
+     * parse the same way.
+     */
+    @Override
+    public Object deserializeWithType(JsonParser jp, DeserializationContext ctxt, TypeDeserializer typeDeserializer)
+            throws IOException, JsonProcessingException {
+        return deserialize(jp, ctxt);
     }
 
     /**
