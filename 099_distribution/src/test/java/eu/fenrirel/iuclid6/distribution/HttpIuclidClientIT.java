@@ -37,8 +37,8 @@ class HttpIuclidClientIT {
     private static final IuclidClient client = Host.client(Host.PASSWORD);
 
     /**
-     * Creates a substance, reads it back and finds it by name; makes a dossier of it, validates
-     * the dossier and reads its validation report.
+     * Creates a substance with one study record, reads it back and finds it by name; makes a
+     * dossier of it, reads the dossier whole, validates it and reads its validation report.
      */
     @Test
     void substanceToValidatedDossier() {
@@ -61,17 +61,19 @@ class HttpIuclidClientIT {
         assertEquals(1, found.getResults().size());
         assertEquals(substanceUri.getEntityUuid(), I6Uri.fromURI(found.getResults().get(0).getUri()).getEntityUuid());
 
+        final String study = "ENDPOINT_STUDY_RECORD.SurfaceTension";
+        assertNotNull(substance.documents(study).create("Document", ArrayNode.class, envelope(study, name + " study", JSON.objectNode())).getSource());
+
         final String submissionType = System.getProperty("iuclid.submissionType", "R_INQUIRY");
         final ObjectNode creation = JSON.objectNode();
         creation.set("header", envelope("DOSSIER." + submissionType, name + " dossier", JSON.objectNode()));
-        // the document query (031) cannot select by the submission type's requirement options yet
-        creation.put("excludeNotRequiredDocuments", false);
         final Links dossierLinks = substance.dossier(submissionType)
                 .create("DossierCreationDTO", ObjectNode.class, creation);
         final I6Uri dossierUri = I6Uri.fromURI(dossierLinks.getSource());
         assertTrue(dossierUri.isSnapshot());
 
         final DossierClient dossier = client.dossiers().uuid(dossierUri.getSnapshotUuid());
+        assertNotNull(dossier.get("ConfidentialityClaims", JsonNode.class));
         final JsonNode report = dossier.validate().report("iuclid6", "ValidationReport", JsonNode.class);
         assertNotNull(report);
     }

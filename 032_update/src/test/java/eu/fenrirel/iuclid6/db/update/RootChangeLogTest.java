@@ -39,6 +39,9 @@ class RootChangeLogTest {
       assertEquals(1, count(connection, "SELECT COUNT(*) FROM IUCLID_GROUP WHERE GROUP_TYPE = 'PUBLIC' AND SYSTEM_GROUP = 1"));
       assertEquals(2, count(connection, "SELECT COUNT(*) FROM GROUP_USER gu JOIN IUCLID_USER u ON u.ID = gu.USER_ID "
           + "WHERE u.SYSTEM_USER = 1"));
+      assertEquals(1, count(connection, "SELECT COUNT(*) FROM SECTION_ACCESS sa JOIN IUCLID_ROLE r ON r.ID = sa.ROLE_ID "
+          + "WHERE r.ROLE_TYPE = 'SYSTEM_ADMINISTRATOR' AND sa.DOCUMENT_DEFINITION_ID = 'ENDPOINT_STUDY_RECORD.SurfaceTension' "
+          + "AND sa.ACCESS_RIGHT_ID = 3"));
 
       // the database computes the persisted key and definition identifier of a document
       try (Statement st = connection.createStatement()) {

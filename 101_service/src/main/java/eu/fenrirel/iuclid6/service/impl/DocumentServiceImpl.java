@@ -16,6 +16,7 @@ import eu.fenrirel.iuclid6.domain.importexport.ImportOptions;
 import eu.fenrirel.iuclid6.domain.importexport.OverWriteMode;
 import eu.fenrirel.iuclid6.domain.usermanagement.AccessRight;
 import eu.fenrirel.iuclid6.domain.usermanagement.dto.GroupWithAccessRightDTO;
+import eu.fenrirel.iuclid6.ejb.document.AbstractCompositeDocumentEJB;
 import eu.fenrirel.iuclid6.ejb.document.DocumentDependencyResolverEJB;
 import eu.fenrirel.iuclid6.ejb.document.SubstanceEJB;
 import eu.fenrirel.iuclid6.ejb.document.delete.DocumentDeletionEJB;
@@ -132,12 +133,26 @@ public class DocumentServiceImpl implements DocumentService {
         document.setName(name);
         if (document instanceof SecuredSectionDocument) {
             ((SecuredSectionDocument) document).setParentDocument(parent);
+            // the copied content still points to the bean's parentless section: link it to this one
+            document.setContent(document.getContent());
         }
         return document;
     }
 
     @Override
     public void insert(SecuredDocument document, String comments) {
+        if (document instanceof SecuredSectionDocument) {
+            // a section is added through the bean of its parent, then its content is written
+            SecuredDocument parent = ((SecuredSectionDocument) document).getParentDocument();
+            documentBeans.getDocumentEjbFor(parent.getDocumentType(), AbstractCompositeDocumentEJB.class).addSection(
+                    document.getDocumentDefinitionIdentifier(), parent.getDocumentKey(), document.getName(), document.getDocumentKey());
+            SecuredDocument added = documents().fetch(document.getDocumentKey(), false)
+                    .orElseThrow(() -> new DocumentNotFoundException(document.getDocumentKey()));
+            document.setId(added.getId());
+            document.setVersion(added.getVersion());
+            update(document, comments);
+            return;
+        }
         DocumentKey declaredKey = document.getDocumentKey();
         DocumentKey stored;
         try {

@@ -14,6 +14,7 @@ import eu.fenrirel.iuclid6.dao.document.CustomSectionDao;
 import eu.fenrirel.iuclid6.domain.document.AbstractEntityDocument;
 import eu.fenrirel.iuclid6.domain.document.AbstractGenericDocument;
 import eu.fenrirel.iuclid6.domain.document.SecuredDocument;
+import eu.fenrirel.iuclid6.domain.document.SecuredDossierDocument;
 import eu.fenrirel.iuclid6.domain.document.dto.DocumentDeletionCheckResultDTO;
 import eu.fenrirel.iuclid6.domain.document.dto.DocumentDeletionResultDTO;
 import eu.fenrirel.iuclid6.domain.document.dto.DocumentSaveUpdateResultDTO;
@@ -38,6 +39,7 @@ import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDef
 import eu.fenrirel.iuclid6.structure.documentset.AttachmentSet;
 import eu.fenrirel.iuclid6.structure.documentset.DocumentSet;
 import eu.fenrirel.iuclid6.structure.instance.DocumentKeyAware;
+import eu.fenrirel.iuclid6.structure.instance.Dossier;
 import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.LegalEntity;
 import eu.fenrirel.iuclid6.structure.instance.validation.ContentValidationResult;
@@ -241,7 +243,8 @@ public abstract class AbstractEntityDocumentEJBImpl<T extends AbstractEntityDocu
     // Returns null, not an exception, when no document exists for the key.
     final T persistedDocument = this.getWithContent(documentKey);
     if (persistedDocument != null) {
-      return new SecuredDocument(this.getWithContent(documentKey));
+      return persistedDocument instanceof Dossier ? new SecuredDossierDocument((Dossier) persistedDocument)
+          : new SecuredDocument(this.getWithContent(documentKey));
     }
     return null;
   }
