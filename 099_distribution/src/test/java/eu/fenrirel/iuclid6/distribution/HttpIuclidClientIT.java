@@ -38,7 +38,8 @@ class HttpIuclidClientIT {
 
     /**
      * Creates a substance with one study record, reads it back and finds it by name; makes a
-     * dossier of it, reads the dossier whole, validates it and reads its validation report.
+     * dossier of it, reads the dossier whole, validates it, reads its validation report and compares
+     * it with the substance's data as they are now.
      */
     @Test
     void substanceToValidatedDossier() {
@@ -76,6 +77,10 @@ class HttpIuclidClientIT {
         assertNotNull(dossier.get("ConfidentialityClaims", JsonNode.class));
         final JsonNode report = dossier.validate().report("iuclid6", "ValidationReport", JsonNode.class);
         assertNotNull(report);
+
+        final JsonNode comparison = client.extension("web").dossiers().uuid(dossierUri.getSnapshotUuid())
+                .compare("DossierComparison", JsonNode.class, "0");
+        assertTrue(comparison.isArray());
     }
 
     @Test

@@ -3,6 +3,8 @@ package eu.fenrirel.iuclid6.service.impl;
 import static eu.fenrirel.iuclid6.typed.model.TypedDocument._document;
 
 import eu.fenrirel.iuclid6.dao.document.AttachmentDao;
+import eu.fenrirel.iuclid6.dao.usermanagement.UserDao;
+import eu.fenrirel.iuclid6.dao.document.resolver.DocumentDaoResolver;
 import eu.fenrirel.iuclid6.dao.document.reference.DocumentDependencyDao;
 import eu.fenrirel.iuclid6.domain.document.SecuredDocument;
 import eu.fenrirel.iuclid6.ejb.document.DocumentDependencyResolverEJB;
@@ -69,6 +71,14 @@ public class CompositeEntityServiceImpl implements CompositeEntityService {
 
     @Inject
     @OSGiService(dynamic = true)
+    private DocumentDaoResolver documentDaos;
+
+    @Inject
+    @OSGiService(dynamic = true)
+    private UserDao users;
+
+    @Inject
+    @OSGiService(dynamic = true)
     private StructureDefinitionRegistry definitions;
 
     @Inject
@@ -79,7 +89,7 @@ public class CompositeEntityServiceImpl implements CompositeEntityService {
     private TransactionSynchronizationRegistry transaction;
 
     private Documents documents() {
-        return new Documents(dependencies, documentBeans, dependencyDao, attachmentDao);
+        return new Documents(dependencies, documentBeans, dependencyDao, attachmentDao, documentDaos, users);
     }
 
     @Override

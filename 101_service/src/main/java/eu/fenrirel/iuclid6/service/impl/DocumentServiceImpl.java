@@ -2,6 +2,7 @@ package eu.fenrirel.iuclid6.service.impl;
 
 import eu.fenrirel.iuclid6.dao.document.AbstractCompositeDocumentDao;
 import eu.fenrirel.iuclid6.dao.document.AttachmentDao;
+import eu.fenrirel.iuclid6.dao.usermanagement.UserDao;
 import eu.fenrirel.iuclid6.dao.document.DocumentSetDao;
 import eu.fenrirel.iuclid6.dao.document.reference.DocumentDependencyDao;
 import eu.fenrirel.iuclid6.dao.document.resolver.DocumentDaoResolver;
@@ -98,6 +99,10 @@ public class DocumentServiceImpl implements DocumentService {
 
     @Inject
     @OSGiService(dynamic = true)
+    private UserDao users;
+
+    @Inject
+    @OSGiService(dynamic = true)
     private DocumentSetDao documentSetDao;
 
     @Inject
@@ -112,7 +117,7 @@ public class DocumentServiceImpl implements DocumentService {
     private TransactionSynchronizationRegistry transaction;
 
     private Documents documents() {
-        return new Documents(dependencies, documentBeans, dependencyDao, attachmentDao);
+        return new Documents(dependencies, documentBeans, dependencyDao, attachmentDao, documentDaos, users);
     }
 
     @Override

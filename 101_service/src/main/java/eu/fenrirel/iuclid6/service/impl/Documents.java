@@ -2,6 +2,8 @@ package eu.fenrirel.iuclid6.service.impl;
 
 import eu.fenrirel.iuclid6.dao.document.AttachmentDao;
 import eu.fenrirel.iuclid6.dao.document.reference.DocumentDependencyDao;
+import eu.fenrirel.iuclid6.dao.document.resolver.DocumentDaoResolver;
+import eu.fenrirel.iuclid6.dao.usermanagement.UserDao;
 import eu.fenrirel.iuclid6.domain.document.AbstractGenericDocument;
 import eu.fenrirel.iuclid6.domain.document.AttachmentDataset;
 import eu.fenrirel.iuclid6.domain.document.SecuredDocument;
@@ -46,13 +48,18 @@ final class Documents {
     private final DocumentServiceResolverEJB documentBeans;
     private final DocumentDependencyDao dependencyDao;
     private final AttachmentDao attachmentDao;
+    private final DocumentDaoResolver documentDaos;
+    private final UserDao users;
 
     Documents(DocumentDependencyResolverEJB dependencies, DocumentServiceResolverEJB documentBeans,
-              DocumentDependencyDao dependencyDao, AttachmentDao attachmentDao) {
+              DocumentDependencyDao dependencyDao, AttachmentDao attachmentDao, DocumentDaoResolver documentDaos,
+              UserDao users) {
         this.dependencies = dependencies;
         this.documentBeans = documentBeans;
         this.dependencyDao = dependencyDao;
         this.attachmentDao = attachmentDao;
+        this.documentDaos = documentDaos;
+        this.users = users;
     }
 
     /**
@@ -67,7 +74,10 @@ final class Documents {
             if (!dependencyDao.exists(key)) {
                 return Optional.empty();
             }
-            return Optional.ofNullable(SecureDocumentFunction.instance.apply(dependencyDao.fetchDocument(key)));
+            // with its content and definition, as the system user reads it
+            return Optional.ofNullable(SecureDocumentFunction.instance.apply(documentDaos
+                    .getDocumentDaoFor(dependencyDao.fetchDocument(key).getDocumentType())
+                    .getWithContent(key, users.getSystemDefinedUser())));
         }
         DocumentDefinitionIdentifier definition = dependencies.getDocumentDefinitionIdentifier(key);
         if (definition == null) {

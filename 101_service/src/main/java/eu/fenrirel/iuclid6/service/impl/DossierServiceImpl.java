@@ -3,6 +3,8 @@ package eu.fenrirel.iuclid6.service.impl;
 import static eu.fenrirel.iuclid6.typed.model.TypedDocument._document;
 
 import eu.fenrirel.iuclid6.dao.document.AttachmentDao;
+import eu.fenrirel.iuclid6.dao.usermanagement.UserDao;
+import eu.fenrirel.iuclid6.dao.document.resolver.DocumentDaoResolver;
 import eu.fenrirel.iuclid6.dao.document.reference.DocumentDependencyDao;
 import eu.fenrirel.iuclid6.domain.document.SecuredDocument;
 import eu.fenrirel.iuclid6.domain.document.SecuredDossierDocument;
@@ -116,6 +118,14 @@ public class DossierServiceImpl implements DossierService {
 
     @Inject
     @OSGiService(dynamic = true)
+    private DocumentDaoResolver documentDaos;
+
+    @Inject
+    @OSGiService(dynamic = true)
+    private UserDao users;
+
+    @Inject
+    @OSGiService(dynamic = true)
     private StructureDefinitionRegistry definitions;
 
     @Inject
@@ -124,7 +134,7 @@ public class DossierServiceImpl implements DossierService {
 
     @Override
     public LoadResult<DossierEntity> load(String dossierUuid, QueryCriteria filter, Requirements requirements) {
-        Documents documents = new Documents(dependencies, documentBeans, dependencyDao, attachmentDao);
+        Documents documents = new Documents(dependencies, documentBeans, dependencyDao, attachmentDao, documentDaos, users);
         DocumentKey headerKey = DocumentKey.ofDossier(dossierUuid);
         SecuredDocument header = documents.fetch(headerKey, requirements.unrestrictedAccess())
                 .orElseThrow(() -> new DocumentNotFoundException(headerKey));

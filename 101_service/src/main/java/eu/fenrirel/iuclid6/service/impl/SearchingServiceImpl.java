@@ -1,6 +1,7 @@
 package eu.fenrirel.iuclid6.service.impl;
 
 import eu.fenrirel.iuclid6.dao.document.AttachmentDao;
+import eu.fenrirel.iuclid6.dao.document.resolver.DocumentDaoResolver;
 import eu.fenrirel.iuclid6.dao.document.reference.DocumentDependencyDao;
 import eu.fenrirel.iuclid6.dao.query.DocumentQueryDao;
 import eu.fenrirel.iuclid6.dao.usermanagement.UserDao;
@@ -74,6 +75,10 @@ public class SearchingServiceImpl implements SearchingService {
     @OSGiService(dynamic = true)
     private AttachmentDao attachmentDao;
 
+    @Inject
+    @OSGiService(dynamic = true)
+    private DocumentDaoResolver documentDaos;
+
     @Override
     public SearchResult<GenericDocument> search(QueryDefinition query, long offset, int limit, Requirements requirements) {
         return load(page(keys(query, requirements), offset, limit), requirements);
@@ -139,7 +144,7 @@ public class SearchingServiceImpl implements SearchingService {
     }
 
     private SearchResult<GenericDocument> load(List<DocumentKey> keys, Requirements requirements) {
-        Documents documents = new Documents(dependencies, documentBeans, dependencyDao, attachmentDao);
+        Documents documents = new Documents(dependencies, documentBeans, dependencyDao, attachmentDao, documentDaos, users);
         List<GenericDocument> results = new ArrayList<>();
         for (DocumentKey key : keys) {
             documents.fetch(key, requirements.unrestrictedAccess()).ifPresent(results::add);
