@@ -98,10 +98,13 @@ public class ArchiveImportAdapter {
     public JobInfo<Object> importArchive(ExtensionComponentName archiveManifestHandlerName,
                                 ExtensionComponentName importArchiveHandlerName,
                                 InputStream is, String filename, Object model, Consumer<ArchiveManifest>... checks) {
-            ArchiveImportHandler<?> importArchiveHandler = extensions.getArchiveImportHandler(importArchiveHandlerName);
+            // Without an import handler named, the archive is imported with the default options,
+            // in the manifest handler's extension.
+            ArchiveImportHandler<?> importArchiveHandler = importArchiveHandlerName.isValid()
+                    ? extensions.getArchiveImportHandler(importArchiveHandlerName) : null;
             ExtensionContext extCtx = contextBuilderFactory
                     .create()
-                    .withExtension(importArchiveHandlerName.extension())
+                    .withExtension((importArchiveHandler != null ? importArchiveHandlerName : archiveManifestHandlerName).extension())
                     .build();
             File file = createFile(is, filename);
             ArchiveImportOptionsCollector collector = ArchiveImportOptionsCollector.from(extCtx);
@@ -110,7 +113,9 @@ public class ArchiveImportAdapter {
                 Stream.of(checks).forEach(collector::withCheck);
             }
             try {
-                collector.withModel(importArchiveHandler, model);
+                if (importArchiveHandler != null) {
+                    collector.withModel(importArchiveHandler, model);
+                }
             } catch (RuntimeException re) {
                 throw ExtensionExceptionUtils.handleRuntimeException(re, "ArchiveImportHandler", importArchiveHandlerName);
             }

@@ -17,12 +17,15 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.shiro.SecurityUtils;
 import org.apache.shiro.util.ThreadContext;
+import org.slf4j.MDC;
 
 /**
  * Signs the request's user in (HTTP Basic) through the IUCLID security facade, which binds the
- * user's Shiro subject to the thread for the security provider. When the request is done it unbinds
- * the subject and removes the request context set by {@link RequestContextFilter}.
+ * user's Shiro subject to the thread for the security provider, and names the user in the MDC for the
+ * background jobs the request dispatches. When the request is done it unbinds the subject and removes
+ * the user name and the request context set by {@link RequestContextFilter}.
  */
 public class AuthenticationFilter implements Filter {
 
@@ -37,6 +40,8 @@ public class AuthenticationFilter implements Filter {
             throws IOException, ServletException {
         try {
             if (signIn((HttpServletRequest) request)) {
+                // the background jobs the request dispatches take their user from the MDC
+                MDC.put("user", (String) SecurityUtils.getSubject().getPrincipal());
                 chain.doFilter(request, response);
             } else {
                 final HttpServletResponse httpResponse = (HttpServletResponse) response;
@@ -44,6 +49,7 @@ public class AuthenticationFilter implements Filter {
                 httpResponse.sendError(HttpServletResponse.SC_UNAUTHORIZED);
             }
         } finally {
+            MDC.remove("user");
             ThreadContext.unbindSubject();
             RequestContextFilter.contextProvider().remove();
         }

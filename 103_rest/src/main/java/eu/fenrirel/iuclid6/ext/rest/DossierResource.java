@@ -5,10 +5,13 @@ import static eu.fenrirel.iuclid6.rest.api.ExtensionPath.*;
 import eu.fenrirel.iuclid6.ext.adapter.ComparisonAdapter;
 import eu.fenrirel.iuclid6.ext.adapter.DossierAdapter;
 import eu.fenrirel.iuclid6.ext.adapter.QueryAdapter;
+import eu.fenrirel.iuclid6.ext.adapter.backgoundjob.JobAdapter;
 import eu.fenrirel.iuclid6.ext.adapter.context.ExtensionMediaType;
 import eu.fenrirel.iuclid6.rest.api.ExtensionComponentName;
 import eu.fenrirel.iuclid6.rest.api.I6Uri;
 import eu.fenrirel.iuclid6.rest.api.Links;
+
+import java.io.Serializable;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
@@ -59,6 +62,17 @@ public class DossierResource {
     public Response read(@PathParam(DOSSIER_UUID_PARAM) String uuid) {
         final ExtensionComponentName handlerName = Requests.accepted(headers);
         return Requests.ok(dossiers().get(handlerName, uuid, Requests.queryParameters(uriInfo)), handlerName);
+    }
+
+    /**
+     * The dossier rendered with the template of the template parameter, in the accepted media type.
+     */
+    @GET
+    @Path(DOSSIER)
+    @Produces(MediaType.WILDCARD)
+    public Response render(@PathParam(DOSSIER_UUID_PARAM) String uuid) {
+        return TemplateResource.render(uriInfo, headers, "Dossier",
+                (out, template) -> dossiers().applyTemplate(out, template, uuid, null, true, Requests.queryParameters(uriInfo)));
     }
 
     @DELETE
@@ -182,6 +196,18 @@ public class DossierResource {
             @QueryParam(ARCHIVE_IMPORT_ACCESS_PARAM) String access, Object model) {
         final ExtensionComponentName handlerName = Requests.sent(headers);
         dossiers().convert(handlerName, uuid, group, access, model, Clients.forHandler(uriInfo, headers, handlerName));
+    }
+
+    /**
+     * Exports the dossier as a background job, whose result is the archive; the body's media type
+     * names the export handler, the body is its options.
+     */
+    @POST
+    @Path(DOSSIER + EXPORT_PATH)
+    public Response export(@PathParam(DOSSIER_UUID_PARAM) String uuid, Object model) {
+        return Response.accepted(Adapters.lookup(JobAdapter.class, JobAdapter.JNDI_NAME).dispatchExport(Requests.sent(headers),
+                I6Uri.dossierUri(uuid), (Serializable) model, Requests.queryParameters(uriInfo), RequestContextFilter.contextProvider().get()))
+                .type(ExtensionMediaType.JSON_TYPE).build();
     }
 
     private static DossierAdapter dossiers() {

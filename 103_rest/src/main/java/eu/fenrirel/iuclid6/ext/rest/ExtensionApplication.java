@@ -18,9 +18,12 @@ public class ExtensionApplication extends Application {
         return new HashSet<>(Arrays.asList(
                 ExtensionResource.class,
                 RawResource.class,
+                BlockResource.class,
+                TemplateResource.class,
                 DossierResource.class,
                 DefinitionResource.class,
                 SystemResource.class,
+                ArchiveResource.class,
                 RequestContextFilter.class,
                 ExtensionJsonProvider.class,
                 ExtensionExceptionMapper.class));

@@ -32,8 +32,8 @@ public class ExtensionExceptionMapper implements ExceptionMapper<Exception> {
     public Response toResponse(final Exception exception) {
         Throwable error = exception;
         // a system exception of an adapter reaches the caller wrapped by the container
-        while (error instanceof EJBException && ((EJBException) error).getCausedByException() != null) {
-            error = ((EJBException) error).getCausedByException();
+        while (error instanceof EJBException && error.getCause() != null) {
+            error = error.getCause();
         }
         if (error instanceof WebApplicationException) {
             return ((WebApplicationException) error).getResponse();

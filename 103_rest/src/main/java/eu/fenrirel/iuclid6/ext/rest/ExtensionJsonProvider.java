@@ -3,6 +3,7 @@ package eu.fenrirel.iuclid6.ext.rest;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import eu.fenrirel.iuclid6.ext.adapter.MediaTypeAdapter;
+import eu.fenrirel.iuclid6.ext.adapter.backgoundjob.storage.ObjectMapperProvider;
 import eu.fenrirel.iuclid6.ext.adapter.context.ExtensionMediaType;
 import eu.fenrirel.iuclid6.rest.api.ExtensionComponentName;
 import eu.fenrirel.iuclid6.rest.api.json.ExtensionModule;
@@ -70,7 +71,7 @@ public class ExtensionJsonProvider implements MessageBodyReader<Object>, Message
     }
 
     static ObjectMapper mapper(final ExtensionComponentName handlerName) {
-        final ObjectMapper mapper = new ObjectMapper().registerModule(new ExtensionModule());
+        final ObjectMapper mapper = new ObjectMapperProvider(new ExtensionModule()).getContext(Object.class);
         if (handlerName.isValid()) {
             mediaTypeAdapter().getModules(handlerName).forEach(mapper::registerModule);
         }

@@ -75,6 +75,9 @@ public class RawResource {
     @GET
     @Path(ENTITY)
     public Response read(@PathParam(ETYPE_PARAM) String entityType) {
+        if (BlockResource.blockPath(uriInfo) != null) {
+            return BlockResource.read(uri(), uriInfo, headers);
+        }
         final ExtensionComponentName handlerName = Requests.accepted(headers);
         return Requests.ok(Requests.versioned(entities(entityType).read(handlerName, uri(), Requests.queryParameters(uriInfo)), uriInfo), handlerName);
     }
@@ -82,6 +85,9 @@ public class RawResource {
     @PUT
     @Path(ENTITY)
     public Response update(@PathParam(ETYPE_PARAM) String entityType, Object model) {
+        if (BlockResource.blockPath(uriInfo) != null) {
+            return BlockResource.update(uri(), model, uriInfo, headers);
+        }
         return Requests.ok(entities(entityType).update(Requests.sent(headers), uri(), model, Requests.queryParameters(uriInfo)),
                 ExtensionComponentName.EMPTY);
     }
@@ -89,6 +95,10 @@ public class RawResource {
     @DELETE
     @Path(ENTITY)
     public void delete(@PathParam(ETYPE_PARAM) String entityType) {
+        if (BlockResource.blockPath(uriInfo) != null) {
+            BlockResource.remove(uri(), uriInfo);
+            return;
+        }
         entities(entityType).delete(uri());
     }
 
@@ -190,6 +200,9 @@ public class RawResource {
     @GET
     @Path(DOCUMENT + "/{" + DOC_UUID_PARAM + "}")
     public Response readDocument() {
+        if (BlockResource.blockPath(uriInfo) != null) {
+            return BlockResource.read(uri(), uriInfo, headers);
+        }
         final ExtensionComponentName handlerName = Requests.accepted(headers);
         return Requests.ok(Requests.versioned(documents().read(handlerName, uri(), Requests.queryParameters(uriInfo)), uriInfo), handlerName);
     }
@@ -197,6 +210,9 @@ public class RawResource {
     @PUT
     @Path(DOCUMENT + "/{" + DOC_UUID_PARAM + "}")
     public Response updateDocument(Object model) {
+        if (BlockResource.blockPath(uriInfo) != null) {
+            return BlockResource.update(uri(), model, uriInfo, headers);
+        }
         return Requests.ok(documents().update(Requests.sent(headers), uri(), model, Requests.queryParameters(uriInfo)),
                 ExtensionComponentName.EMPTY);
     }
@@ -204,6 +220,10 @@ public class RawResource {
     @DELETE
     @Path(DOCUMENT + "/{" + DOC_UUID_PARAM + "}")
     public void deleteDocument() {
+        if (BlockResource.blockPath(uriInfo) != null) {
+            BlockResource.remove(uri(), uriInfo);
+            return;
+        }
         documents().delete(uri());
     }
 
@@ -225,6 +245,18 @@ public class RawResource {
         }
         return Requests.created(Adapters.lookup(DossierAdapter.class, DossierAdapter.JNDI_NAME).create(handlerName, uri(), submitter,
                 submissionType, model, Requests.queryParameters(uriInfo), null), ExtensionComponentName.EMPTY);
+    }
+
+    /**
+     * Exports the entity as a background job, whose result is the archive; the body's media type
+     * names the export handler, the body is its options.
+     */
+    @POST
+    @Path(ENTITY + EXPORT_PATH)
+    public Response export(Object model) {
+        return Response.accepted(Adapters.lookup(JobAdapter.class, JobAdapter.JNDI_NAME).dispatchExport(Requests.sent(headers), uri(),
+                (Serializable) model, Requests.queryParameters(uriInfo), RequestContextFilter.contextProvider().get()))
+                .type(ExtensionMediaType.JSON_TYPE).build();
     }
 
     private Response query(I6Uri i6Uri, long offset, int limit, boolean count, boolean permissions, boolean inherited) {

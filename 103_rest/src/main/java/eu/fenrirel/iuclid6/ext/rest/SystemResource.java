@@ -9,6 +9,7 @@ import eu.fenrirel.iuclid6.ext.adapter.UserAdapter;
 import eu.fenrirel.iuclid6.ext.adapter.backgoundjob.JobAdapter;
 import eu.fenrirel.iuclid6.ext.adapter.context.ExtensionMediaType;
 import eu.fenrirel.iuclid6.rest.api.ExtensionComponentName;
+import eu.fenrirel.iuclid6.service.JobService;
 
 import java.util.UUID;
 
@@ -184,10 +185,18 @@ public class SystemResource {
         return Requests.ok(jobs().get(handlerName, UUID.fromString(jobId), Requests.queryParameters(uriInfo)), handlerName);
     }
 
+    /**
+     * The job's result as the accepted handler reads it; without a handler named, its stored
+     * content (an export's archive) as it is.
+     */
     @GET
     @Path(JOB + RESULT_PATH)
     public Response jobResult(@PathParam(JOB_UUID_PARAM) String jobId) {
         final ExtensionComponentName handlerName = Requests.accepted(headers);
+        if (!handlerName.isValid()) {
+            return Response.ok(Adapters.lookup(JobService.class, "java:global/iuclid6/JobService").resultStream(UUID.fromString(jobId)),
+                    MediaType.APPLICATION_OCTET_STREAM_TYPE).build();
+        }
         return Requests.ok(jobs().readResults(handlerName, UUID.fromString(jobId), Requests.locale(headers.getAcceptableLanguages()),
                 Requests.queryParameters(uriInfo)), handlerName);
     }

@@ -206,7 +206,6 @@ import eu.fenrirel.iuclid6.oecddefinitions.v8.migrations.instructions.ToxicityTo
 import eu.fenrirel.iuclid6.oecddefinitions.v8.migrations.instructions.ToxicityToAquaticAlgaeEndpointSummaryV8BackwardsMigrator;
 import eu.fenrirel.iuclid6.oecddefinitions.v8.migrations.instructions.ToxicityToAquaticPlantEndpointStudyRecordV8BackwardsMigrator;
 import eu.fenrirel.iuclid6.oecddefinitions.v8.migrations.instructions.ToxicityToBeesESR_2_ToxicityToTerrestrialArthropodsESRMigrator;
-import eu.fenrirel.iuclid6.oecddefinitions.v8.migrations.instructions.ToxicityToBeesEndpointSummaryV8BackwardsMigrator;
 import eu.fenrirel.iuclid6.oecddefinitions.v8.migrations.instructions.ToxicityToBirdsEndpointStudyRecordV8BackwardsMigrator;
 import eu.fenrirel.iuclid6.oecddefinitions.v8.migrations.instructions.ToxicityToBirdsEndpointSummaryV8BackwardsMigrator;
 import eu.fenrirel.iuclid6.oecddefinitions.v8.migrations.instructions.ToxicityToMicroorganismsEndpointStudyRecordV8BackwardsMigrator;
@@ -498,7 +497,9 @@ public final class OecdV8BackwardsMigrators implements MigratorRegistrator {
 			ToxicityOtherAquaOrganismsEndpointSummaryV8BackwardsMigrator.registerWith(this);
 			ToxicityPlantsEndpointSummaryV8BackwardsMigrator.registerWith(this);
 			ToxicityToAquaticAlgaeEndpointSummaryV8BackwardsMigrator.registerWith(this);
-			ToxicityToBeesEndpointSummaryV8BackwardsMigrator.registerWith(this);
+			// not ToxicityToBeesEndpointSummaryV8BackwardsMigrator: the 7.0 definition it migrates to
+			// is in no definition provider of the tree, and the migration registry takes no migrator
+			// whose target it cannot find (README)
 			ToxicityToBirdsEndpointSummaryV8BackwardsMigrator.registerWith(this);
 			ToxicityToOtherAboveGroundOrganismsEndpointSummaryV8BackwardsMigrator.registerWith(this);
 			ToxicityToSoilArthropodsEndpointSummaryV8BackwardsMigrator.registerWith(this);

@@ -5,12 +5,16 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.cfg.CoercionAction;
 import com.fasterxml.jackson.databind.cfg.CoercionInputShape;
 import com.fasterxml.jackson.databind.deser.DeserializationProblemHandler;
+import com.fasterxml.jackson.dataformat.xml.XmlFactory;
 import com.fasterxml.jackson.dataformat.xml.XmlMapper;
 import com.fasterxml.jackson.datatype.joda.JodaModule;
 
 import eu.fenrirel.iuclid6.domain.utils.StringUtils;
 
 import java.io.IOException;
+
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLOutputFactory;
 
 public class XmlManifestHelper
 {
@@ -21,7 +25,9 @@ public class XmlManifestHelper
 	 */
 	public static XmlMapper getMapper()
 	{
-		XmlMapper mapper = new XmlMapper();
+		// the JDK's own StAX factories: a lookup through the thread's context class loader finds
+		// none in a web request's thread
+		XmlMapper mapper = new XmlMapper( new XmlFactory( XMLInputFactory.newDefaultFactory(), XMLOutputFactory.newDefaultFactory() ) );
 		mapper.registerModule( new JodaModule() );
 		mapper.addHandler( getEmptyElementContentDeserializationHandler() );
 		// Blank text counts as empty, and an empty string coerces to null. An empty element

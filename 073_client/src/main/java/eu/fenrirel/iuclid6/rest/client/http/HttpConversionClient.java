@@ -10,7 +10,8 @@ import java.io.UncheckedIOException;
 
 /**
  * A conversion at {@link ExtensionPath#CONVERSION_PATH}: POST of the content in its media type,
- * accepting the media type to convert to; the stylesheet in the "xsl" parameter.
+ * accepting the media type to convert to; the stylesheet in the "xsl" parameter, qualified with this
+ * client's extension.
  */
 class HttpConversionClient implements ConversionClient {
 
@@ -33,7 +34,7 @@ class HttpConversionClient implements ConversionClient {
 
     @Override
     public ConversionClient withXsl(final String xsl) {
-        return new HttpConversionClient(target.set(XSL_PARAM, xsl), content, mediaType);
+        return new HttpConversionClient(target.set(XSL_PARAM, target.qualify(xsl)), content, mediaType);
     }
 
     @Override

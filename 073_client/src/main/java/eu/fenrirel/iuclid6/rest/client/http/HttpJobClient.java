@@ -71,7 +71,7 @@ class HttpJobClient implements JobClient {
 
     @Override
     public CompletableFuture<JobResult> download() {
-        return poll(Void.class).thenApply(info -> {
+        return last(progress(DEFAULT_PROGRESS_INTERVAL)).thenApply(progress -> {
             final HttpResponse<InputStream> response = target.path(ExtensionPath.RESULT_PATH).get().accept("*/*").send();
             final String mediaType = response.headers().firstValue("Content-Type").orElse(null);
             final String filename = response.headers().firstValue("Content-Disposition")
@@ -82,7 +82,7 @@ class HttpJobClient implements JobClient {
 
     @Override
     public <T> CompletableFuture<T> download(final String input, final Class<T> clazz) {
-        return poll(Void.class).thenApply(info -> target.path(ExtensionPath.RESULT_PATH).get()
+        return last(progress(DEFAULT_PROGRESS_INTERVAL)).thenApply(progress -> target.path(ExtensionPath.RESULT_PATH).get()
                 .accept(target.typed(input)).read(clazz));
     }
 
