@@ -40,6 +40,11 @@ public final class DocbookTransformer {
      * Writes the converted document to the stream, which stays open.
      */
     public void convert(Source docbook, OutputStream out) {
+        // Xalan loads its extension functions (exsl:node-set) and its properties through the context
+        // class loader, which in an OSGi host is the caller's and does not see the Xalan held here
+        Thread thread = Thread.currentThread();
+        ClassLoader contextClassLoader = thread.getContextClassLoader();
+        thread.setContextClassLoader(getClass().getClassLoader());
         try {
             Fop fop = fopFactory.newFop(outputFormat, out);
             Transformer transformer = templates.newTransformer();
@@ -48,6 +53,8 @@ public final class DocbookTransformer {
             transformer.transform(docbook.toXmlSource(), new SAXResult(fop.getDefaultHandler()));
         } catch (FOPException | TransformerException e) {
             throw new IllegalStateException("Cannot convert DocBook to " + outputFormat, e);
+        } finally {
+            thread.setContextClassLoader(contextClassLoader);
         }
     }
 }

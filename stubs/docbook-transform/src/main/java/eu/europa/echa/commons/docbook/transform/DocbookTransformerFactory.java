@@ -5,7 +5,9 @@ package eu.europa.echa.commons.docbook.transform;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.MalformedURLException;
 import java.net.URI;
+import java.net.URL;
 import java.util.LinkedHashMap;
 
 import javax.xml.transform.Templates;
@@ -47,8 +49,17 @@ public class DocbookTransformerFactory {
             throw new IllegalArgumentException("No stylesheet to convert DocBook to " + outputFormat);
         }
         URIResolver resolver = config.getUriResolver();
+        // What the resolvers do not know is read from the URL of the reference against its base, as
+        // java.net.URL knows the host's schemes (Xalan's own URI rejects OSGi's "bundle://7.0:1/...")
         javax.xml.transform.URIResolver uriResolver = (href, base) -> {
             Source source = resolver == null ? null : resolver.resolve(href, base);
+            if (source == null && base != null) {
+                try {
+                    source = Source.from(new URL(new URL(base), href));
+                } catch (MalformedURLException e) {
+                    return null;
+                }
+            }
             return source == null ? null : source.toXmlSource();
         };
         try {

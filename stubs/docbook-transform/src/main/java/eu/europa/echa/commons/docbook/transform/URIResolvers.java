@@ -61,8 +61,8 @@ public final class URIResolvers {
 
     /**
      * The class-path path that a reference names, or null when it names something else (another
-     * scheme, or a relative name under a base of another scheme, which the XSLT processor resolves
-     * itself).
+     * scheme, or a relative name under a base of another scheme, which DocbookTransformerFactory
+     * reads from its URL).
      */
     static String resourcePath(String href, String base) {
         try {
