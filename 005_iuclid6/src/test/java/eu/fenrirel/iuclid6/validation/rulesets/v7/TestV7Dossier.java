@@ -43,6 +43,7 @@ import eu.fenrirel.iuclid6.validationapi.providers.RulesetProvider;
 import eu.fenrirel.iuclid6.validationapi.providers.ScenarioProvider;
 import eu.fenrirel.iuclid6.validationapi.providers.ValidationProvidersListing;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -99,6 +100,7 @@ final class TestV7Dossier {
                 .filter(rs -> rulesetId.equals(rs.getID()))
                 .flatMap(rs -> rs.getRules().stream())
                 .map(VersionedRule::getRuleId)
+                .filter(Arrays.asList(allRules.getRuleIDs())::contains)
                 .toArray(String[]::new);
         RuleProvider rules = new RuleProvider() {
             @Override

@@ -31,15 +31,6 @@ import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR064C;
 import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR068;
 import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR071;
 import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR072;
-import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR073;
-import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR074;
-import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR076;
-import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR077;
-import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR078;
-import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR085;
-import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR086;
-import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR090;
-import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR096;
 import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR098;
 import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR099;
 import eu.fenrirel.iuclid6.validation.rulesets.v7.rules.business.BR100;
@@ -1129,15 +1120,8 @@ public class RuleV7Provider implements RuleProvider {
         map.put("BR068", BR068::new);
         map.put("BR071", BR071::new);
         map.put("BR072", BR072::new);
-        map.put("BR073", BR073::new);
-        map.put("BR074", BR074::new);
-        map.put("BR076", BR076::new);
-        map.put("BR077", BR077::new);
-        map.put("BR078", BR078::new);
-        map.put("BR085", BR085::new);
-        map.put("BR086", BR086::new);
-        map.put("BR090", BR090::new);
-        map.put("BR096", BR096::new);
+        // BR073, BR074, BR076 to BR078, BR085, BR086, BR090 and BR096: no class in the tree holds their
+        // conditions (README); the validator reports them as rules no class serves
         map.put("BR098", BR098::new);
         map.put("BR099", BR099::new);
         map.put("BR100", BR100::new);
